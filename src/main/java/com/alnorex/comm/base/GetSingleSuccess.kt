@@ -1,0 +1,13 @@
+package com.alnorex.comm.base
+
+import com.alnorex.comm.http.bean.DataBean
+import com.alnorex.comm.http.bean.SingleInfo
+
+/**
+ * Success callback that ignores the single info result entirely.
+ */
+object GetSingleSuccess : (DataBean<SingleInfo>) -> Unit {
+
+    override fun invoke(result: DataBean<SingleInfo>): Unit = Unit
+
+}

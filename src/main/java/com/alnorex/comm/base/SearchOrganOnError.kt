@@ -1,0 +1,9 @@
+package com.alnorex.comm.base
+
+/**
+ * Object implementing the function type; same instance for all callers.
+ */
+object SearchOrganOnError : (Throwable) -> Unit {
+    override fun invoke(e: Throwable) {
+    }
+}

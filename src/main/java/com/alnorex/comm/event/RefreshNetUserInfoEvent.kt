@@ -1,0 +1,6 @@
+package com.alnorex.comm.event
+
+/**
+ * No fields; receivers learn only that this event type occurred.
+ */
+class RefreshNetUserInfoEvent : Event()

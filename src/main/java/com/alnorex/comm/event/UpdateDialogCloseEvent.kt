@@ -1,0 +1,6 @@
+package com.alnorex.comm.event
+
+/**
+ * No payload; the type alone tells receivers what happened here.
+ */
+class UpdateDialogCloseEvent : Event()

@@ -1,0 +1,6 @@
+package com.alnorex.comm.http.bean.course
+
+/**
+ * 课程购买事件
+ */
+class CourseBuyEvent(var courseId: Int)

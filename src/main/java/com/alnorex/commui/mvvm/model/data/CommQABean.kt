@@ -1,0 +1,10 @@
+package com.alnorex.commui.mvvm.model.data
+
+/**
+ * Q&A 类别
+ */
+data class CommQABean(
+    val id: Int,
+    val name: String,
+    val question: List<QAQuestionBean>
+)

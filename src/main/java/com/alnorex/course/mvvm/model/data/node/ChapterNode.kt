@@ -1,0 +1,14 @@
+package com.alnorex.course.mvvm.model.data.node
+
+import com.chad.library.adapter.base.entity.node.BaseExpandNode
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.alnorex.comm.http.bean.CourseChildInfo
+
+/**
+ * Starts collapsed, so its child nodes stay hidden until expanded.
+ */
+class ChapterNode(override val childNode: MutableList<BaseNode>?, val info: CourseChildInfo?) : BaseExpandNode() {
+    init {
+        isExpanded = false
+    }
+}

@@ -1,0 +1,115 @@
+package com.alnorex.course.mvvm.view.activity
+
+import android.content.Intent
+import android.content.res.Resources
+import android.os.Bundle
+import android.os.Looper
+import com.alnorex.base.base.BaseActivity
+import com.alnorex.comm.http.bean.SectionIntent
+import com.alnorex.comm.utils.NavigationUtils
+import com.alnorex.course.R
+import com.alnorex.course.databinding.CourseActivityCourseBinding
+import com.alnorex.course.mvvm.view.fragment.CourseDetailsFragment
+import com.alnorex.course.mvvm.view.fragment.CoursePlayerFragment
+import com.alnorex.course.mvvm.view.fragment.CourseSubmitOrderFragment
+import com.alnorex.course.mvvm.view.fragment.HomeCourseFragment
+import me.jessyan.autosize.AutoSizeCompat
+import me.jessyan.autosize.AutoSizeConfig
+import me.yokeyword.fragmentation.ISupportFragment
+
+/**
+ * Hosts a single course fragment, chosen by the "coursePage" extra.
+ */
+class CourseActivity : BaseActivity<CourseActivityCourseBinding>() {
+
+    var courseId = 0
+    var from: String? = null
+    var sectionIntent:SectionIntent? = null
+
+    var courseType = 1
+
+    override fun getLayoutId() = R.layout.course_activity_course
+
+    override fun initView(savedInstanceState: Bundle?) {
+        if (intent == null) {
+            return
+        }
+        // ACTION_VIEW intents return before any fragment is loaded, so the container stays empty.
+        if (Intent.ACTION_VIEW == intent.action) {
+            return
+        }
+        // This action closes the activity at once without showing anything.
+        if ("action_toggle_pip_to_main" == intent?.action) {
+            finish()
+            return
+        }
+        courseId = intent?.getIntExtra("courseId",0) ?: 0
+        // A missing extra gives 0 here, even though the field starts at 1.
+        courseType = intent?.getIntExtra("courseType",0) ?: 0
+        sectionIntent = intent?.getParcelableExtra<SectionIntent>("sectionIntent")
+        from = intent?.getStringExtra("from")
+
+        val intExtra = intent.getIntExtra("coursePage", 0)
+        // Page 0 is the course list, 1 the details, 2 the player and 4 the order. Page 3 and
+        // unknown values fall back to details.
+        val fragment: ISupportFragment = when(intExtra){
+            //课程首页
+            0 -> {
+                // These casts are unchecked. Each extra must be a serializable Pair or absent
+                // (null).
+                val category: Pair<Int, String>? = intent.getSerializableExtra("category") as Pair<Int, String>?
+                val sort: Pair<String, String>? =  intent.getSerializableExtra("sort") as Pair<String, String>?
+                val keyword = intent.getStringExtra("keyword")
+                val filter : Pair<Int, String>? =  intent.getSerializableExtra("filter") as Pair<Int, String>?
+
+                HomeCourseFragment.newInstance(category, sort, keyword?: "", filter)
+            }
+
+            //课程正文
+            1 -> CourseDetailsFragment.getInstance(courseId, courseType)
+
+            //课程播放
+            2 -> CoursePlayerFragment.getInstance(
+                courseId,
+                courseType,
+                sectionIntent,
+                courseType == 4,
+                from)
+
+            //课程订单
+            4 -> CourseSubmitOrderFragment.newInstance(intent?.getIntExtra("courseId",0) ?: 0)
+
+            else -> CourseDetailsFragment.getInstance(courseId, courseType)
+        }
+        loadRootFragment(R.id.fl_content, fragment)
+    }
+
+
+    override fun initData() {
+
+    }
+
+    /**
+     * Density is converted to a 360 design size only on the main thread. Other threads get
+     * unconverted resources.
+     */
+    override fun getResources(): Resources {
+        val screenSize = AutoSizeConfig.getInstance().screenHeight >= AutoSizeConfig.getInstance().screenWidth
+        return if (Looper.myLooper() == Looper.getMainLooper()) {
+            AutoSizeCompat.autoConvertDensity(super.getResources(), 360f, screenSize)
+            super.getResources()
+        } else {
+            super.getResources()
+        }
+    }
+
+    override fun onBackPressedSupport() {
+        // As the task root, back opens the main activity instead of leaving the task empty.
+        if (isTaskRoot) {
+           NavigationUtils.goMainActivity()
+            finish()
+        } else {
+            super.onBackPressedSupport()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.alnorex.course.mvvm.view.activity
+
+import android.os.Bundle
+import com.alnorex.base.base.BaseActivity
+import com.alnorex.course.R
+import com.alnorex.course.databinding.CourseActivityCourseBinding
+import com.alnorex.course.mvvm.view.fragment.NewCourseCatalogFragment
+
+class CourseCategoryActivity : BaseActivity<CourseActivityCourseBinding>() {
+
+    /**
+     * Reuses the course layout only for its fl_content container.
+     */
+    override fun getLayoutId() = R.layout.course_activity_course
+
+    override fun initView(savedInstanceState: Bundle?) {
+        with(mBinding) {
+            // A missing extra passes 0 to the catalog fragment.
+            val jumpProductCategoryId = intent.getLongExtra("jumpProductCategoryId",0)
+            val coursePage = NewCourseCatalogFragment.newInstance(jumpProductCategoryId)
+            loadRootFragment(R.id.fl_content, coursePage)
+        }
+
+    }
+
+    override fun initData() {
+
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package com.alnorex.course.mvvm.view.activity
+
+import android.os.Bundle
+import com.alnorex.base.base.BaseActivity
+import com.alnorex.course.R
+import com.alnorex.course.databinding.CourseActivityCourseBinding
+import com.alnorex.course.mvvm.view.fragment.MineLiveScheduleFragment
+
+class CourseLiveScheduleActivity : BaseActivity<CourseActivityCourseBinding>() {
+
+    override fun getLayoutId() = R.layout.course_activity_course
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // This screen reads no intent extras, and the fragment takes no arguments.
+        loadRootFragment(R.id.fl_content, MineLiveScheduleFragment())
+    }
+
+    override fun initData() {
+
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.alnorex.find.di.module
+
+import android.app.Application
+
+import com.alnorex.base.helper.network.NetMgr
+import com.alnorex.comm.http.HttpUrlConstants
+import com.alnorex.comm.http.provider.BaseNetProvider
+import com.alnorex.find.mvvm.model.repository.ApiService
+
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Singleton
+
+@Module(
+    includes = [
+        ActivityModule::class,
+        FragmentModule::class,
+        ViewModelModule::class
+    ]
+)
+class AppModule {
+
+    /**
+     * Singleton, so one ApiService serves the component's lifetime. It is created from the
+     * Retrofit that NetMgr returns for HttpUrlConstants.baseUrl.
+     */
+    @Provides
+    @Singleton
+    fun provideService(application: Application): ApiService {
+        return NetMgr.getRetrofit(HttpUrlConstants.baseUrl, BaseNetProvider(application)).create(ApiService::class.java)
+    }
+}

@@ -1,0 +1,38 @@
+package com.alnorex.home.mvvm.model.data
+
+/**
+ * itemType has no default, so each entry must choose one of the constants below; data and list are
+ * untyped and must be cast by the reader.
+ */
+class HomeProviderMultiEntity(
+    var itemTitle: String? = "",
+    var data: Any? = null,
+    var list: List<Any?>? = null,
+    var itemType: Int,
+    var isHeader: Boolean = false,
+    var categoryId: String = "",
+    var arrange: Int = 0,
+    var column: Int = 0,
+    var number: Int = 0,
+) {
+
+    companion object {
+        // item types
+        const val BANNER = 0
+        const val HOME_ADVERT = 1
+        const val ITEM_TITLE = 2
+        const val INTENT_COURSE = 3
+        const val FLASH_SALE_COURSE = 4
+        const val RECOMMEND_COURSE = 5
+        const val WELL_SALE_COURSE = 6
+        const val RECOMMEND_TEACHER = 7
+        const val CATEGORY_COURSE = 8
+        const val RECOMMEND_ORGAN = 9
+        const val GRAPHIC_NAV = 11
+
+        const val COURSE = 33
+        const val NEWS = 333
+    }
+
+
+}

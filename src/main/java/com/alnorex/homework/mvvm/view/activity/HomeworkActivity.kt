@@ -1,0 +1,47 @@
+package com.alnorex.homework.mvvm.view.activity
+
+import android.os.Bundle
+
+import com.alnorex.base.base.BaseActivity
+import com.alnorex.comm.http.bean.homework.FeedbackBean
+import com.alnorex.homework.R
+import com.alnorex.homework.databinding.HomeworkActivityMainBinding
+import com.alnorex.homework.mvvm.view.fragment.FeedbackDetailFragment
+import com.alnorex.homework.mvvm.view.fragment.FeedbackListFragment
+import com.alnorex.homework.mvvm.view.fragment.FeedbackPostFragment
+import com.alnorex.homework.mvvm.view.fragment.HomeworkDetailFragment
+import com.alnorex.homework.mvvm.view.fragment.HomeworkFragment
+import com.alnorex.homework.mvvm.view.fragment.HomeworkListFragment
+
+import me.yokeyword.fragmentation.ISupportFragment
+
+class HomeworkActivity : BaseActivity<HomeworkActivityMainBinding>() {
+    private var toFragment : ISupportFragment? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.homework_activity_main
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // The homeworkPage extra picks the root fragment; 0 (the default when it is absent) or any
+        // value outside 1 to 6 leaves toFragment null, so nothing is loaded.
+        when(intent.getIntExtra("homeworkPage",0)){
+            1 -> toFragment = HomeworkFragment.newInstance()
+            2 -> toFragment = HomeworkListFragment.newInstance(intent.getIntExtra("homeworkClass",0),intent.getIntExtra("homeworkStatus",0))
+            // extras?.getInt gives null only when the intent has no extras at all; a missing key
+            // inside existing extras still gives 0.
+            3 ->toFragment = HomeworkDetailFragment.newInstance(intent.getIntExtra("homeworkClass",0),intent.getIntExtra("homeworkStatus",0),intent.getStringExtra("homeworkId"),intent.extras?.getInt("submitId"),intent.extras?.getInt("homeworkType"))
+            4 -> toFragment = FeedbackListFragment.newInstance()
+            // Page 5 requires a "bean" FeedbackBean extra; without it this throws a
+            // NullPointerException.
+            5 -> toFragment = FeedbackDetailFragment.newInstance(intent.getParcelableExtra<FeedbackBean>("bean")!!)
+            6 -> toFragment = FeedbackPostFragment.newInstance()
+        }
+
+        toFragment?.let { loadRootFragment(R.id.fl_container, it) }
+    }
+}

@@ -1,0 +1,22 @@
+package com.alnorex.login.core
+
+import android.app.Application
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import com.alnorex.base.integration.AppLifeCycles
+import com.alnorex.base.integration.ConfigModule
+
+/**
+ * Every hook leaves its list untouched, so this module registers no activity, app or fragment
+ * lifecycle callbacks.
+ */
+class GlobalConfiguration : ConfigModule {
+    override fun injectActivityLifecycle(context: Context, lifeCycles: MutableList<Application.ActivityLifecycleCallbacks>) {
+    }
+
+    override fun injectAppLifecycle(context: Context, lifeCycles: MutableList<AppLifeCycles>) {
+    }
+
+    override fun injectFragmentLifecycle(context: Context, lifeCycles: MutableList<FragmentManager.FragmentLifecycleCallbacks>) {
+    }
+}

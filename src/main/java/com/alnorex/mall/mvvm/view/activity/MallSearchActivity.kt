@@ -1,0 +1,22 @@
+package com.alnorex.mall.mvvm.view.activity
+
+import android.os.Bundle
+import com.alnorex.base.base.BaseActivity
+import com.alnorex.mall.R
+import com.alnorex.mall.databinding.MallActivityMainBinding
+import com.alnorex.mall.mvvm.view.fragment.MallSearchMainFragment
+
+class MallSearchActivity : BaseActivity<MallActivityMainBinding>() {
+
+    /**
+     * This layout must hold fl_content, where the search fragment below is placed.
+     */
+    override fun getLayoutId(): Int = R.layout.mall_activity_search
+
+    override fun initView(savedInstanceState: Bundle?) {
+        loadRootFragment(R.id.fl_content, MallSearchMainFragment())
+    }
+
+    override fun initData() {
+    }
+}

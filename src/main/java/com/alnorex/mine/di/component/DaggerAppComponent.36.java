@@ -1,0 +1,204 @@
+package com.alnorex.mine.di.component;
+
+import androidx.fragment.app.Fragment;
+import com.alnorex.mine.di.module.ActivityModule_ContributeUserActivity;
+import com.alnorex.mine.di.module.FragmentModule_ContributeHomeMineFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMemberBuyRecordFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMemberCenterFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineBalanceDetailsFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineCertDetailFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineCertFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineChangePhoneFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineCouponFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineCouponMainFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineCreditFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineDeleteAccountFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineExtendCourseFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineExtendUserFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineFavoriteFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineFavoriteMainFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineFavoriteManageFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineFeedbackFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineInfoCollectionInterestFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineInfoCollectionSexAgeFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineInviteFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineMemberFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineMessageFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineMessageMainFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineMoneyFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineMoneyMainFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineNotifySettingFragment;
+import com.alnorex.mine.mvvm.view.fragment.HomeMineFragment;
+import com.alnorex.mine.mvvm.view.fragment.MineChangePhoneFragment;
+import com.alnorex.mine.mvvm.view.fragment.MineDeleteAccountFragment;
+import com.alnorex.mine.mvvm.view.fragment.MineFeedbackFragment;
+import com.alnorex.mine.mvvm.view.fragment.MineNotifySettingFragment;
+import com.alnorex.mine.mvvm.view.fragment.MineOrganAuthFragment;
+import com.alnorex.mine.mvvm.view.fragment.MinePrivateSettingFragment;
+import com.alnorex.mine.mvvm.view.fragment.MineRealNameAuthFragment;
+import com.alnorex.mine.mvvm.view.fragment.MineRulesCenterFragment;
+import com.alnorex.mine.mvvm.view.fragment.MineSetPayPwdFragment;
+import com.alnorex.mine.mvvm.view.fragment.MineSettingFragment;
+import com.alnorex.mine.mvvm.view.fragment.MineTeacherAuthFragment;
+import com.alnorex.mine.mvvm.view.fragment.MineUserInfoFragment;
+import com.alnorex.mine.mvvm.view.fragment.bind.WithdrawToAlipayFragment;
+import com.alnorex.mine.mvvm.view.fragment.cert.MineCertDetailFragment;
+import com.alnorex.mine.mvvm.view.fragment.cert.MineCertFragment;
+import com.alnorex.mine.mvvm.view.fragment.collect.MineCollectFragment;
+import com.alnorex.mine.mvvm.view.fragment.collect.MineCollectMainFragment;
+import com.alnorex.mine.mvvm.view.fragment.collect.MineCollectManageFragment;
+import com.alnorex.mine.mvvm.view.fragment.coupon.MineCouponFragment;
+import com.alnorex.mine.mvvm.view.fragment.coupon.MineCouponMainFragment;
+import com.alnorex.mine.mvvm.view.fragment.info_collect.MineInfoCollectionInterestFragment;
+import com.alnorex.mine.mvvm.view.fragment.info_collect.MineInfoCollectionSexAgeFragment;
+import com.alnorex.mine.mvvm.view.fragment.invite.MineInviteFragment;
+import com.alnorex.mine.mvvm.view.fragment.message.MineMessageFragment;
+import com.alnorex.mine.mvvm.view.fragment.message.MineMessageMainFragment;
+import com.alnorex.mine.mvvm.view.fragment.message.MineSystemMessageDetailFragment;
+import com.alnorex.mine.mvvm.view.fragment.message.MineSystemMessageFragment;
+import com.alnorex.mine.mvvm.view.fragment.money.MineBalanceDetailsFragment;
+import com.alnorex.mine.mvvm.view.fragment.money.MineCreditFragment;
+import com.alnorex.mine.mvvm.view.fragment.money.MineExtendCourseFragment;
+import com.alnorex.mine.mvvm.view.fragment.money.MineExtendUserFragment;
+import com.alnorex.mine.mvvm.view.fragment.money.MineMoneyFragment;
+import com.alnorex.mine.mvvm.view.fragment.money.MineMoneyMainFragment;
+import com.alnorex.mine.mvvm.view.fragment.order.MineOrderDetailFragment;
+import com.alnorex.mine.mvvm.view.fragment.order.MineOrderFragment;
+import com.alnorex.mine.mvvm.view.fragment.order.MineOrderMainFragment;
+import com.alnorex.mine.mvvm.view.fragment.ordernew.MineOrderNewDetailFragment;
+import com.alnorex.mine.mvvm.view.fragment.ordernew.MineOrderNewFragment;
+import com.alnorex.mine.mvvm.view.fragment.ordernew.MineOrderNewInvoiceFragment;
+import com.alnorex.mine.mvvm.view.fragment.ordernew.MineOrderNewZhangDanDetailFragment;
+import com.alnorex.mine.mvvm.view.fragment.org.OrgDetailsFragment;
+import com.alnorex.mine.mvvm.view.fragment.referral.MineMemberFragment;
+import com.alnorex.mine.mvvm.view.fragment.referral.MineQrCodeFragment;
+import com.alnorex.mine.mvvm.view.fragment.referral.MineReferralFragment;
+import com.alnorex.mine.mvvm.view.fragment.teachclass.MineStudentManageFragment;
+import com.alnorex.mine.mvvm.view.fragment.teachclass.MineTeachClassFragment;
+import com.alnorex.mine.mvvm.view.fragment.teachcourse.MineTeachCourseFragment;
+import com.alnorex.mine.mvvm.view.fragment.teachcourse.MineTeachCourseMainFragment;
+import com.alnorex.mine.mvvm.view.fragment.user.UserCourseFragment;
+import com.alnorex.mine.mvvm.view.fragment.user.UserDetailsFragment;
+import com.alnorex.mine.mvvm.view.fragment.user.UserIntroFragment;
+import com.alnorex.mine.mvvm.view.fragment.user.UserMomentListFragment;
+import com.alnorex.mine.mvvm.view.fragment.vip.MemberBuyRecordFragment;
+import com.alnorex.mine.mvvm.view.fragment.vip.MemberCenterFragment;
+import com.alnorex.mine.mvvm.view.fragment.vip_new.VipBuyDetailFragment;
+import com.alnorex.mine.mvvm.view.fragment.vip_new.VipBuyFragment;
+import com.alnorex.mine.mvvm.view.fragment.vip_new.VipQuanYiDetailFragment;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Holds one builder provider per fragment screen. The user activity's injector reads these fields
+ * to build its fragment map. A screen added here also needs an entry in that map, or its fragment
+ * gets no injector.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Each field pairs one fragment class with the builder of its own subcomponent. The map in
+   * UserActivitySubcomponentImpl refers to these fields by name, so renaming one means updating
+   * that map too.
+   */
+  private Provider<FragmentModule_ContributeHomeMineFragment.HomeMineFragmentSubcomponent.Builder> homeMineFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMemberBuyRecordFragment.MemberBuyRecordFragmentSubcomponent.Builder> memberBuyRecordFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMemberCenterFragment.MemberCenterFragmentSubcomponent.Builder> memberCenterFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineBalanceDetailsFragment.MineBalanceDetailsFragmentSubcomponent.Builder> mineBalanceDetailsFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineCertDetailFragment.MineCertDetailFragmentSubcomponent.Builder> mineCertDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineCertFragment.MineCertFragmentSubcomponent.Builder> mineCertFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineChangePhoneFragment.MineChangePhoneFragmentSubcomponent.Builder> mineChangePhoneFragmentSubcomponentBuilderProvider;
+
+  /**
+   * The module is named "Favorite", but the builder and the map key use MineCollectFragment.
+   * Search for both names when tracing this screen. The two fields below follow the same pattern.
+   */
+  private Provider<FragmentModule_ContributeMineFavoriteFragment.MineCollectFragmentSubcomponent.Builder> mineCollectFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineFavoriteMainFragment.MineCollectMainFragmentSubcomponent.Builder> mineCollectMainFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineFavoriteManageFragment.MineCollectManageFragmentSubcomponent.Builder> mineCollectManageFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineCouponFragment.MineCouponFragmentSubcomponent.Builder> mineCouponFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineCouponMainFragment.MineCouponMainFragmentSubcomponent.Builder> mineCouponMainFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineCreditFragment.MineCreditFragmentSubcomponent.Builder> mineCreditFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineDeleteAccountFragment.MineDeleteAccountFragmentSubcomponent.Builder> mineDeleteAccountFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineExtendCourseFragment.MineExtendCourseFragmentSubcomponent.Builder> mineExtendCourseFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineExtendUserFragment.MineExtendUserFragmentSubcomponent.Builder> mineExtendUserFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineFeedbackFragment.MineFeedbackFragmentSubcomponent.Builder> mineFeedbackFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineInfoCollectionInterestFragment.MineInfoCollectionInterestFragmentSubcomponent.Builder> mineInfoCollectionInterestFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineInfoCollectionSexAgeFragment.MineInfoCollectionSexAgeFragmentSubcomponent.Builder> mineInfoCollectionSexAgeFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineInviteFragment.MineInviteFragmentSubcomponent.Builder> mineInviteFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineMemberFragment.MineMemberFragmentSubcomponent.Builder> mineMemberFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineMessageFragment.MineMessageFragmentSubcomponent.Builder> mineMessageFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineMessageMainFragment.MineMessageMainFragmentSubcomponent.Builder> mineMessageMainFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineMoneyFragment.MineMoneyFragmentSubcomponent.Builder> mineMoneyFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineMoneyMainFragment.MineMoneyMainFragmentSubcomponent.Builder> mineMoneyMainFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineNotifySettingFragment.MineNotifySettingFragmentSubcomponent.Builder> mineNotifySettingFragmentSubcomponentBuilderProvider;
+
+  /**
+   * This is an inner, not static, class, so its map reads the provider fields of the enclosing
+   * component directly. No copies of those fields are made.
+   */
+  private final class UserActivitySubcomponentImpl implements ActivityModule_ContributeUserActivity.UserActivitySubcomponent {
+
+    /**
+     * Maps each concrete fragment class to a provider of the injector factory for that class.
+     * Lookup goes by the fragment's exact class. A subclass of a listed fragment is therefore not
+     * covered by its parent's entry and needs its own entry. Each class appears once as a key
+     * here.
+     */
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf(
+        ) {
+      // The capacity 58 equals the number of put calls in this chain. Adding or removing a screen
+      // should change both together so the count stays accurate, although a wrong count only
+      // affects sizing, not which entries are stored. The raw (Provider) cast is required because
+      // Java generics are invariant. A Provider of a specific subcomponent Builder is not
+      // assignable to a Provider of AndroidInjector.Factory<? extends Fragment>, even though each
+      // builder is used as such a factory. The cast is unchecked, so a provider of the wrong type
+      // would only fail when that fragment is injected. The map stores providers rather than
+      // builders, so a builder is only requested when a fragment of that class is actually
+      // injected.
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(58).put(HomeMineFragment.class, ((Provider) homeMineFragmentSubcomponentBuilderProvider)).put(MineUserInfoFragment.class, ((Provider) mineUserInfoFragmentSubcomponentBuilderProvider)).put(MineChangePhoneFragment.class, ((Provider) mineChangePhoneFragmentSubcomponentBuilderProvider)).put(MineSettingFragment.class, ((Provider) mineSettingFragmentSubcomponentBuilderProvider)).put(MemberCenterFragment.class, ((Provider) memberCenterFragmentSubcomponentBuilderProvider)).put(MemberBuyRecordFragment.class, ((Provider) memberBuyRecordFragmentSubcomponentBuilderProvider)).put(MineOrderMainFragment.class, ((Provider) mineOrderMainFragmentSubcomponentBuilderProvider)).put(MineOrderFragment.class, ((Provider) mineOrderFragmentSubcomponentBuilderProvider)).put(MineOrderDetailFragment.class, ((Provider) mineOrderDetailFragmentSubcomponentBuilderProvider)).put(MineMoneyFragment.class, ((Provider) mineMoneyFragmentSubcomponentBuilderProvider)).put(MineMoneyMainFragment.class, ((Provider) mineMoneyMainFragmentSubcomponentBuilderProvider)).put(MineExtendCourseFragment.class, ((Provider) mineExtendCourseFragmentSubcomponentBuilderProvider)).put(MineExtendUserFragment.class, ((Provider) mineExtendUserFragmentSubcomponentBuilderProvider)).put(MineBalanceDetailsFragment.class, ((Provider) mineBalanceDetailsFragmentSubcomponentBuilderProvider)).put(MineCreditFragment.class, ((Provider) mineCreditFragmentSubcomponentBuilderProvider)).put(MineCouponMainFragment.class, ((Provider) mineCouponMainFragmentSubcomponentBuilderProvider)).put(MineCertFragment.class, ((Provider) mineCertFragmentSubcomponentBuilderProvider)).put(MineCertDetailFragment.class, ((Provider) mineCertDetailFragmentSubcomponentBuilderProvider)).put(MineCouponFragment.class, ((Provider) mineCouponFragmentSubcomponentBuilderProvider)).put(MineCollectMainFragment.class, ((Provider) mineCollectMainFragmentSubcomponentBuilderProvider)).put(MineCollectFragment.class, ((Provider) mineCollectFragmentSubcomponentBuilderProvider)).put(MineCollectManageFragment.class, ((Provider) mineCollectManageFragmentSubcomponentBuilderProvider)).put(MineTeacherAuthFragment.class, ((Provider) mineTeacherAuthFragmentSubcomponentBuilderProvider)).put(MineOrganAuthFragment.class, ((Provider) mineOrganAuthFragmentSubcomponentBuilderProvider)).put(WithdrawToAlipayFragment.class, ((Provider) withdrawToAlipayFragmentSubcomponentBuilderProvider)).put(MineReferralFragment.class, ((Provider) mineReferralFragmentSubcomponentBuilderProvider)).put(MineQrCodeFragment.class, ((Provider) mineQrCodeFragmentSubcomponentBuilderProvider)).put(MineMemberFragment.class, ((Provider) mineMemberFragmentSubcomponentBuilderProvider)).put(MineMessageMainFragment.class, ((Provider) mineMessageMainFragmentSubcomponentBuilderProvider)).put(MineSystemMessageFragment.class, ((Provider) mineSystemMessageFragmentSubcomponentBuilderProvider)).put(MineMessageFragment.class, ((Provider) mineMessageFragmentSubcomponentBuilderProvider)).put(MineSystemMessageDetailFragment.class, ((Provider) mineSystemMessageDetailFragmentSubcomponentBuilderProvider)).put(MineTeachClassFragment.class, ((Provider) mineTeachClassFragmentSubcomponentBuilderProvider)).put(MineStudentManageFragment.class, ((Provider) mineStudentManageFragmentSubcomponentBuilderProvider)).put(MineTeachCourseMainFragment.class, ((Provider) mineTeachCourseMainFragmentSubcomponentBuilderProvider)).put(MineTeachCourseFragment.class, ((Provider) mineTeachCourseFragmentSubcomponentBuilderProvider)).put(MineFeedbackFragment.class, ((Provider) mineFeedbackFragmentSubcomponentBuilderProvider)).put(MineSetPayPwdFragment.class, ((Provider) mineSetPayPwdFragmentSubcomponentBuilderProvider)).put(MineRealNameAuthFragment.class, ((Provider) mineRealNameAuthFragmentSubcomponentBuilderProvider)).put(MineInfoCollectionInterestFragment.class, ((Provider) mineInfoCollectionInterestFragmentSubcomponentBuilderProvider)).put(MineInfoCollectionSexAgeFragment.class, ((Provider) mineInfoCollectionSexAgeFragmentSubcomponentBuilderProvider)).put(MinePrivateSettingFragment.class, ((Provider) minePrivateSettingFragmentSubcomponentBuilderProvider)).put(UserDetailsFragment.class, ((Provider) userDetailsFragmentSubcomponentBuilderProvider)).put(UserMomentListFragment.class, ((Provider) userMomentListFragmentSubcomponentBuilderProvider)).put(UserIntroFragment.class, ((Provider) userIntroFragmentSubcomponentBuilderProvider)).put(UserCourseFragment.class, ((Provider) userCourseFragmentSubcomponentBuilderProvider)).put(MineNotifySettingFragment.class, ((Provider) mineNotifySettingFragmentSubcomponentBuilderProvider)).put(VipBuyFragment.class, ((Provider) vipBuyFragmentSubcomponentBuilderProvider)).put(VipBuyDetailFragment.class, ((Provider) vipBuyDetailFragmentSubcomponentBuilderProvider)).put(VipQuanYiDetailFragment.class, ((Provider) vipQuanYiDetailFragmentSubcomponentBuilderProvider)).put(MineInviteFragment.class, ((Provider) mineInviteFragmentSubcomponentBuilderProvider)).put(MineDeleteAccountFragment.class, ((Provider) mineDeleteAccountFragmentSubcomponentBuilderProvider)).put(MineOrderNewFragment.class, ((Provider) mineOrderNewFragmentSubcomponentBuilderProvider)).put(OrgDetailsFragment.class, ((Provider) orgDetailsFragmentSubcomponentBuilderProvider)).put(MineOrderNewDetailFragment.class, ((Provider) mineOrderNewDetailFragmentSubcomponentBuilderProvider)).put(MineOrderNewZhangDanDetailFragment.class, ((Provider) mineOrderNewZhangDanDetailFragmentSubcomponentBuilderProvider)).put(MineRulesCenterFragment.class, ((Provider) mineRulesCenterFragmentSubcomponentBuilderProvider)).put(MineOrderNewInvoiceFragment.class, ((Provider) mineOrderNewInvoiceFragmentSubcomponentBuilderProvider)).build();
+    }
+
+    /**
+     * Builds a fresh map and a new dispatching injector on every call. Nothing here caches the
+     * result, so callers that inject many fragments should keep the returned injector rather than
+     * call this repeatedly.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The dispatching injector picks the factory for a fragment from this map. Injecting a
+      // fragment whose class has no entry makes DispatchingAndroidInjector throw instead of
+      // silently skipping injection.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
+  }
+}

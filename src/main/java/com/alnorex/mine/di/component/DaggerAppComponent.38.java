@@ -1,0 +1,203 @@
+package com.alnorex.mine.di.component;
+
+import androidx.fragment.app.Fragment;
+import com.alnorex.mine.di.module.ActivityModule_ContributeMineFaceAuthActivity;
+import com.alnorex.mine.di.module.FragmentModule_ContributeHomeMineFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMemberBuyRecordFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMemberCenterFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineBalanceDetailsFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineCertDetailFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineCertFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineChangePhoneFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineCouponFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineCouponMainFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineCreditFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineDeleteAccountFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineExtendCourseFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineExtendUserFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineFavoriteFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineFavoriteMainFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineFavoriteManageFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineFeedbackFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineInfoCollectionInterestFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineInfoCollectionSexAgeFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineInviteFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineMemberFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineMessageFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineMessageMainFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineMoneyFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineMoneyMainFragment;
+import com.alnorex.mine.di.module.FragmentModule_ContributeMineNotifySettingFragment;
+import com.alnorex.mine.mvvm.view.fragment.HomeMineFragment;
+import com.alnorex.mine.mvvm.view.fragment.MineChangePhoneFragment;
+import com.alnorex.mine.mvvm.view.fragment.MineDeleteAccountFragment;
+import com.alnorex.mine.mvvm.view.fragment.MineFeedbackFragment;
+import com.alnorex.mine.mvvm.view.fragment.MineNotifySettingFragment;
+import com.alnorex.mine.mvvm.view.fragment.MineOrganAuthFragment;
+import com.alnorex.mine.mvvm.view.fragment.MinePrivateSettingFragment;
+import com.alnorex.mine.mvvm.view.fragment.MineRealNameAuthFragment;
+import com.alnorex.mine.mvvm.view.fragment.MineRulesCenterFragment;
+import com.alnorex.mine.mvvm.view.fragment.MineSetPayPwdFragment;
+import com.alnorex.mine.mvvm.view.fragment.MineSettingFragment;
+import com.alnorex.mine.mvvm.view.fragment.MineTeacherAuthFragment;
+import com.alnorex.mine.mvvm.view.fragment.MineUserInfoFragment;
+import com.alnorex.mine.mvvm.view.fragment.bind.WithdrawToAlipayFragment;
+import com.alnorex.mine.mvvm.view.fragment.cert.MineCertDetailFragment;
+import com.alnorex.mine.mvvm.view.fragment.cert.MineCertFragment;
+import com.alnorex.mine.mvvm.view.fragment.collect.MineCollectFragment;
+import com.alnorex.mine.mvvm.view.fragment.collect.MineCollectMainFragment;
+import com.alnorex.mine.mvvm.view.fragment.collect.MineCollectManageFragment;
+import com.alnorex.mine.mvvm.view.fragment.coupon.MineCouponFragment;
+import com.alnorex.mine.mvvm.view.fragment.coupon.MineCouponMainFragment;
+import com.alnorex.mine.mvvm.view.fragment.info_collect.MineInfoCollectionInterestFragment;
+import com.alnorex.mine.mvvm.view.fragment.info_collect.MineInfoCollectionSexAgeFragment;
+import com.alnorex.mine.mvvm.view.fragment.invite.MineInviteFragment;
+import com.alnorex.mine.mvvm.view.fragment.message.MineMessageFragment;
+import com.alnorex.mine.mvvm.view.fragment.message.MineMessageMainFragment;
+import com.alnorex.mine.mvvm.view.fragment.message.MineSystemMessageDetailFragment;
+import com.alnorex.mine.mvvm.view.fragment.message.MineSystemMessageFragment;
+import com.alnorex.mine.mvvm.view.fragment.money.MineBalanceDetailsFragment;
+import com.alnorex.mine.mvvm.view.fragment.money.MineCreditFragment;
+import com.alnorex.mine.mvvm.view.fragment.money.MineExtendCourseFragment;
+import com.alnorex.mine.mvvm.view.fragment.money.MineExtendUserFragment;
+import com.alnorex.mine.mvvm.view.fragment.money.MineMoneyFragment;
+import com.alnorex.mine.mvvm.view.fragment.money.MineMoneyMainFragment;
+import com.alnorex.mine.mvvm.view.fragment.order.MineOrderDetailFragment;
+import com.alnorex.mine.mvvm.view.fragment.order.MineOrderFragment;
+import com.alnorex.mine.mvvm.view.fragment.order.MineOrderMainFragment;
+import com.alnorex.mine.mvvm.view.fragment.ordernew.MineOrderNewDetailFragment;
+import com.alnorex.mine.mvvm.view.fragment.ordernew.MineOrderNewFragment;
+import com.alnorex.mine.mvvm.view.fragment.ordernew.MineOrderNewInvoiceFragment;
+import com.alnorex.mine.mvvm.view.fragment.ordernew.MineOrderNewZhangDanDetailFragment;
+import com.alnorex.mine.mvvm.view.fragment.org.OrgDetailsFragment;
+import com.alnorex.mine.mvvm.view.fragment.referral.MineMemberFragment;
+import com.alnorex.mine.mvvm.view.fragment.referral.MineQrCodeFragment;
+import com.alnorex.mine.mvvm.view.fragment.referral.MineReferralFragment;
+import com.alnorex.mine.mvvm.view.fragment.teachclass.MineStudentManageFragment;
+import com.alnorex.mine.mvvm.view.fragment.teachclass.MineTeachClassFragment;
+import com.alnorex.mine.mvvm.view.fragment.teachcourse.MineTeachCourseFragment;
+import com.alnorex.mine.mvvm.view.fragment.teachcourse.MineTeachCourseMainFragment;
+import com.alnorex.mine.mvvm.view.fragment.user.UserCourseFragment;
+import com.alnorex.mine.mvvm.view.fragment.user.UserDetailsFragment;
+import com.alnorex.mine.mvvm.view.fragment.user.UserIntroFragment;
+import com.alnorex.mine.mvvm.view.fragment.user.UserMomentListFragment;
+import com.alnorex.mine.mvvm.view.fragment.vip.MemberBuyRecordFragment;
+import com.alnorex.mine.mvvm.view.fragment.vip.MemberCenterFragment;
+import com.alnorex.mine.mvvm.view.fragment.vip_new.VipBuyDetailFragment;
+import com.alnorex.mine.mvvm.view.fragment.vip_new.VipBuyFragment;
+import com.alnorex.mine.mvvm.view.fragment.vip_new.VipQuanYiDetailFragment;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Component for the mine module. Its provider fields feed the fragment injector map of the
+ * face-auth activity subcomponent below, so a fragment only gets injected if it has both a
+ * provider here and an entry in that map.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Holding a Provider of the builder, not a builder, means a fragment's subcomponent is only
+   * created when that fragment is injected. Each field below follows the same pattern, one per
+   * contributed fragment.
+   */
+  private Provider<FragmentModule_ContributeHomeMineFragment.HomeMineFragmentSubcomponent.Builder> homeMineFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineChangePhoneFragment.MineChangePhoneFragmentSubcomponent.Builder> mineChangePhoneFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMemberCenterFragment.MemberCenterFragmentSubcomponent.Builder> memberCenterFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMemberBuyRecordFragment.MemberBuyRecordFragmentSubcomponent.Builder> memberBuyRecordFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineMoneyFragment.MineMoneyFragmentSubcomponent.Builder> mineMoneyFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineMoneyMainFragment.MineMoneyMainFragmentSubcomponent.Builder> mineMoneyMainFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineExtendCourseFragment.MineExtendCourseFragmentSubcomponent.Builder> mineExtendCourseFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineExtendUserFragment.MineExtendUserFragmentSubcomponent.Builder> mineExtendUserFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineBalanceDetailsFragment.MineBalanceDetailsFragmentSubcomponent.Builder> mineBalanceDetailsFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineCreditFragment.MineCreditFragmentSubcomponent.Builder> mineCreditFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineCouponMainFragment.MineCouponMainFragmentSubcomponent.Builder> mineCouponMainFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineCertFragment.MineCertFragmentSubcomponent.Builder> mineCertFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineCertDetailFragment.MineCertDetailFragmentSubcomponent.Builder> mineCertDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineCouponFragment.MineCouponFragmentSubcomponent.Builder> mineCouponFragmentSubcomponentBuilderProvider;
+
+  /**
+   * The module is named for "Favorite" but the subcomponent and fragment are named for "Collect".
+   * The three collect providers pair with the ContributeMineFavorite* modules, so search by module
+   * name when tracing them.
+   */
+  private Provider<FragmentModule_ContributeMineFavoriteMainFragment.MineCollectMainFragmentSubcomponent.Builder> mineCollectMainFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineFavoriteFragment.MineCollectFragmentSubcomponent.Builder> mineCollectFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineFavoriteManageFragment.MineCollectManageFragmentSubcomponent.Builder> mineCollectManageFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineMemberFragment.MineMemberFragmentSubcomponent.Builder> mineMemberFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineMessageMainFragment.MineMessageMainFragmentSubcomponent.Builder> mineMessageMainFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineMessageFragment.MineMessageFragmentSubcomponent.Builder> mineMessageFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineFeedbackFragment.MineFeedbackFragmentSubcomponent.Builder> mineFeedbackFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineInfoCollectionInterestFragment.MineInfoCollectionInterestFragmentSubcomponent.Builder> mineInfoCollectionInterestFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineInfoCollectionSexAgeFragment.MineInfoCollectionSexAgeFragmentSubcomponent.Builder> mineInfoCollectionSexAgeFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineNotifySettingFragment.MineNotifySettingFragmentSubcomponent.Builder> mineNotifySettingFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineInviteFragment.MineInviteFragmentSubcomponent.Builder> mineInviteFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentModule_ContributeMineDeleteAccountFragment.MineDeleteAccountFragmentSubcomponent.Builder> mineDeleteAccountFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Non-static inner class so it can read the outer component's provider fields directly.
+     * Fragments hosted in the face-auth activity are injected through the map built here.
+     */
+    private final class MineFaceAuthActivitySubcomponentImpl implements ActivityModule_ContributeMineFaceAuthActivity.MineFaceAuthActivitySubcomponent {
+
+        /**
+         * Keys are exact androidx Fragment classes, and each value is the provider of that
+         * fragment's injector factory. Lookup is by the fragment's runtime class, so a subclass of
+         * a listed fragment has no entry of its own and must be added separately. A map holds one
+         * value per key, so each fragment class must appear once.
+         */
+        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+            // The size hint of 58 equals the number of put calls (58 fragment classes). Keep it in
+            // step when adding or removing an entry so the map is allocated once at the right
+            // size. The raw (Provider) casts are needed because Java generics are invariant. A
+            // Provider of a specific subcomponent Builder is not a Provider of
+            // AndroidInjector.Factory<? extends Fragment>, even though the builder is such a
+            // factory. Each cast drops that check, so a provider paired with the wrong class key
+            // still compiles; keep each key next to its own fragment's provider. The map returned
+            // by build() is meant to be read-only, so entries cannot be added to it after this
+            // call.
+            return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(58).put(HomeMineFragment.class, (Provider) homeMineFragmentSubcomponentBuilderProvider).put(MineUserInfoFragment.class, (Provider) mineUserInfoFragmentSubcomponentBuilderProvider).put(MineChangePhoneFragment.class, (Provider) mineChangePhoneFragmentSubcomponentBuilderProvider).put(MineSettingFragment.class, (Provider) mineSettingFragmentSubcomponentBuilderProvider).put(MemberCenterFragment.class, (Provider) memberCenterFragmentSubcomponentBuilderProvider).put(MemberBuyRecordFragment.class, (Provider) memberBuyRecordFragmentSubcomponentBuilderProvider).put(MineOrderMainFragment.class, (Provider) mineOrderMainFragmentSubcomponentBuilderProvider).put(MineOrderFragment.class, (Provider) mineOrderFragmentSubcomponentBuilderProvider).put(MineOrderDetailFragment.class, (Provider) mineOrderDetailFragmentSubcomponentBuilderProvider).put(MineMoneyFragment.class, (Provider) mineMoneyFragmentSubcomponentBuilderProvider).put(MineMoneyMainFragment.class, (Provider) mineMoneyMainFragmentSubcomponentBuilderProvider).put(MineExtendCourseFragment.class, (Provider) mineExtendCourseFragmentSubcomponentBuilderProvider).put(MineExtendUserFragment.class, (Provider) mineExtendUserFragmentSubcomponentBuilderProvider).put(MineBalanceDetailsFragment.class, (Provider) mineBalanceDetailsFragmentSubcomponentBuilderProvider).put(MineCreditFragment.class, (Provider) mineCreditFragmentSubcomponentBuilderProvider).put(MineCouponMainFragment.class, (Provider) mineCouponMainFragmentSubcomponentBuilderProvider).put(MineCertFragment.class, (Provider) mineCertFragmentSubcomponentBuilderProvider).put(MineCertDetailFragment.class, (Provider) mineCertDetailFragmentSubcomponentBuilderProvider).put(MineCouponFragment.class, (Provider) mineCouponFragmentSubcomponentBuilderProvider).put(MineCollectMainFragment.class, (Provider) mineCollectMainFragmentSubcomponentBuilderProvider).put(MineCollectFragment.class, (Provider) mineCollectFragmentSubcomponentBuilderProvider).put(MineCollectManageFragment.class, (Provider) mineCollectManageFragmentSubcomponentBuilderProvider).put(MineTeacherAuthFragment.class, (Provider) mineTeacherAuthFragmentSubcomponentBuilderProvider).put(MineOrganAuthFragment.class, (Provider) mineOrganAuthFragmentSubcomponentBuilderProvider).put(WithdrawToAlipayFragment.class, (Provider) withdrawToAlipayFragmentSubcomponentBuilderProvider).put(MineReferralFragment.class, (Provider) mineReferralFragmentSubcomponentBuilderProvider).put(MineQrCodeFragment.class, (Provider) mineQrCodeFragmentSubcomponentBuilderProvider).put(MineMemberFragment.class, (Provider) mineMemberFragmentSubcomponentBuilderProvider).put(MineMessageMainFragment.class, (Provider) mineMessageMainFragmentSubcomponentBuilderProvider).put(MineSystemMessageFragment.class, (Provider) mineSystemMessageFragmentSubcomponentBuilderProvider).put(MineMessageFragment.class, (Provider) mineMessageFragmentSubcomponentBuilderProvider).put(MineSystemMessageDetailFragment.class, (Provider) mineSystemMessageDetailFragmentSubcomponentBuilderProvider).put(MineTeachClassFragment.class, (Provider) mineTeachClassFragmentSubcomponentBuilderProvider).put(MineStudentManageFragment.class, (Provider) mineStudentManageFragmentSubcomponentBuilderProvider).put(MineTeachCourseMainFragment.class, (Provider) mineTeachCourseMainFragmentSubcomponentBuilderProvider).put(MineTeachCourseFragment.class, (Provider) mineTeachCourseFragmentSubcomponentBuilderProvider).put(MineFeedbackFragment.class, (Provider) mineFeedbackFragmentSubcomponentBuilderProvider).put(MineSetPayPwdFragment.class, (Provider) mineSetPayPwdFragmentSubcomponentBuilderProvider).put(MineRealNameAuthFragment.class, (Provider) mineRealNameAuthFragmentSubcomponentBuilderProvider).put(MineInfoCollectionInterestFragment.class, (Provider) mineInfoCollectionInterestFragmentSubcomponentBuilderProvider).put(MineInfoCollectionSexAgeFragment.class, (Provider) mineInfoCollectionSexAgeFragmentSubcomponentBuilderProvider).put(MinePrivateSettingFragment.class, (Provider) minePrivateSettingFragmentSubcomponentBuilderProvider).put(UserDetailsFragment.class, (Provider) userDetailsFragmentSubcomponentBuilderProvider).put(UserMomentListFragment.class, (Provider) userMomentListFragmentSubcomponentBuilderProvider).put(UserIntroFragment.class, (Provider) userIntroFragmentSubcomponentBuilderProvider).put(UserCourseFragment.class, (Provider) userCourseFragmentSubcomponentBuilderProvider).put(MineNotifySettingFragment.class, (Provider) mineNotifySettingFragmentSubcomponentBuilderProvider).put(VipBuyFragment.class, (Provider) vipBuyFragmentSubcomponentBuilderProvider).put(VipBuyDetailFragment.class, (Provider) vipBuyDetailFragmentSubcomponentBuilderProvider).put(VipQuanYiDetailFragment.class, (Provider) vipQuanYiDetailFragmentSubcomponentBuilderProvider).put(MineInviteFragment.class, (Provider) mineInviteFragmentSubcomponentBuilderProvider).put(MineDeleteAccountFragment.class, (Provider) mineDeleteAccountFragmentSubcomponentBuilderProvider).put(MineOrderNewFragment.class, (Provider) mineOrderNewFragmentSubcomponentBuilderProvider).put(OrgDetailsFragment.class, (Provider) orgDetailsFragmentSubcomponentBuilderProvider).put(MineOrderNewDetailFragment.class, (Provider) mineOrderNewDetailFragmentSubcomponentBuilderProvider).put(MineOrderNewZhangDanDetailFragment.class, (Provider) mineOrderNewZhangDanDetailFragmentSubcomponentBuilderProvider).put(MineRulesCenterFragment.class, (Provider) mineRulesCenterFragmentSubcomponentBuilderProvider).put(MineOrderNewInvoiceFragment.class, (Provider) mineOrderNewInvoiceFragmentSubcomponentBuilderProvider).build();
+        }
+
+        /**
+         * Builds a new map and a new dispatching injector on every call. No fragment state is kept
+         * between calls, and callers should not rely on getting the same instance twice.
+         */
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            // The dispatching injector resolves a fragment by looking its class up in this map and
+            // calling get() on the matching provider. A fragment whose class is absent cannot be
+            // injected through it, and injection fails rather than being skipped.
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+        }
+    }
+}

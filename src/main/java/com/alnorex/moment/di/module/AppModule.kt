@@ -1,0 +1,25 @@
+package com.alnorex.moment.di.module
+
+import android.app.Application
+import com.alnorex.base.helper.network.NetMgr
+import com.alnorex.comm.http.HttpUrlConstants
+import com.alnorex.comm.http.provider.BaseNetProvider
+import com.alnorex.moment.mvvm.model.repository.ApiService
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+@Suppress("unused")
+@Module(includes = [ActivityModule::class, FragmentModule::class, ViewModelModule::class])
+class AppModule {
+    /**
+     * Singleton, so every injection shares one ApiService created by Retrofit against
+     * HttpUrlConstants.baseUrl.
+     */
+    @Provides
+    @Singleton
+    fun provideService(application: Application): ApiService {
+        return NetMgr.getRetrofit(HttpUrlConstants.baseUrl, BaseNetProvider(application))
+            .create(ApiService::class.java)
+    }
+}

@@ -1,0 +1,42 @@
+package com.alnorex.moment.mvvm.view.activity
+
+import android.os.Bundle
+import com.alnorex.base.base.BaseActivity
+import com.alnorex.moment.R
+import com.alnorex.moment.databinding.MomentActivityMomentBinding
+import com.alnorex.moment.mvvm.view.fragment.MomentDraftListFragment
+import com.alnorex.moment.mvvm.view.fragment.MomentMainFragment
+import me.yokeyword.fragmentation.ISupportFragment
+
+class MomentActivity : BaseActivity<MomentActivityMomentBinding>() {
+
+    private var toFragment: ISupportFragment? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.moment_activity_moment
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // The "momentPage" extra picks the root fragment: 1 opens the main feed and 3 opens
+        // drafts. A missing extra reads as 0.
+        val momentPage = intent.getIntExtra("momentPage", 0)
+        when (momentPage) {
+            1 -> {
+                toFragment = MomentMainFragment.newInstance()
+            }
+
+            3 -> {
+                toFragment = MomentDraftListFragment.newInstance()
+            }
+
+        }
+        // Any other value leaves toFragment null, so nothing is loaded and the container stays
+        // empty.
+        toFragment?.let {
+            loadRootFragment(R.id.fl_container, it)
+        }
+    }
+
+    override fun initData() {
+    }
+}

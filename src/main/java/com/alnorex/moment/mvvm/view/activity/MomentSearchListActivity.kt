@@ -1,0 +1,28 @@
+package com.alnorex.moment.mvvm.view.activity
+
+import android.os.Bundle
+import com.alnorex.base.base.BaseActivity
+import com.alnorex.moment.R
+import com.alnorex.moment.databinding.MomentActivityMomentBinding
+import com.alnorex.moment.mvvm.view.fragment.MomentSearchListFragment
+
+/**
+ * 搜索列表
+ */
+class MomentSearchListActivity : BaseActivity<MomentActivityMomentBinding>() {
+
+    override fun getLayoutId(): Int {
+        return R.layout.moment_activity_moment
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // This is null when the "keyword" extra is absent, and null is then passed straight to the
+        // fragment. The moment_activity_moment layout is reused for its fl_container.
+        val value = intent.getStringExtra("keyword")
+        val fragment = MomentSearchListFragment.newInstance(value)
+        loadRootFragment(R.id.fl_container, fragment)
+    }
+
+    override fun initData() {
+    }
+}

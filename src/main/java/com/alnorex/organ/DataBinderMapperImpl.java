@@ -1,0 +1,510 @@
+package com.alnorex.organ;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.alnorex.organ.databinding.OrganActivityOrganBindingImpl;
+import com.alnorex.organ.databinding.OrganFragmentOrganCourseListBindingImpl;
+import com.alnorex.organ.databinding.OrganFragmentOrganDetailsBindingImpl;
+import com.alnorex.organ.databinding.OrganFragmentOrganListBindingImpl;
+import com.alnorex.organ.databinding.OrganItemOrganListBindingImpl;
+import com.alnorex.organ.databinding.OrganLayoutOrganInfoBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Data binding mapper for this module's six layouts. It resolves a layout id plus the root view's
+ * tag to a binding class, and converts between tags, layout ids and BR property names.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Local ids start at 1 and must stay positive, because 0 is what INTERNAL_LAYOUT_ID_LOOKUP.get
+   * returns when a key is missing. A new layout needs the next free number and a matching switch
+   * case.
+   */
+  private static final int LAYOUT_ORGANACTIVITYORGAN = 1;
+
+  private static final int LAYOUT_ORGANFRAGMENTORGANCOURSELIST = 2;
+
+  private static final int LAYOUT_ORGANFRAGMENTORGANDETAILS = 3;
+
+  private static final int LAYOUT_ORGANFRAGMENTORGANLIST = 4;
+
+  private static final int LAYOUT_ORGANITEMORGANLIST = 5;
+
+  private static final int LAYOUT_ORGANLAYOUTORGANINFO = 6;
+
+  /**
+   * Maps R.layout resource ids, which are large and not contiguous, to the small local ids 1 to 6
+   * used by the switch in getDataBinder. Its capacity of 6 equals the number of entries.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+
+  static {
+    // The order of these puts does not matter, but each layout id must appear once. A second put
+    // for the same id would overwrite its local id, and the earlier switch case would become
+    // unreachable.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.organ_activity_organ, LAYOUT_ORGANACTIVITYORGAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.organ_fragment_organ_course_list, LAYOUT_ORGANFRAGMENTORGANCOURSELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.organ_fragment_organ_details, LAYOUT_ORGANFRAGMENTORGANDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.organ_fragment_organ_list, LAYOUT_ORGANFRAGMENTORGANLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.organ_item_organ_list, LAYOUT_ORGANITEMORGANLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.organ_layout_organ_info, LAYOUT_ORGANLAYOUTORGANINFO);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // SparseIntArray.get returns 0 for a key it lacks, so 0 means the layout is not one of this
+    // module's six. The method then returns null rather than throwing, so the layout can be looked
+    // up elsewhere.
+    if(localizedLayoutId > 0) {
+      // A null tag on a mapped layout is treated as an error, not a miss, so it throws instead of
+      // returning null.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Every case either returns a binding or throws, so a mapped layout never reaches the final
+      // return null.
+      switch(localizedLayoutId) {
+        case  LAYOUT_ORGANACTIVITYORGAN: {
+          // The tag must equal "layout/<layout name>_0" exactly. Any other tag on a known layout
+          // throws IllegalArgumentException instead of falling back to null. The same strings are
+          // the keys of InnerLayoutIdLookup, so both places must change together.
+          if ("layout/organ_activity_organ_0".equals(tag)) {
+            return new OrganActivityOrganBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for organ_activity_organ is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORGANFRAGMENTORGANCOURSELIST: {
+          if ("layout/organ_fragment_organ_course_list_0".equals(tag)) {
+            return new OrganFragmentOrganCourseListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for organ_fragment_organ_course_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORGANFRAGMENTORGANDETAILS: {
+          if ("layout/organ_fragment_organ_details_0".equals(tag)) {
+            return new OrganFragmentOrganDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for organ_fragment_organ_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORGANFRAGMENTORGANLIST: {
+          if ("layout/organ_fragment_organ_list_0".equals(tag)) {
+            return new OrganFragmentOrganListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for organ_fragment_organ_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORGANITEMORGANLIST: {
+          if ("layout/organ_item_organ_list_0".equals(tag)) {
+            return new OrganItemOrganListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for organ_item_organ_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORGANLAYOUTORGANINFO: {
+          if ("layout/organ_layout_organ_info_0".equals(tag)) {
+            return new OrganLayoutOrganInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for organ_layout_organ_info is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is checked; the other views in the array are not read.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // The null check is needed because HashMap.get returns null for a missing key, and unboxing
+    // that null into int would throw NullPointerException.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.bytedance.live.common.DataBinderMapperImpl());
+    result.add(new com.bytedance.live.sdk.DataBinderMapperImpl());
+    result.add(new com.chad.library.DataBinderMapperImpl());
+    result.add(new com.weldatra.recyclerviewbindingadapter.DataBinderMapperImpl());
+    result.add(new com.alnorex.base.DataBinderMapperImpl());
+    result.add(new com.alnorex.comm.DataBinderMapperImpl());
+    result.add(new com.alnorex.commui.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Holder class. Its table is filled only when sKeys is first read, on the first
+   * convertBrIdToString call, not when the outer class loads.
+   */
+  private static class InnerBrLookup {
+    /**
+     * A capacity of 300 matches ids 0 to 299, each used exactly once.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(300);
+
+    static {
+      // Each number must agree with the BR id the binding classes use for that property name. A
+      // name placed at a different number would be reported for the wrong property.
+      sKeys.put(1, "GiftCardItemModel");
+      sKeys.put(2, "IsChecked");
+      sKeys.put(3, "PopupWindow");
+      sKeys.put(4, "UserVotedStatus");
+      // Id 0 is "_all", the id that stands for every property at once. SparseArray keeps its keys
+      // sorted, so putting 0 after 1 to 4 does not affect lookups.
+      sKeys.put(0, "_all");
+      sKeys.put(5, "abetBtnText");
+      sKeys.put(6, "accountBannerModel");
+      sKeys.put(7, "accountFontColor");
+      sKeys.put(8, "accountFontSize");
+      sKeys.put(9, "accountFontType");
+      sKeys.put(10, "accountHeadImage");
+      sKeys.put(11, "accountImageSize");
+      sKeys.put(12, "accountName");
+      sKeys.put(13, "accountViewColor");
+      sKeys.put(14, "actionWindow");
+      sKeys.put(15, "advertiseBtnText");
+      sKeys.put(16, "backgroundColor");
+      sKeys.put(17, "bean");
+      sKeys.put(18, "buffering");
+      sKeys.put(19, "businessAccountEnable");
+      sKeys.put(20, "centerAdStrokeColor");
+      sKeys.put(21, "changeLanguage");
+      sKeys.put(22, "cheatBtnText");
+      sKeys.put(23, "checkInContext");
+      sKeys.put(24, "colorThemeIndex");
+      sKeys.put(25, "commentCardBgColor");
+      sKeys.put(26, "commentConfig");
+      sKeys.put(27, "commentConfigModel");
+      sKeys.put(28, "commentContentFontColor");
+      sKeys.put(29, "commentContentFontSize");
+      sKeys.put(30, "commentContentFontStyle");
+      sKeys.put(31, "commentFontColor");
+      sKeys.put(32, "commentHintText");
+      sKeys.put(33, "commentImageSendEnable");
+      sKeys.put(34, "commentIntervalFontSize");
+      sKeys.put(35, "commentIntervalFontStyle");
+      sKeys.put(36, "commentIntervalTip");
+      sKeys.put(37, "commentLikeIcon");
+      sKeys.put(38, "commentLikeThumbEnable");
+      sKeys.put(39, "commentLikedIcon");
+      sKeys.put(40, "commentModel");
+      sKeys.put(41, "commentNicknameFontColor");
+      sKeys.put(42, "commentNicknameFontSize");
+      sKeys.put(43, "commentNicknameFontStyle");
+      sKeys.put(44, "commentReportTitleText");
+      sKeys.put(45, "commentSendEnable");
+      sKeys.put(46, "commentTranslateEnable");
+      sKeys.put(47, "commonFontColor");
+      sKeys.put(48, "content");
+      sKeys.put(49, "controlBarVisible");
+      sKeys.put(50, "countDownEnable");
+      sKeys.put(51, "countDownTextColor");
+      sKeys.put(52, "countDownTimeUnits");
+      sKeys.put(53, "countDownTipStr");
+      sKeys.put(54, "coverImageShow");
+      sKeys.put(55, "coverImageUrl");
+      sKeys.put(56, "curCancel");
+      sKeys.put(57, "curLanguageIdx");
+      sKeys.put(58, "curLineId");
+      sKeys.put(59, "curViewPagerItemIndex");
+      sKeys.put(60, "currentTime");
+      sKeys.put(61, "customSetting");
+      sKeys.put(62, "customSettings");
+      sKeys.put(63, "descContent");
+      sKeys.put(64, "description");
+      sKeys.put(65, "duration");
+      sKeys.put(66, "editTextHint");
+      sKeys.put(67, "embeddedWebUrlsMap");
+      sKeys.put(68, "embeddedWebUrlsMenuPageList");
+      sKeys.put(69, "embeddedWebUrlsMenuPageTitles");
+      sKeys.put(70, "enableGiftReward");
+      sKeys.put(71, "enableLanguage");
+      sKeys.put(72, "enableShare");
+      sKeys.put(73, "endPrompt");
+      sKeys.put(74, "endText");
+      sKeys.put(75, "errorIcon");
+      sKeys.put(76, "errorModel");
+      sKeys.put(77, "errorText");
+      sKeys.put(78, "exitRoomIcon");
+      sKeys.put(79, "floatingClientCustomWidth");
+      sKeys.put(80, "followBackgroundImage");
+      sKeys.put(81, "followText");
+      sKeys.put(82, "followedBackgroundImage");
+      sKeys.put(83, "followedText");
+      sKeys.put(84, "fontColor");
+      sKeys.put(85, "forceGone");
+      sKeys.put(86, "forceShowText");
+      sKeys.put(87, "fullScreenBtnVisible");
+      sKeys.put(88, "fullScreenIcon");
+      sKeys.put(89, "fullScreenReturnBtn");
+      sKeys.put(90, "giftImage");
+      sKeys.put(91, "giftName");
+      sKeys.put(92, "giftNameVisible");
+      sKeys.put(93, "giftPrice");
+      sKeys.put(94, "giftRewardModel");
+      sKeys.put(95, "giftScoreVisible");
+      sKeys.put(96, "giftSelectedScoreVisible");
+      sKeys.put(97, "headerImageEnable");
+      sKeys.put(98, "headerImageUrl");
+      sKeys.put(99, "helper");
+      sKeys.put(100, "highLight");
+      sKeys.put(101, "hostAccountId");
+      sKeys.put(102, "hostCommentColor");
+      sKeys.put(103, "hostCreateTime");
+      sKeys.put(104, "hostTagFontColor");
+      sKeys.put(105, "hostTagFontSize");
+      sKeys.put(106, "hostTagFontStyle");
+      sKeys.put(107, "hotCountVisible");
+      sKeys.put(108, "image");
+      sKeys.put(109, "imageTextCardFontColor");
+      sKeys.put(110, "imageTextContent");
+      sKeys.put(111, "imageTextContentVisible");
+      sKeys.put(112, "inFloating");
+      sKeys.put(113, "inLiveTimeShift");
+      sKeys.put(114, "indicator");
+      sKeys.put(115, "inputBoxBackgroundColor");
+      sKeys.put(116, "inputBoxBorderColor");
+      sKeys.put(117, "inputBoxBorderWidth");
+      sKeys.put(118, "inputBoxCornerRadius");
+      sKeys.put(119, "inputBoxPrompt");
+      sKeys.put(120, "inputBoxPromptColor");
+      sKeys.put(121, "introduceImageUrl");
+      sKeys.put(122, "isClearScreen");
+      sKeys.put(123, "isFloatInteractToolLightTheme");
+      sKeys.put(124, "isInSingleContainer");
+      sKeys.put(125, "isLightTheme");
+      sKeys.put(126, "isMenuPageLightTheme");
+      sKeys.put(127, "isPlaying");
+      sKeys.put(128, "isPortraitMode");
+      sKeys.put(129, "isShowFloatAdvertisementCard");
+      sKeys.put(130, "isShowFloatShoppingCard");
+      sKeys.put(131, "item");
+      sKeys.put(132, "joinCountStr");
+      sKeys.put(133, "joinStatusStr");
+      sKeys.put(134, "joinStr");
+      sKeys.put(135, "landMenuFlowingTagColor");
+      sKeys.put(136, "landScape");
+      sKeys.put(137, "landShowMenuPageList");
+      sKeys.put(138, "landShowMenuTitles");
+      sKeys.put(139, "language");
+      sKeys.put(140, "languageModel");
+      sKeys.put(141, "leftTimeToDeadLine");
+      sKeys.put(142, "likeNum");
+      sKeys.put(143, "liveRefreshButtonAtRight");
+      sKeys.put(144, "liveRefreshIcon");
+      sKeys.put(145, "mCurseBtnText");
+      sKeys.put(146, "mediaAvailableStatus");
+      sKeys.put(147, "menuDialogFlowingTagColor");
+      sKeys.put(148, "menuFontColor");
+      sKeys.put(149, "menuFontSize");
+      sKeys.put(150, "menuFontStyle");
+      sKeys.put(151, "menuPageList");
+      sKeys.put(152, "menuTabFontSize");
+      sKeys.put(153, "menuTabFontStyle");
+      sKeys.put(154, "menuTitles");
+      sKeys.put(155, "mobileBackImage");
+      sKeys.put(156, "mobileBackImageEnable");
+      sKeys.put(157, "multiLanguageIcon");
+      sKeys.put(158, "name");
+      sKeys.put(159, "nameStr");
+      sKeys.put(160, "netErrorBtnText");
+      sKeys.put(161, "netErrorTipText");
+      sKeys.put(162, "networkError");
+      sKeys.put(163, "nickNameFontColor");
+      sKeys.put(164, "nickname");
+      sKeys.put(165, "nicknameDialogButtonColor");
+      sKeys.put(166, "nicknameDialogButtonTextFontColor");
+      sKeys.put(167, "nicknameDialogButtonTextFontSize");
+      sKeys.put(168, "nicknameDialogButtonTextFontStyle");
+      sKeys.put(169, "nicknameDialogCloseButtonIcon");
+      sKeys.put(170, "nicknameDialogEditTextFontSize");
+      sKeys.put(171, "nicknameDialogEditTextFontStyle");
+      sKeys.put(172, "nicknameDialogHeadFontSize");
+      sKeys.put(173, "nicknameDialogHeadFontStyle");
+      sKeys.put(174, "nicknameDialogHintFontSize");
+      sKeys.put(175, "nicknameDialogHintFontStyle");
+      sKeys.put(176, "nicknameDialogHintText");
+      sKeys.put(177, "noCommentIcon");
+      sKeys.put(178, "noUseOverlay");
+      sKeys.put(179, "nonWIFI");
+      sKeys.put(180, "nonWIFIToastText");
+      sKeys.put(181, "openOverlayNow");
+      sKeys.put(182, "openOverlayPermission");
+      sKeys.put(183, "openOverlayPermissionTips");
+      sKeys.put(184, "otherBtn");
+      sKeys.put(185, "overlayPermissionTextModel");
+      sKeys.put(186, "pageAdvertisementEnable");
+      sKeys.put(187, "pageCenterAdModel");
+      sKeys.put(188, "pageCenterAdRatio");
+      sKeys.put(189, "pageHeaderAdModel");
+      sKeys.put(190, "pageModel");
+      sKeys.put(191, "peopleCountEnable");
+      sKeys.put(192, "peopleCountFontSize");
+      sKeys.put(193, "peopleCountFontStyle");
+      sKeys.put(194, "peopleCountIcon");
+      sKeys.put(195, "peopleCountUnit");
+      sKeys.put(196, "playOrPauseVideoBtnShow");
+      sKeys.put(197, "playPageWatermarkEnable");
+      sKeys.put(198, "playUIModel");
+      sKeys.put(199, "playableStatus");
+      sKeys.put(200, "playerModel");
+      sKeys.put(201, "playerPauseIcon");
+      sKeys.put(202, "playerPausedCenterIcon");
+      sKeys.put(203, "playerStartIcon");
+      sKeys.put(204, "playerThemeColor");
+      sKeys.put(205, "playerTimeColor");
+      sKeys.put(206, "popupInputBoxPromptTextColor");
+      sKeys.put(207, "portraitVideo");
+      sKeys.put(208, "position");
+      sKeys.put(209, "postBtnText");
+      sKeys.put(210, "presenter");
+      sKeys.put(211, "previewPrompt");
+      sKeys.put(212, "previewPromptEnable");
+      sKeys.put(213, "proceedStatusStr");
+      sKeys.put(214, "productV2Map");
+      sKeys.put(215, "progress");
+      sKeys.put(216, "pullCommentCount");
+      sKeys.put(217, "pullHistoryCommentTotalCount");
+      sKeys.put(218, "pullStreamUrlList");
+      sKeys.put(219, "quitTimeShiftText");
+      sKeys.put(220, "quizStatus");
+      sKeys.put(221, "rePlayText");
+      sKeys.put(222, "redirectImageUrl");
+      sKeys.put(223, "refreshListener");
+      sKeys.put(224, "replayList");
+      sKeys.put(225, "replayTipText");
+      sKeys.put(226, "reportDialog");
+      sKeys.put(227, "reportSetting");
+      sKeys.put(228, "reservationEnable");
+      sKeys.put(229, "resolutionBtnVisible");
+      sKeys.put(230, "resolutionModel");
+      sKeys.put(231, "resolutionModelListener");
+      sKeys.put(232, "resolutionTitle");
+      sKeys.put(233, "resolutionVisibility");
+      sKeys.put(234, "resolutions");
+      sKeys.put(235, "richText");
+      sKeys.put(236, "richTextMap");
+      sKeys.put(237, "richTextMenuPageList");
+      sKeys.put(238, "richTextPadding");
+      sKeys.put(239, "richTextPageTitles");
+      sKeys.put(240, "roomStatusTextTipCenterOffset");
+      sKeys.put(241, "roomStatusTextTipFontSize");
+      sKeys.put(242, "roomStatusTextTipHorizontalPadding");
+      sKeys.put(243, "roomStatusTextTipRadius");
+      sKeys.put(244, "roomStatusTextTipVerticalPadding");
+      sKeys.put(245, "roomViewUIModel");
+      sKeys.put(246, "seekBarListener");
+      sKeys.put(247, "seekBarVisible");
+      sKeys.put(248, "seekbarEnable");
+      sKeys.put(249, "selectedReadableResolution");
+      sKeys.put(250, "selectedResolution");
+      sKeys.put(251, "selectedSpeed");
+      sKeys.put(252, "selectedSpeedIdx");
+      sKeys.put(253, "sendButtonText");
+      sKeys.put(254, "sendButtonVisible");
+      sKeys.put(255, "settingResolutionModel");
+      sKeys.put(256, "shareIcon");
+      sKeys.put(257, "shareModel");
+      sKeys.put(258, "shopCardMenuPageList");
+      sKeys.put(259, "shoppingCardItemModel");
+      sKeys.put(260, "shorCardPageTitles");
+      sKeys.put(261, "showSoftKeyBoard");
+      sKeys.put(262, "showSpeakBtn");
+      sKeys.put(263, "simpleControlBar");
+      sKeys.put(264, "singleAdModel");
+      sKeys.put(265, "smallScreenIcon");
+      sKeys.put(266, "speaking");
+      sKeys.put(267, "speedBtnVisible");
+      sKeys.put(268, "speedModel");
+      sKeys.put(269, "startTime");
+      sKeys.put(270, "status");
+      sKeys.put(271, "statusStr");
+      sKeys.put(272, "strikethrough");
+      sKeys.put(273, "submitTipStr");
+      sKeys.put(274, "thumbIcon");
+      sKeys.put(275, "thumbed");
+      sKeys.put(276, "title");
+      sKeys.put(277, "titleStr");
+      sKeys.put(278, "topCommentDialogBgColor");
+      sKeys.put(279, "topCommentDialogCloseIcon");
+      sKeys.put(280, "topCommentDialogFontColor");
+      sKeys.put(281, "topCommentDialogFontSize");
+      sKeys.put(282, "topCommentDialogFontStyle");
+      sKeys.put(283, "topCommentFontColor");
+      sKeys.put(284, "topCommentFontSize");
+      sKeys.put(285, "topCommentFontStyle");
+      sKeys.put(286, "topCommentRowCount");
+      sKeys.put(287, "unlawfulBtnText");
+      sKeys.put(288, "verticalIconUrl");
+      sKeys.put(289, "vid");
+      sKeys.put(290, "videoEnd");
+      sKeys.put(291, "viewModel");
+      sKeys.put(292, "virtualPeopleCount");
+      sKeys.put(293, "vodAutoSeekTipText");
+      sKeys.put(294, "vodAutoSeekTipTextSize");
+      sKeys.put(295, "vodAutoSeekTipVisible");
+      sKeys.put(296, "vulgarBtnText");
+      sKeys.put(297, "watchStr");
+      sKeys.put(298, "watermarkImageUrl");
+      sKeys.put(299, "watermarkText");
+    }
+  }
+
+  /**
+   * Holder class, filled on the first getLayoutId call. Its six keys are the same tag strings
+   * accepted in getDataBinder, and each maps back to a layout id registered in
+   * INTERNAL_LAYOUT_ID_LOOKUP.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * A capacity of 6 matches the six entries. A duplicate tag key would silently replace the
+     * earlier layout id.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+
+    static {
+      sKeys.put("layout/organ_activity_organ_0", com.alnorex.organ.R.layout.organ_activity_organ);
+      sKeys.put("layout/organ_fragment_organ_course_list_0", com.alnorex.organ.R.layout.organ_fragment_organ_course_list);
+      sKeys.put("layout/organ_fragment_organ_details_0", com.alnorex.organ.R.layout.organ_fragment_organ_details);
+      sKeys.put("layout/organ_fragment_organ_list_0", com.alnorex.organ.R.layout.organ_fragment_organ_list);
+      sKeys.put("layout/organ_item_organ_list_0", com.alnorex.organ.R.layout.organ_item_organ_list);
+      sKeys.put("layout/organ_layout_organ_info_0", com.alnorex.organ.R.layout.organ_layout_organ_info);
+    }
+  }
+}

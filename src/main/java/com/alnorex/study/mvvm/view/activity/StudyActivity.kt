@@ -1,0 +1,30 @@
+package com.alnorex.study.mvvm.view.activity
+
+import android.os.Bundle
+
+import com.alnorex.base.base.BaseActivity
+import com.alnorex.study.R
+import com.alnorex.study.databinding.StudyActivityStudyBinding
+import com.alnorex.study.mvvm.view.fragment.HomeStudyFragment
+import com.alnorex.study.mvvm.view.fragment.MineStudyRecordFragment
+import com.alnorex.study.mvvm.view.fragment.StudyJoinCourseMainFragment
+
+class StudyActivity : BaseActivity<StudyActivityStudyBinding>() {
+    override fun getLayoutId() = R.layout.study_activity_study
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // 根据 studyPage 选择根 Fragment
+        when (intent.getIntExtra("studyPage", 0)) {
+            // A missing studyPage extra reads as 0, so it and any value other than 2 or 3 open
+            // StudyJoinCourseMainFragment.
+            2 -> loadRootFragment(R.id.fl_content, MineStudyRecordFragment())
+            3 -> loadRootFragment(R.id.fl_content, HomeStudyFragment())
+            else -> loadRootFragment(R.id.fl_content, StudyJoinCourseMainFragment())
+        }
+
+    }
+
+    override fun initData() {
+
+    }
+}

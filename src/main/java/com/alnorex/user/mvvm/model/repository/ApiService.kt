@@ -1,0 +1,8 @@
+package com.alnorex.user.mvvm.model.repository
+
+/**
+ * Declares no endpoints; Retrofit builds its proxy in AppModule.provideService.
+ */
+interface ApiService {
+
+}

@@ -1,0 +1,22 @@
+package com.garrator.xmht.mvvm.view.activity
+
+import android.os.Bundle
+import com.alnorex.base.base.BaseActivity
+import com.garrator.xmht.R
+import com.garrator.xmht.databinding.ActivitySearchOrganBinding
+import com.garrator.xmht.mvvm.view.fragment.SearchOrganMainFragment
+
+class SearchOrganActivity: BaseActivity<ActivitySearchOrganBinding>() {
+    override fun initView(savedInstanceState: Bundle?) {
+        loadRootFragment(
+            R.id.fl_content,
+            SearchOrganMainFragment.newInstance(intent.getBooleanExtra("isFromSet",false)))
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_search_organ
+
+    override fun initData() {
+
+    }
+
+}
