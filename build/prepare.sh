@@ -4,7 +4,7 @@
 set -euo pipefail
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-rm -rf $T/aar $T/src $T/generated-sources/r
+rm -rf $T/aar $T/src $T/classes $T/kapt-classes $T/kaptStubs $T/generated-sources/r $T/generated-sources/kapt $T/generated-sources/kaptKotlin
 mkdir -p $T/aar $T/src $T/classes $T/test-aar-classes $T/generated-sources/r $T/test-classes/com/android/tools
 
 res=(-S src/main/res)
