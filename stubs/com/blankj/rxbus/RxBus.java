@@ -14,7 +14,6 @@ public final class RxBus {
     private static final RxBus DEFAULT = new RxBus();
 
     private final List<Subscription> subscriptions = new CopyOnWriteArrayList<>();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static RxBus getDefault() {
         return DEFAULT;
@@ -25,6 +24,7 @@ public final class RxBus {
     }
 
     public void post(final Object event, String tag) {
+        Handler mainHandler = new Handler(Looper.getMainLooper());
         for (final Subscription s : subscriptions) {
             if (s.tag.equals(tag) && s.eventType.isInstance(event)) {
                 mainHandler.post(new Runnable() {
