@@ -19,7 +19,7 @@ for aar in $T/aars/*.aar; do
   done
   rm -f "$out"/META-INF/MANIFEST.MF
   pkgs="$pkgs:$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | cut -d'"' -f2)"
-  if [ -d "$dir/res" ] && [ "$out" = "$T/classes" ]; then
+  if [ -d "$dir/res" ] && [ "$out" = "$T/classes" ] && [[ $name != support-* ]]; then  # support-*: classes only
     # aapt 1 reads neither the <id> tag, format= on android: attrs in styleables, nor API 31's lStar
     find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
