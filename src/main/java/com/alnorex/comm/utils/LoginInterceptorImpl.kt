@@ -2,10 +2,12 @@ package com.alnorex.comm.utils
 
 import android.content.Context
 import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.annotation.Interceptor
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback
 import com.alibaba.android.arouter.facade.template.IInterceptor
 import com.alnorex.comm.extend.isLogin
 
+@Interceptor(priority = 1)
 class LoginInterceptorImpl : IInterceptor {
     override fun process(postcard: Postcard?, callback: InterceptorCallback) {
         postcard?.path//目标路径

@@ -1,5 +1,6 @@
 package com.alnorex.login.mvvm.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -32,6 +33,7 @@ import com.alnorex.login.R
 import com.alnorex.login.databinding.LoginActivityChangePasswordBinding
 import com.alnorex.login.mvvm.viewmodel.ChangePasswordViewModel
 
+@Route(path = "/login/changePwdActivity")
 class ChangePasswordActivity : BaseActivity<LoginActivityChangePasswordBinding>() {
 
     private var isSetPassword = false //是否设置密码

@@ -1,5 +1,6 @@
 package com.garrator.xmht.mvvm.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.SurfaceTexture
 import android.media.MediaPlayer
 import android.net.Uri
@@ -51,6 +52,7 @@ import java.util.concurrent.TimeUnit
 
 import me.jessyan.autosize.internal.CancelAdapt
 
+@Route(path = "/app/LauncherActivity")
 class LauncherActivity :
     BaseActivity<ActivitySplashBinding>(),
     CancelAdapt,

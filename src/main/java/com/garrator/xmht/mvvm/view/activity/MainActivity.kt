@@ -1,5 +1,6 @@
 package com.garrator.xmht.mvvm.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -41,6 +42,7 @@ import com.garrator.xmht.mvvm.viewModel.LauncherViewModel
 import io.rong.imkit.userinfo.RongUserInfoManager
 import io.rong.imlib.model.UserInfo
 
+@Route(path = "/app/MainActivity")
 class MainActivity : BaseActivity<ActivityMainBinding>() {
     /**
      * Created on first access and kept in this activity's viewModelStore, so later reads return

@@ -1,11 +1,13 @@
 package com.garrator.xmht.mvvm.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.alnorex.base.base.BaseActivity
 import com.garrator.xmht.R
 import com.garrator.xmht.databinding.ActivitySearchOrganBinding
 import com.garrator.xmht.mvvm.view.fragment.SearchOrganMainFragment
 
+@Route(path = "/app/SearchOrganActivity")
 class SearchOrganActivity: BaseActivity<ActivitySearchOrganBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         loadRootFragment(
