@@ -13,6 +13,12 @@ public class UMShareAPI {
         return INSTANCE;
     }
 
+    /** No sign-in service here: every third-party sign-in is refused. */
+    public void getPlatformInfo(android.app.Activity activity, com.umeng.socialize.bean.SHARE_MEDIA platform, UMAuthListener listener) {
+        listener.onStart(platform);
+        listener.onError(platform, 2, new IllegalStateException("third-party sign-in is not available"));
+    }
+
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 }

@@ -62,5 +62,5 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("user/account/login/sync")
-    fun loginSync(@Field("type") type: String, @Field("unionid") info: String): Single<DataBean<UserInfo>>
+    fun loginSync(@Field("type") type: String, @Field("info") info: String): Single<DataBean<UserInfo>>
 }

@@ -1,0 +1,109 @@
+package com.garrator.xmht
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.alnorex.base.utils.sp.SPUtils
+import com.alnorex.comm.http.bean.UserInfo
+import com.alnorex.login.databinding.LoginActivityChangePasswordBinding
+import com.alnorex.login.databinding.LoginFragmentLoginBinding
+import com.alnorex.login.mvvm.view.activity.ChangePasswordActivity
+import com.alnorex.login.mvvm.view.activity.LoginActivity
+import com.garrator.xmht.mvvm.view.activity.LauncherActivity
+import com.garrator.xmht.mvvm.view.activity.MainActivity
+import com.garrator.xmht.mvvm.view.fragment.MainFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.Server
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDexFile::class])
+class StartTest {
+    private var port = 0
+
+    @Before
+    fun setUp() {
+        port = AppRunner.serve()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE
+        )
+    }
+
+    @Test
+    fun launcherOpensMainForStoredUser() {
+        SPUtils.encode("isAgreePrivacyPolicy", true)
+        SPUtils.encode("isInstall", true)
+        SPUtils.encode("user_info", UserInfo(id = 1, userName = "student", nickName = "Xiao Ming"))
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val skip = launcher.findViewById<TextView>(R.id.skip)
+        AppRunner.until("the countdown") { skip.text.startsWith("跳过 ") }
+        skip.performClick()
+        val main = AppRunner.next() as MainActivity
+        AppRunner.until("the tabs") { main.supportFragmentManager.fragments.any { it is MainFragment && it.view != null } }
+    }
+
+    @Test
+    fun refusingPrivacyClosesTheApp() {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        AppRunner.click(AppRunner.dialog().window!!.decorView, launcher.getString(R.string.comm_not_use))
+        assertTrue(launcher.isFinishing)
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServersMessage() {
+        val b = login("student", "654321")
+        b.btnLogin.performClick()
+        AppRunner.until("a toast") { AppRunner.toast() != null }
+        assertEquals("账号或密码错误", AppRunner.toast())
+    }
+
+    @Test
+    fun registerThenLogIn() {
+        val phone = "13900000002"
+        val change = Robolectric.buildActivity(ChangePasswordActivity::class.java, Intent().putExtra("type", 0)).setup().get()
+        val c = binding<LoginActivityChangePasswordBinding>(change.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
+        c.includeVerify.etPhone.setText(phone)
+        c.includeVerify.tvGetVerify.performClick()
+        AppRunner.until("the SMS code") { Server.at(port).sentCode(phone) != null }
+        c.includeVerify.etVerify.setText(Server.at(port).sentCode(phone))
+        c.btnNext.performClick()
+        AppRunner.until("the password form") { c.includePwd.root.visibility == View.VISIBLE }
+        c.includePwd.etSetPassword.setText("abc123")
+        c.includePwd.etConfirmPassword.setText("abc123")
+        c.cbRegisterProtocol.isChecked = true
+        c.btnNext.performClick()
+        AppRunner.until("registration") { change.isFinishing }
+
+        SPUtils.removeKey("user_info")
+        val b = login(phone, "abc123")
+        b.btnLogin.performClick()
+        assertEquals(MainActivity::class.java.name, AppRunner.nextIntent().component!!.className)
+        assertEquals(phone, SPUtils.decodeParcelable("user_info", UserInfo::class.java)!!.phone)
+    }
+
+    /** The login screen on its password tab, account and password typed, terms accepted. */
+    private fun login(account: String, password: String): LoginFragmentLoginBinding {
+        SPUtils.encode("isAgreePrivacyPolicy", true)
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        AppRunner.until("the login form") { activity.supportFragmentManager.fragments.any { it.view != null } }
+        val b = binding<LoginFragmentLoginBinding>(activity.supportFragmentManager.fragments.first { it.view != null }.requireView())
+        b.tlTab.getTabAt(0)!!.select()
+        b.includePwd.etAccount.setText(account)
+        b.includePwd.etPassword.setText(password)
+        b.checkBox.isChecked = true
+        return b
+    }
+
+    private fun <T : ViewDataBinding> binding(root: View): T = DataBindingUtil.getBinding(root)!!
+}
