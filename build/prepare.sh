@@ -19,7 +19,7 @@ for aar in $T/aars/*.aar; do
   done
   rm -f "$out"/META-INF/MANIFEST.MF
   pkgs="$pkgs:$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | cut -d'"' -f2)"
-  if [ -d "$dir/res" ] && [ "$out" = "$T/classes" ] && [[ $name != support-* ]]; then  # support-*: classes only
+  if [ -d "$dir/res" ] && [ "$out" = "$T/classes" ]; then
     # aapt 1 reads neither the <id> tag, format= on android: attrs in styleables, nor API 31's lStar
     find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
@@ -29,6 +29,10 @@ for aar in $T/aars/*.aar; do
     res+=(-S "$dir/res")
   fi
 done
+# ARouter names the support library's Fragment and ActivityCompat: AndroidX's, as Jetifier made them
+python3 build/jetify.py $T/classes/com/alibaba/android/arouter
+python3 build/jetify.py $T/plugins/arouter-compiler.jar $T/plugins/arouter-compiler-x.jar
+mv $T/plugins/arouter-compiler-x.jar $T/plugins/arouter-compiler.jar
 # the packages whose R the sources import (com.umeng.socialize.core keeps its own R)
 for p in $(grep -rhoE '^import [a-z0-9_.]+\.R$' src/main/java stubs 2>/dev/null | sed -E 's/^import //; s/\.R$//' | sort -u); do
   [ "$p" = com.umeng.socialize.core ] || pkgs="$pkgs:$p"
