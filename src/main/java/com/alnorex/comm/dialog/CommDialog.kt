@@ -3,6 +3,7 @@ package com.alnorex.comm.dialog
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
+import android.content.DialogInterface.OnClickListener
 import android.text.SpannableString
 import android.text.TextUtils
 import android.text.method.LinkMovementMethod
