@@ -21,11 +21,13 @@ object GlideLoaderUtil {
 
     private fun baseOptions() = RequestOptions().placeholder(placeholder()).error(placeholder())
 
-    fun LoadImage(context: Context, url: Any?, imageView: ImageView) {
+    fun LoadImage(context: Context, url: Any?, imageView: ImageView?) {
         LoadImage(context, url, imageView, baseOptions().centerCrop())
     }
 
-    fun LoadImage(context: Context, url: Any?, imageView: ImageView, options: RequestOptions) {
+    /** A missing view loads nothing. */
+    fun LoadImage(context: Context, url: Any?, imageView: ImageView?, options: RequestOptions) {
+        imageView ?: return
         Glide.with(context).load(url).apply(options).into(imageView)
     }
 
