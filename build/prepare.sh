@@ -4,7 +4,7 @@
 set -euo pipefail
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-rm -rf $T/aar $T/src $T/classes $T/kapt-classes $T/kaptStubs $T/generated-sources/r $T/generated-sources/kapt $T/generated-sources/kaptKotlin
+rm -rf $T/aar $T/src $T/src-kapt $T/classes $T/kapt-classes $T/kaptStubs $T/generated-sources/r $T/generated-sources/kapt $T/generated-sources/kaptKotlin
 mkdir -p $T/aar $T/src $T/classes $T/test-aar-classes $T/generated-sources/r $T/test-classes/com/android/tools
 
 res=(-S src/main/res)
@@ -42,6 +42,11 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}
 
 grep -vE '^\s*(#|$)' build/left-out.txt | awk '{print "./" $1}' > $T/left-out.patterns
 tar -C src/main/java --anchored --exclude-from=$T/left-out.patterns -cf - . | tar -C $T/src -xf -
+# kapt reads the sources without the Dagger classes the first commit already holds: its processors make them
+# again, and dedupe-kapt.sh keeps the first commit's copy
+mkdir -p $T/src-kapt
+tar -C $T/src --exclude='*_Factory.java' --exclude='*_MembersInjector.java' --exclude='Dagger*.java' \
+  --exclude='*Module_*.java' -cf - . | tar -C $T/src-kapt -xf -
 
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$T/app.apk
