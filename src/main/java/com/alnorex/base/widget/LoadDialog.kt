@@ -32,7 +32,7 @@ class LoadDialog private constructor(private val context: Context) {
     }
 
     private val titleTv: TextView by lazy {
-        contentView.findViewById(R.id.dialog_tv)
+        contentView.findViewById<TextView>(R.id.dialog_tv)!!
     }
 
 
@@ -50,7 +50,7 @@ class LoadDialog private constructor(private val context: Context) {
         if (mCommonDialog.isShowing) {
             return // Dialog已经显示
         }
-        if (cancelable){
+        if (!cancelable){
             mCommonDialog.setCancelable(false)
             mCommonDialog.setCanceledOnTouchOutside(false)
         }
