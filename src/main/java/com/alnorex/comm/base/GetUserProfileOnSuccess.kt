@@ -14,7 +14,7 @@ object GetUserProfileOnSuccess : (DataBean<UserInfo>) -> Unit {
         val userInfo = it.data
         // Null data leaves any previously stored profile unchanged.
         if (userInfo != null) {
-            val mine = userInfo.getMine()
+            val mine = getMine(userInfo)
             // A null getMine() result stores the profile with a null token.
             userInfo.accessToken = mine?.accessToken
 

@@ -110,7 +110,7 @@ abstract class MBaseViewModel : BaseViewModel() {
     /**
      * 协议
      */
-    fun getProtocol(key: String): Single<DataBean<SingleInfo>> =
+    fun getProtocol(key: String): Single<DataBean<SingleInfo?>> =
         BaseApiServiceManager.apiService.getProtocol(key).async()
             .doOnSuccess { }
             .doOnError { }
@@ -118,7 +118,7 @@ abstract class MBaseViewModel : BaseViewModel() {
     /**
      * 单页信息
      */
-    fun getSingle(id: String): Single<DataBean<SingleInfo>> =
+    fun getSingle(id: String): Single<DataBean<SingleInfo?>> =
         BaseApiServiceManager.apiService.getSingle(id).async()
             .doOnSuccess { }
             .doOnError { }
@@ -137,7 +137,7 @@ abstract class MBaseViewModel : BaseViewModel() {
     /**
      * 获取是否审核
      */
-    fun versionIsExamine(deviceType: String, version: String): Single<DataBean<ConfigBean>> {
+    fun versionIsExamine(deviceType: String, version: String): Single<DataBean<ConfigBean?>> {
         return BaseApiServiceManager.apiService.versionIsExamine(deviceType, version).async()
             .doOnSuccess { }
             .doOnError { }
@@ -251,7 +251,7 @@ abstract class MBaseViewModel : BaseViewModel() {
     /**
      * 获取配置相关信息
      */
-    fun getSystemConfigInf(): Single<DataBean<SystemConfigInfo>> {
+    fun getSystemConfigInf(): Single<DataBean<SystemConfigInfo?>> {
         // `observeOn` here moves results onto a new thread after `async()`. Subscribers must
         // switch to the main thread before touching views.
         return BaseApiServiceManager.apiService.getSystemConfigInfo().async()
@@ -262,7 +262,7 @@ abstract class MBaseViewModel : BaseViewModel() {
     /**
      * 初始化配置
      */
-    fun getConfigSwitch(): Single<DataBean<SystemSwitchBean>> {
+    fun getConfigSwitch(): Single<DataBean<SystemSwitchBean?>> {
         // As with `getSystemConfigInf`, results arrive on a new thread, not the main thread.
         return BaseApiServiceManager.apiService.getConfigSwitch().async()
             .observeOn(Schedulers.newThread())
@@ -281,7 +281,7 @@ abstract class MBaseViewModel : BaseViewModel() {
     /**
      * 搜索机构
      */
-    fun searchOrgan(keyword: String): Single<DataBean<List<CommSearchBean>>> =
+    fun searchOrgan(keyword: String): Single<DataBean<MutableList<CommSearchBean>>> =
         BaseApiServiceManager.apiService.searchOrgan(keyword).async()
             .doOnSuccess { }
             .doOnError { }
@@ -300,7 +300,7 @@ abstract class MBaseViewModel : BaseViewModel() {
             .doOnError { }
     }
 
-    fun advertGetAdvertLinkByKey(key: String): Single<DataBean<ADBean>> {
+    fun advertGetAdvertLinkByKey(key: String): Single<DataBean<ADBean?>> {
         return BaseApiServiceManager.apiService.advertGetAdvertLinkByKey(key).async()
             .doOnSuccess { }
             .doOnError { }
@@ -317,7 +317,7 @@ abstract class MBaseViewModel : BaseViewModel() {
             .doOnSuccess { }
             .doOnError { }
     }
-    fun getUserProfile(): Single<DataBean<UserInfo>> {
+    fun getUserProfile(): Single<DataBean<UserInfo?>> {
         return BaseApiServiceManager.apiService.getUserProfile().async().doOnSuccess { }
     }
 
@@ -325,7 +325,7 @@ abstract class MBaseViewModel : BaseViewModel() {
     /**
      * 记录学生当天登录时间
      */
-    fun recordLoginTime(): Single<DataBean<Boolean>> {
+    fun recordLoginTime(): Single<DataBean<Boolean?>> {
         // When `mine` is null, id 0 is sent rather than skipping the request.
         return BaseApiServiceManager.apiService.recordLoginTime(mine?.id ?:0).async()
             .doOnSuccess { }
@@ -333,7 +333,7 @@ abstract class MBaseViewModel : BaseViewModel() {
     /**
      * 用户问卷调查
      */
-    fun surveyGetUserSurveyList(): Single<DataBean<MutableList<WenJuanBean>>> {
+    fun surveyGetUserSurveyList(): Single<DataBean<List<WenJuanBean>>> {
 
         // The request body is an empty JSON object, "{}".
         val json = JSONObject()
@@ -345,7 +345,7 @@ abstract class MBaseViewModel : BaseViewModel() {
     /**
      * vip通知详情
      */
-    fun getVipNotice(): Single<DataBean<VipNoticeBean>> {
+    fun getVipNotice(): Single<DataBean<VipNoticeBean?>> {
         return BaseApiServiceManager.apiService.getVipNotice().async()
             .doOnSuccess { }
     }
@@ -353,7 +353,7 @@ abstract class MBaseViewModel : BaseViewModel() {
     /**
      * 公告
      */
-    fun getAdvertisement(): Single<DataBean<MutableList<ADBean>>> {
+    fun getAdvertisement(): Single<DataBean<List<ADBean>>> {
         return BaseApiServiceManager.apiService.getAdvertisement().async()
             .doOnSuccess { }
     }
@@ -364,7 +364,7 @@ abstract class MBaseViewModel : BaseViewModel() {
     fun courseAdConfigSelectList(
         adTypeList: Int,
         displayLocation: Int
-    ): Single<DataBean<MutableList<ADBeanWrapper>>> {
+    ): Single<DataBean<List<ADBeanWrapper>>> {
         val json = JSONObject()
         // The single type is wrapped in a one-element array, so 2 becomes [2].
         json.put("adTypeList", JSONArray().put(adTypeList))
@@ -384,7 +384,7 @@ abstract class MBaseViewModel : BaseViewModel() {
     fun getOssAliyun(
         savename: String,
         type: String
-    ): Single<DataBean<FileBean>> {
+    ): Single<DataBean<FileBean?>> {
         return BaseApiServiceManager.apiService.getOssAliyun(savename, type).async()
             .doOnSuccess { }
     }
@@ -392,7 +392,7 @@ abstract class MBaseViewModel : BaseViewModel() {
     //获取火山云视频各清晰度地址
     fun getVideoVolcengine(
         videoId: String
-    ): Single<DataBean<MutableList<QualityBean>>> {
+    ): Single<DataBean<List<QualityBean>>> {
         return BaseApiServiceManager.apiService.getVideoVolcengine(videoId).async()
             .doOnSuccess { }
     }
@@ -428,7 +428,7 @@ abstract class MBaseViewModel : BaseViewModel() {
     }
 
     //是否是学生
-    fun getStudentIs(): Single<DataBean<Boolean>> {
+    fun getStudentIs(): Single<DataBean<Boolean?>> {
         return BaseApiServiceManager.apiService.getStudentIs().async()
             .doOnSuccess { }
             .doOnError { }

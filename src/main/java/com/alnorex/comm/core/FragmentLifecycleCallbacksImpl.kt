@@ -28,7 +28,7 @@ class FragmentLifecycleCallbacksImpl : FragmentManager.FragmentLifecycleCallback
      */
     override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
         super.onFragmentViewCreated(fm, f, v, savedInstanceState)
-        val mBaseBackFragment = f is BaseBackFragment
+        val mBaseBackFragment = f is BaseBackFragment<*>
         if (mBaseBackFragment) {
             // The fragment must be attached to an activity when its view is created, or activity!!
             // throws.
@@ -45,7 +45,7 @@ class FragmentLifecycleCallbacksImpl : FragmentManager.FragmentLifecycleCallback
             (v.findViewById<View>(R.id.toolbar_title))
 
             (v.findViewById<ImageView>(R.id.comm_toolbar_back))?.setOnClickListener {
-                (f as BaseBackFragment).activity?.onBackPressed()
+                (f as BaseBackFragment<*>).activity?.onBackPressed()
             }
         }
     }

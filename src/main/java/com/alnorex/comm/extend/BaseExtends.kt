@@ -61,6 +61,19 @@ fun Any.isMine(userId: String): Boolean {
 /**
  * 魔法扩展属性--->判断用户是否登录
  * **/
+/** 以参数传入接收者的调用形式：isLogin(this)、getMine(this)、checkAndToLogin(this)、isMine(x, id) */
+@JvmName("isLoginOf")
+fun isLogin(any: Any): Boolean = any.isLogin
+
+@JvmName("getMineOf")
+fun getMine(any: Any): UserInfo? = any.mine
+
+@JvmName("checkAndToLoginOf")
+fun checkAndToLogin(any: Any): Boolean = any.checkAndToLogin()
+
+@JvmName("isMineOf")
+fun isMine(any: Any, userId: String): Boolean = any.isMine(userId)
+
 val isLogin: Boolean
     get() = SPUtils.decodeParcelable("user_info", UserInfo::class.java).let {
         (it?.accessToken?.length ?: 0) > 0

@@ -2,8 +2,9 @@ package com.alnorex.comm.http
 
 object HttpUrlConstants {
     /**
-     * RequestHandlerImpl repeats this literal in its host check; keep both in step.
+     * Setting xmht.baseUrl (system property) points the app at another server, e.g. one on
+     * loopback. RequestHandlerImpl reads this same value in its host check.
      */
-    val baseUrl: String = "https://api.school.example"
+    val baseUrl: String = System.getProperty("xmht.baseUrl", "https://api.school.example")
 
 }

@@ -111,7 +111,7 @@ class RequestHandlerImpl(val context: Context) :
             }
         }
         //只解析本服务接口的返回
-        if (!"https://api.school.example".contains(response.request.url.host)){
+        if (!HttpUrlConstants.baseUrl.contains(response.request.url.host)){
             return response
         }
         //解析

@@ -21,7 +21,7 @@ object AdJumpUtils {
                 1 -> {
                     NavigationUtils.goWebActivity(
                         adBean.jumpLinkUrl, "",
-                        content = adBean.jumpWebContent
+                        htmlString = adBean.jumpWebContent
                     )
                 }
                 2 -> {

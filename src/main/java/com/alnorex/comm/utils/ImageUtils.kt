@@ -78,7 +78,7 @@ object ImageUtils {
             var os: OutputStream? = null
             try {
                 os = Utils.getApp().contentResolver.openOutputStream(uri)
-                src.compress(format, quality, os)
+                src.compress(format, quality, os!!)
                 values.clear()
                 values.put(MediaStore.MediaColumns.IS_PENDING, 0)
                 Utils.getApp().contentResolver.update(uri, values, null, null)

@@ -13,7 +13,7 @@ class LoginInterceptorImpl : IInterceptor {
         // means no login is needed.
         val isMust = postcard?.extras?.getBoolean("needLogin")//是否必须要登录
         if(true == isMust){
-            val isLogin = isLogin()
+            val isLogin = this.isLogin
             if(isLogin){
                 callback.onContinue(postcard)//登录了，继续导航
                 return

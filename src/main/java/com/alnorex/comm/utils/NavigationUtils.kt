@@ -108,7 +108,7 @@ object NavigationUtils {
         // four-letter string "null". The receiver then gets "null" as userId, not an empty string
         // or a missing extra.
         return ARouter.getInstance().build("/mine/userDetailsFragment").withString(
-            "userId", getMine()?.id.toString()
+            "userId", getMine(this)?.id.toString()
         ).withString("from", "home").withBoolean("needLogin", true)
             .navigation(BaseApplication.instance(), LoginNavigationCallbackImpl())
     }

@@ -71,7 +71,7 @@ object Utils {
 
         val mWxApi: IWXAPI = WXAPIFactory.createWXAPI(context, "WECHAT_APP_ID_PLACEHOLDER")
         // Without WeChat installed, only a toast is shown.
-        return if (mWxApi.isWXAppInstalled) {
+        if (mWxApi.isWXAppInstalled) {
             val req = WXOpenCustomerServiceChat.Req()
             req.corpId = "WECHAT_CORP_ID_PLACEHOLDER"  // 企业ID
             //url固定格式：https://work.weixin.qq.com/kfid/ + 客服ID

@@ -2,6 +2,7 @@ package com.alnorex.comm.http.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 课程数据
@@ -185,7 +186,7 @@ open class CourseBean(
                 parcel.readInt(),
 
                 if (parcel.readInt() == 0) null
-                else CourseActiveBean.CREATOR.createFromParcel(parcel),
+                else parcelableCreator<CourseActiveBean>().createFromParcel(parcel),
 
                 parcel.readInt(),
                 parcel.readLong(),

@@ -118,7 +118,7 @@ data class CourseChildInfo(
                 },
                 if (source.readInt() == 0) null else ArrayList<VideoUrlBean>().apply {
                     repeat(source.readInt()) {
-                        add(VideoUrlBean.CREATOR.createFromParcel(source))
+                        add(VideoUrlBean.CREATOR.createFromParcel(source)!!)
                     }
                 },
                 if (source.readInt() == 0) null else ArrayList<QualityBean>().apply {

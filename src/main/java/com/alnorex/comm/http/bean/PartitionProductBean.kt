@@ -2,6 +2,7 @@ package com.alnorex.comm.http.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class PartitionProductBean(
     val partitionId: Int,
@@ -23,7 +24,7 @@ data class PartitionProductBean(
                 repeat(size) {
                     // Each product reads its own fields from the shared parcel, so its layout must
                     // stay in step with ProductInfoBean.writeToParcel.
-                    add(ProductInfoBean.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<ProductInfoBean>().createFromParcel(parcel))
                 }
             }
         }

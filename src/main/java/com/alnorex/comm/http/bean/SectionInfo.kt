@@ -46,25 +46,25 @@ data class SectionInfo constructor(
     fun getSectionIntent(is_buy: Int = isBuy) =
         SectionIntent(
             courseId = courseId,
-            title = title,
+            sectionTitle = title,
             sectionId = id,
             dataType = sectionData?.dataType ?: 0,
             currentTime = sectionRate?.currentTime ?: currentTime,
             audition = audition,
             isBuy = is_buy,
             price = price,
-            liveRate = if (courseType == 1)
+            fileUrlArray = if (courseType == 1)
                 sectionData?.fileUrlArray
             else
                 liveRate?.callbackUrl
             ,
-            videoUrl = sectionData?.fileUrlString,
+            fileUrlString = sectionData?.fileUrlString,
             fileName = sectionData?.fileName,
             liveStatus = liveRate?.status ?: 0,
             courseType = courseType,
             pid = pid,
             sectionLive = sectionLive,
-            faceData = faceData,
+            faceAuthData = faceData,
             courseLock=courseLock,
             lock=lock,
             stock = sectionData?.stock,

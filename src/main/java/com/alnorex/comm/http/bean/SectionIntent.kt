@@ -63,7 +63,7 @@ data class SectionIntent(
             val liveStatus = parcel.readInt()
             val courseType = parcel.readInt()
             val pid = parcel.readString()!!
-            val sectionLive = if (parcel.readInt() == 0) null else SectionLive.createFromParcel(parcel)
+            val sectionLive = if (parcel.readInt() == 0) null else SectionLive.CREATOR.createFromParcel(parcel)
             val faceAuthData = if (parcel.readInt() == 0) null else FaceAuthData.createFromParcel(parcel)
             val courseLock = parcel.readInt()
             val lock = parcel.readInt()
@@ -74,7 +74,7 @@ data class SectionIntent(
             // A 0 flag yields null here, not the constructor default of 0.
             val courseDataId = if (parcel.readInt() == 0) null else parcel.readInt()
             val attachId = if (parcel.readInt() == 0) null else parcel.readInt()
-            val ccVideoInfo = if (parcel.readInt() == 0) null else CCVideoInfo.createFromParcel(parcel)
+            val ccVideoInfo = if (parcel.readInt() == 0) null else CCVideoInfo.CREATOR.createFromParcel(parcel)
             return SectionIntent(
                 courseId,
                 sectionTitle,

@@ -13,7 +13,7 @@ data class StatusBean(val code:Int,val desc:String):Parcelable{
         }
     }
 
-    companion object CREATOR : Creator<StatusBean> {
+    companion object CREATOR : Parcelable.Creator<StatusBean> {
         /**
          * Reads follow the write order, code then desc; the non-null assertion throws if desc was
          * written as null.

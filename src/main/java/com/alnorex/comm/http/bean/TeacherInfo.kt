@@ -87,7 +87,7 @@ class TeacherInfo(
     /**
      * Named CREATOR so Android finds it as the static field the Parcelable contract requires.
      */
-    companion object CREATOR : Creator<TeacherInfo> {
+    companion object CREATOR : Parcelable.Creator<TeacherInfo> {
         /**
          * Each read mirrors a write in order; every readString except iconUrl's is asserted
          * non-null and throws if a null was written.

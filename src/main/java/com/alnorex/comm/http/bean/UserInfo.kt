@@ -3,6 +3,7 @@ package com.alnorex.comm.http.bean
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * describe：用户信息
@@ -191,7 +192,7 @@ data class UserInfo(
                 arrayListOf<TicketInfo>()
             val size: Int = parcel.readInt()
             for (i in 0 until size) {
-                arrayList.add(TicketInfo.CREATOR.createFromParcel(parcel))
+                arrayList.add(TicketInfo.CREATOR.createFromParcel(parcel)!!)
             }
             val age = parcel.readInt()
             val idCode = parcel.readString()!!
@@ -207,7 +208,7 @@ data class UserInfo(
                     arrayListOf<InterestBean>()
                 val size: Int = parcel.readInt()
                 for (i in 0 until size) {
-                    arrayList.add(InterestBean.CREATOR.createFromParcel(parcel))
+                    arrayList.add(parcelableCreator<InterestBean>().createFromParcel(parcel))
                 }
                 arrayList
             }
@@ -231,7 +232,7 @@ data class UserInfo(
             val vipInfo = if (parcel.readInt() == 0) {
                 null
             } else {
-                VipInfo.CREATOR.createFromParcel(parcel)
+                parcelableCreator<VipInfo>().createFromParcel(parcel)
             }
             return UserInfo(
                 id,

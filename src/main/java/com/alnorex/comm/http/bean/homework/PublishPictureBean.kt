@@ -11,7 +11,7 @@ class PublishPictureBean(
         var submitPictureId: Int? = 0, //作业读物图片id
 ) : Parcelable {
 
-  fun getUrl(): String {
+  fun getUrl(): String? {
     return HomeworkUtils.getAbsUrl(publishPictureUrl)
   }
 

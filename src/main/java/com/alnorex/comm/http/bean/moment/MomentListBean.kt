@@ -6,6 +6,7 @@ import android.text.TextUtils
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.alnorex.comm.http.bean.CourseBean
 import com.alnorex.comm.http.bean.VipInfo
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * As a data class, equals and hashCode also compare UI state such as play, open and the cached
@@ -134,7 +135,7 @@ data class MomentListBean(
                 // VipInfo reads its own fields from this same parcel, so its writeToParcel must
                 // write exactly what its CREATOR reads.
                 val vipInfo =
-                    if (source.readInt() == 0) null else VipInfo.CREATOR.createFromParcel(source)
+                    if (source.readInt() == 0) null else parcelableCreator<VipInfo>().createFromParcel(source)
                 val followedType = source.readString()
                 val play = source.readInt() != 0
                 val open = source.readInt() != 0
