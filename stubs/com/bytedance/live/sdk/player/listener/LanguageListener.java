@@ -1,0 +1,5 @@
+// Stand-in for the ByteDance live SDK's LanguageListener (only stored by CustomSettings; the stand-in room calls none).
+package com.bytedance.live.sdk.player.listener;
+
+public interface LanguageListener {
+}
