@@ -4,7 +4,7 @@
 set -euo pipefail
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-rm -rf $T/aar $T/src $T/generated-sources/r
+rm -rf $T/aar $T/src $T/classes $T/kapt-classes $T/kaptStubs $T/generated-sources/r $T/generated-sources/kapt $T/generated-sources/kaptKotlin
 mkdir -p $T/aar $T/src $T/classes $T/test-aar-classes $T/generated-sources/r $T/test-classes/com/android/tools
 
 res=(-S src/main/res)
@@ -29,6 +29,10 @@ for aar in $T/aars/*.aar; do
     res+=(-S "$dir/res")
   fi
 done
+# ARouter names the support library's Fragment and ActivityCompat: AndroidX's, as Jetifier made them
+python3 build/jetify.py $T/classes/com/alibaba/android/arouter
+python3 build/jetify.py $T/plugins/arouter-compiler.jar $T/plugins/arouter-compiler-x.jar
+mv $T/plugins/arouter-compiler-x.jar $T/plugins/arouter-compiler.jar
 # the packages whose R the sources import (com.umeng.socialize.core keeps its own R)
 for p in $(grep -rhoE '^import [a-z0-9_.]+\.R$' src/main/java stubs 2>/dev/null | sed -E 's/^import //; s/\.R$//' | sort -u); do
   [ "$p" = com.umeng.socialize.core ] || pkgs="$pkgs:$p"
