@@ -34,7 +34,7 @@ python3 build/jetify.py $T/classes/com/alibaba/android/arouter
 python3 build/jetify.py $T/plugins/arouter-compiler.jar $T/plugins/arouter-compiler-x.jar
 mv $T/plugins/arouter-compiler-x.jar $T/plugins/arouter-compiler.jar
 # the packages whose R the sources import (com.umeng.socialize.core keeps its own R)
-for p in $(grep -rhoE '^import [a-z0-9_.]+\.R$' src/main/java stubs 2>/dev/null | sed -E 's/^import //; s/\.R$//' | sort -u); do
+for p in $(grep -rhoE '^import [a-z0-9_.]+\.R;?\s*$' src/main/java stubs 2>/dev/null | sed -E 's/^import //; s/\.R;?\s*$//' | sort -u); do
   [ "$p" = com.umeng.socialize.core ] || pkgs="$pkgs:$p"
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" -I $FRAMEWORK \
