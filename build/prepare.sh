@@ -11,6 +11,8 @@ res=(-S src/main/res)
 pkgs=$(grep -o 'package="[^"]*"' src/main/AndroidManifest.xml | cut -d'"' -f2)
 for aar in $T/aars/*.aar; do
   name=$(basename "$aar" .aar)
+  # an AAR left in target/aars by an earlier pom is no dependency any more
+  grep -q "<artifactId>${name%%-[0-9]*}</artifactId>" pom.xml || [[ $name == espresso-* ]] || continue
   dir=$T/aar/$name
   unzip -qo "$aar" -d "$dir"
   case $name in monitor-*|espresso-*) out=$T/test-aar-classes ;; *) out=$T/classes ;; esac
