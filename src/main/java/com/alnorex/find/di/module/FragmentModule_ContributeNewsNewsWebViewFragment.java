@@ -7,6 +7,7 @@ import com.alnorex.find.mvvm.view.fragment.NewsWebViewFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -19,6 +20,7 @@ public abstract class FragmentModule_ContributeNewsNewsWebViewFragment {
 
     @Binds
     @IntoMap
+    @FragmentKey(NewsWebViewFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(NewsWebViewFragmentSubcomponent.Builder builder);
 
     @Subcomponent
@@ -27,6 +29,7 @@ public abstract class FragmentModule_ContributeNewsNewsWebViewFragment {
         /**
          * Being an AndroidInjector.Builder is what makes it usable as the Factory bound above.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<NewsWebViewFragment> {}
     }
 }

@@ -8,7 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.multibindings.ClassKey;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(
@@ -23,7 +23,7 @@ public abstract class FragmentModule_ContributeNewHomeFragment {
    // factory for the fragment and throws.
    @Binds
    @IntoMap
-   @ClassKey(NewHomeFragment.class)
+   @FragmentKey(NewHomeFragment.class)
    abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(FragmentModule_ContributeNewHomeFragment.NewHomeFragmentSubcomponent.Builder builder);
 
    @Subcomponent

@@ -1,5 +1,6 @@
 package com.alnorex.organ.mvvm.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import com.alnorex.base.base.BaseActivity
@@ -11,6 +12,7 @@ import com.alnorex.organ.mvvm.view.fragment.OrganListFragment
 
 import me.yokeyword.fragmentation.ISupportFragment
 
+@Route(path = "/organ/OrganActivity")
 class OrganActivity : BaseActivity<OrganActivityOrganBinding>() {
     override val layoutId: Int
         get() = R.layout.organ_activity_organ

@@ -1,5 +1,6 @@
 package com.alnorex.teacher.mvvm.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.alnorex.base.base.BaseActivity
 import com.alnorex.teacher.R
@@ -7,6 +8,7 @@ import com.alnorex.teacher.databinding.TeacherActivityTeacherBinding
 import com.alnorex.teacher.mvvm.view.fragment.TeacherDetailsFragment
 import com.alnorex.teacher.mvvm.view.fragment.TeacherListFragment
 
+@Route(path = "/teacher/TeacherActivity")
 class TeacherActivity : BaseActivity<TeacherActivityTeacherBinding>() {
 
     override fun getLayoutId(): Int {

@@ -1,0 +1,27 @@
+package com.alnorex.find.di.component
+
+import android.app.Application
+import com.alnorex.base.android.FactoryModule
+import com.alnorex.find.core.App
+import com.alnorex.find.di.module.AppModule
+import dagger.BindsInstance
+import dagger.Component
+import dagger.android.support.AndroidSupportInjectionModule
+import javax.inject.Singleton
+
+/**
+ * The find module's own graph, for running it as a module app (core/App).
+ */
+@Singleton
+@Component(modules = [AndroidSupportInjectionModule::class, FactoryModule::class, AppModule::class])
+interface AppComponent {
+    fun inject(application: App)
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        fun application(application: Application): Builder
+
+        fun build(): AppComponent
+    }
+}
