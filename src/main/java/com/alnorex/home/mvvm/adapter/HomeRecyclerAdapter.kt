@@ -42,7 +42,7 @@ class HomeRecyclerAdapter : BaseProviderMultiAdapter<HomeProviderMultiEntity>() 
     }
 
     override fun getItemType(
-        data: MutableList<out HomeProviderMultiEntity>,
+        data: List<HomeProviderMultiEntity>,
         position: Int
     ): Int {
         val entity = data[position]

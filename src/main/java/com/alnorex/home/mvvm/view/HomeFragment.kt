@@ -122,7 +122,7 @@ class HomeFragment : BaseFragment<HomeFragmentHomeBinding>(), RefreshListener {
 
     override fun initData() {
         // Shows the cached list from SP first. A failed cache read leaves the list as it is.
-        mViewModel.homeDataFromSP.bindDialogOrLifeCycle(this).subscribe(object :
+        mViewModel.getHomeDataFromSP().bindDialogOrLifeCycle(this).subscribe(object :
             SingleObserver<MutableList<HomeProviderMultiEntity>> {
             override fun onSuccess(it: MutableList<HomeProviderMultiEntity>) {
                 mAdapter.setNewInstance(it)
@@ -137,7 +137,7 @@ class HomeFragment : BaseFragment<HomeFragmentHomeBinding>(), RefreshListener {
     }
 
     override fun loadData(isRefresh: Boolean) {
-        mViewModel.homeData.bindStatusOrLifeCycle(
+        mViewModel.getHomeData().bindStatusOrLifeCycle(
             isRefresh,
             mViewModel, this
         ).onHttpSubscribe(requireContext()) {

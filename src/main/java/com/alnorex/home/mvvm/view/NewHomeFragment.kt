@@ -107,7 +107,7 @@ class NewHomeFragment : BaseFragment<HomeFragmentHomeNewBinding>(), RefreshListe
     }
 
     override fun initData() {
-        mViewModel.homeDataFromSP.bindDialogOrLifeCycle(this).subscribe(object :
+        mViewModel.getHomeDataFromSP().bindDialogOrLifeCycle(this).subscribe(object :
             SingleObserver<MutableList<HomeProviderMultiEntity>> {
             override fun onSuccess(it: MutableList<HomeProviderMultiEntity>) {
                 // Shows the cached list from SP first. A failed cache read leaves the list as it
@@ -124,7 +124,7 @@ class NewHomeFragment : BaseFragment<HomeFragmentHomeNewBinding>(), RefreshListe
     }
 
     override fun loadData(isRefresh: Boolean) {
-        mViewModel.homeData.bindStatusOrLifeCycle(
+        mViewModel.getHomeData().bindStatusOrLifeCycle(
             isRefresh,
             mViewModel, this
         ).onHttpSubscribe(requireContext()) {

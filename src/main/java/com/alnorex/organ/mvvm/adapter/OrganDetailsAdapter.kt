@@ -27,7 +27,7 @@ class OrganDetailsAdapter : BaseProviderMultiAdapter<OrganProviderMultiEntity>()
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 
-    override fun getItemType(data: MutableList<out OrganProviderMultiEntity>, position: Int): Int {
+    override fun getItemType(data: List<OrganProviderMultiEntity>, position: Int): Int {
         val item = data[position]
         // Every header is forced to type 0, the title provider, whatever itemType it carries.
         if (item.isHeader) {

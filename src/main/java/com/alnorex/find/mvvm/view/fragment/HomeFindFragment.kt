@@ -87,7 +87,7 @@ class HomeFindFragment : BaseFragment<FindFragmentFindBinding>(), RefreshListene
 
 
     override fun loadData(isRefresh: Boolean) {
-        mViewModel.findList.bindStatusOrLifeCycle(isRefresh, mViewModel, this).onHttpSubscribe(requireContext(), next = {
+        mViewModel.getFindList().bindStatusOrLifeCycle(isRefresh, mViewModel, this).onHttpSubscribe(requireContext(), success = {
             val data = (it as DataBean<List<FindFunBean>>).data
             if (data.isNullOrEmpty().not()) {
                 // Items are replaced only when the response has data, so a null or empty result

@@ -7,14 +7,17 @@ package com.alnorex.home.mvvm.model.data
 class HomeProviderMultiEntity(
     var itemTitle: String? = "",
     var data: Any? = null,
-    var list: List<Any?>? = null,
-    var itemType: Int,
+    var list: List<Any?>? = data as? List<Any?>,
+    var itemType: Int = 0,
     var isHeader: Boolean = false,
     var categoryId: String = "",
     var arrange: Int = 0,
     var column: Int = 0,
     var number: Int = 0,
+    styleType: Int = itemType, isTitle: Boolean = isHeader, titleName: String? = itemTitle, courseData: Any? = data,
+    title: String? = titleName, isShowMore: Boolean = isTitle, showPrice: Int = number,
 ) {
+    init { itemType = styleType; isHeader = isShowMore; itemTitle = title; data = courseData; number = showPrice }
 
     companion object {
         // item types

@@ -15,8 +15,8 @@ class OrganCourseProvider : BaseItemProvider<OrganProviderMultiEntity>() {
      * Type 1 is returned for course entities by OrganDetailsAdapter.getItemType, and the grid
      * gives it one cell.
      */
-    private val itemViewType = 1
-    private val layoutId = R.layout.comm_item_home_course_gridlayout
+    override val itemViewType = 1
+    override val layoutId = R.layout.comm_item_home_course_gridlayout
 
     override fun convert(helper: BaseViewHolder, data: OrganProviderMultiEntity) {
         // Non-null only because OrganDetailsAdapter binds each row view when it is created.
@@ -32,13 +32,5 @@ class OrganCourseProvider : BaseItemProvider<OrganProviderMultiEntity>() {
             ViewContentSettingUtils.priceSetting(tvCoursePrice,item.isBuy==1,item.price.toDouble())
             GlideLoaderUtil.LoadImage(context, item.coverUrl, ivCourseCover)
         }
-    }
-
-    override fun getItemViewType(): Int {
-        return itemViewType
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
     }
 }

@@ -12,8 +12,8 @@ class OrganItemTitleProvider : BaseItemProvider<OrganProviderMultiEntity>() {
     /**
      * Type 0 is what OrganDetailsAdapter.getItemType returns for every header entity.
      */
-    private var itemViewType: Int = 0
-    private val layoutId: Int = R.layout.comm_item_title
+    override var itemViewType: Int = 0
+    override val layoutId: Int = R.layout.comm_item_title
     override fun convert(helper: BaseViewHolder, data: OrganProviderMultiEntity) {
         val binding = DataBindingUtil.getBinding<CommItemTitleBinding>(helper.itemView)
         binding?.apply {
@@ -27,13 +27,5 @@ class OrganItemTitleProvider : BaseItemProvider<OrganProviderMultiEntity>() {
                 line.visibility = View.VISIBLE
             }
         }
-    }
-
-    override fun getItemViewType(): Int {
-        return itemViewType
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
     }
 }

@@ -12,8 +12,8 @@ import com.alnorex.organ.R
 import com.alnorex.organ.mvvm.model.data.OrganProviderMultiEntity
 
 class OrganNewsProvider : BaseItemProvider<OrganProviderMultiEntity>() {
-    private val itemViewType: Int = 3
-    private val layoutId = R.layout.comm_item_news_list
+    override val itemViewType: Int = 3
+    override val layoutId = R.layout.comm_item_news_list
     override fun convert(helper: BaseViewHolder, data: OrganProviderMultiEntity) {
         val binding = DataBindingUtil.getBinding<CommItemNewsListBinding>(helper.itemView)
         // The payload of a type 3 entity must be a NewsBean, or this cast throws
@@ -35,13 +35,5 @@ class OrganNewsProvider : BaseItemProvider<OrganProviderMultiEntity>() {
                 ivCover.visibility = View.GONE
             }
         }
-    }
-
-    override fun getItemViewType(): Int {
-        return itemViewType
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
     }
 }

@@ -13,8 +13,8 @@ import com.alnorex.organ.mvvm.model.data.OrganProviderMultiEntity
 
 class OrganTeacherProvider : BaseItemProvider<OrganProviderMultiEntity>() {
 
-    private val itemViewType = 2
-    private val layoutId = R.layout.comm_layout_recyclerview
+    override val itemViewType = 2
+    override val layoutId = R.layout.comm_layout_recyclerview
     /**
      * One adapter instance is shared by every row this provider binds, so each convert replaces
      * its list and listener.
@@ -36,14 +36,6 @@ class OrganTeacherProvider : BaseItemProvider<OrganProviderMultiEntity>() {
                 NavigationUtils.goTeacherActivity(2,item.id,item.userId.toString())
             }
         }
-    }
-
-    override fun getItemViewType(): Int {
-        return itemViewType
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
     }
 
 }

@@ -14,8 +14,7 @@ import me.yokeyword.fragmentation.ISupportFragment
 
 @Route(path = "/organ/OrganActivity")
 class OrganActivity : BaseActivity<OrganActivityOrganBinding>() {
-    override val layoutId: Int
-        get() = R.layout.organ_activity_organ
+    override fun getLayoutId() = R.layout.organ_activity_organ
 
     override fun initData() {}
     override fun initView(savedInstanceState: Bundle?) {

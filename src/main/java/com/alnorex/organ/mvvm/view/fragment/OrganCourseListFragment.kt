@@ -37,8 +37,7 @@ class OrganCourseListFragment : BaseBackFragment<OrganFragmentOrganCourseListBin
     private val categoryList = mutableListOf<CommCategoryBean>()
     private val courseTypeList = mutableListOf<CourseTypeBean>()
 
-    override val layoutId: Int
-        get() = R.layout.organ_fragment_organ_course_list
+    override fun getLayoutId() = R.layout.organ_fragment_organ_course_list
 
     companion object {
         fun newInstance(organId: Int, isFromDetails: Boolean = true): OrganCourseListFragment {

@@ -53,7 +53,7 @@ class OrganListFragment : BaseBackFragment<OrganFragmentOrganListBinding>(),
             // Categories are fetched on the first tap and reused after that. If the fetch returns
             // nothing, the list stays empty and the next tap fetches again.
             if (categoryList.isNotEmpty()) {
-                mCategoryPopup.showPopup(mBinding.myToolbar.toolBar, categoryList)
+                mCategoryPopup.showPopup(mBinding.myToolbar.getToolBar(), categoryList)
             } else {
                 getCategoryList()
             }
@@ -96,7 +96,7 @@ class OrganListFragment : BaseBackFragment<OrganFragmentOrganListBinding>(),
                     }
                 }
                 // The popup opens even when no categories came back.
-                mCategoryPopup.showPopup(mBinding.myToolbar.toolBar, categoryList)
+                mCategoryPopup.showPopup(mBinding.myToolbar.getToolBar(), categoryList)
             }
     }
 }
