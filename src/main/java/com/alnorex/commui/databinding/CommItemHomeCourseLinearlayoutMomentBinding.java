@@ -1,0 +1,71 @@
+package com.alnorex.commui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alnorex.commui.R;
+
+public abstract class CommItemHomeCourseLinearlayoutMomentBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivCourseCover;
+
+  @NonNull
+  public final android.widget.ImageView ivCourseType;
+
+  @NonNull
+  public final android.widget.TextView tvCourseApplyNum;
+
+  @NonNull
+  public final android.widget.TextView tvCourseName;
+
+  @NonNull
+  public final android.widget.TextView tvCoursePrice;
+
+  protected CommItemHomeCourseLinearlayoutMomentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivCourseCover, android.widget.ImageView ivCourseType, android.widget.TextView tvCourseApplyNum, android.widget.TextView tvCourseName, android.widget.TextView tvCoursePrice) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivCourseCover = ivCourseCover;
+    this.ivCourseType = ivCourseType;
+    this.tvCourseApplyNum = tvCourseApplyNum;
+    this.tvCourseName = tvCourseName;
+    this.tvCoursePrice = tvCoursePrice;
+  }
+
+  @NonNull
+  public static CommItemHomeCourseLinearlayoutMomentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommItemHomeCourseLinearlayoutMomentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommItemHomeCourseLinearlayoutMomentBinding>inflateInternal(inflater, R.layout.comm_item_home_course_linearlayout_moment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommItemHomeCourseLinearlayoutMomentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommItemHomeCourseLinearlayoutMomentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CommItemHomeCourseLinearlayoutMomentBinding>inflateInternal(inflater, R.layout.comm_item_home_course_linearlayout_moment, null, false, component);
+  }
+
+  public static CommItemHomeCourseLinearlayoutMomentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommItemHomeCourseLinearlayoutMomentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommItemHomeCourseLinearlayoutMomentBinding)bind(component, view, R.layout.comm_item_home_course_linearlayout_moment);
+  }
+}
