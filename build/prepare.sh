@@ -4,7 +4,7 @@
 set -euo pipefail
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-rm -rf $T/aar $T/src $T/classes $T/kapt-classes $T/kaptStubs $T/generated-sources/r $T/generated-sources/kapt $T/generated-sources/kaptKotlin
+rm -rf $T/aar $T/src $T/dagger-src $T/classes $T/kapt-classes $T/kaptStubs $T/generated-sources/r $T/generated-sources/kapt $T/generated-sources/kaptKotlin
 mkdir -p $T/aar $T/src $T/classes $T/test-aar-classes $T/generated-sources/r $T/test-classes/com/android/tools
 
 res=(-S src/main/res)
@@ -38,6 +38,11 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}
 
 grep -vE '^\s*(#|$)' build/left-out.txt | awk '{print "./" $1}' > $T/left-out.patterns
 tar -C src/main/java --anchored --exclude-from=$T/left-out.patterns -cf - . | tar -C $T/src -xf -
+# the first commit's Dagger-generated classes get a root of their own, which kapt does not read (it writes them
+# again; dedupe-kapt.sh keeps the first commit's)
+mkdir -p $T/dagger-src
+(cd $T/src && find . \( -name 'Dagger*.java' -o -name '*_Factory.java' -o -name '*_MembersInjector.java' -o -name '*Module_Contribute*.java' \
+  -o -name '*Module_Provide*Factory.java' \) | tar -cf - -T - --remove-files) | tar -C $T/dagger-src -xf -
 
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$T/app.apk
