@@ -87,7 +87,7 @@ class NewsCommentDetailsFragment : BaseFragment<FindFragmentNewsOmmentDetailsBin
         mBinding.refreshPresenter = this
         mBinding.rvCourseComment.adapter = commentAdapter
         mBinding.includeComment.ivCommentReport.setOnClickListener {
-            if (!mBinding.isLogin()) {
+            if (!mBinding.isLogin) {
                 NavigationUtils.goLoginActivity()
                 return@setOnClickListener
             }
@@ -216,7 +216,7 @@ class NewsCommentDetailsFragment : BaseFragment<FindFragmentNewsOmmentDetailsBin
 
     private fun createReplyUserNameClickListener(): NewsCommentReplyAdapter.OnReplyUserNameClickListener {
         return object : NewsCommentReplyAdapter.OnReplyUserNameClickListener {
-            override fun onReplyUserNameClick(userId: Int) {
+            override fun onClick(userId: Int, replyUser: String) {
                 NavigationUtils.goUserHomeActivity(userId.toString())
             }
         }

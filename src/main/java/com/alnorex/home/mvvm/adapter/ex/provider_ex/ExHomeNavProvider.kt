@@ -53,7 +53,7 @@ class ExHomeNavProvider : BaseItemProvider<HomeProviderMultiEntity>() {
                         "作业提交" -> {
                             // When checkAndToLogin returns true the click ends here, so homework
                             // opens only when it returns false.
-                            if (checkAndToLogin(this)) return@setOnItemClickListener
+                            if (checkAndToLogin()) return@setOnItemClickListener
                             NavigationUtils.goHomeWorkActivity()
                         }
                         "我的课程", "学习中心" -> {
@@ -64,7 +64,7 @@ class ExHomeNavProvider : BaseItemProvider<HomeProviderMultiEntity>() {
                             NavigationUtils.goStudyActivity(3)
                         }
                         "工具下载" -> {
-                            if (checkAndToLogin(this)) return@setOnItemClickListener
+                            if (checkAndToLogin()) return@setOnItemClickListener
                             context.startActivity(
                                 Intent(
                                     context,
@@ -110,7 +110,7 @@ class ExHomeNavProvider : BaseItemProvider<HomeProviderMultiEntity>() {
                                         5 -> {
                                             // Moments need a signed-in user, and without one the
                                             // login page opens instead.
-                                            if (isLogin(this)) {
+                                            if (isLogin) {
                                                 NavigationUtils.goMomentActivity(1)
                                             } else {
                                                 NavigationUtils.goLoginActivity()
@@ -136,7 +136,7 @@ class ExHomeNavProvider : BaseItemProvider<HomeProviderMultiEntity>() {
         var newUrl = url
         when (title) {
             "接单赚钱" -> {
-                if (checkAndToLogin(this)) return
+                if (checkAndToLogin()) return
                 SPUtils.decodeParcelable("user_info", UserInfo::class.java)?.also {
                     if (it.phone == "") {
                         return
@@ -147,7 +147,7 @@ class ExHomeNavProvider : BaseItemProvider<HomeProviderMultiEntity>() {
                 } ?: return
             }
             "新人福利" -> {
-                if (checkAndToLogin(this)) return
+                if (checkAndToLogin()) return
                 SPUtils.decodeParcelable("user_info", UserInfo::class.java)?.also {
                     if (it.phone == "") {
                         return
@@ -158,7 +158,7 @@ class ExHomeNavProvider : BaseItemProvider<HomeProviderMultiEntity>() {
                 } ?: return
             }
             "笔刷领取" -> {
-                if (checkAndToLogin(this)) return
+                if (checkAndToLogin()) return
             }
         }
         // Titles not listed above open url unchanged.
