@@ -48,15 +48,15 @@ class CommCourseDownloadCourseChildAdapter(var isComplete: Boolean = false) :
         val progress = holder.getView<ProgressBar>(R.id.progress)
         val ivPlay = holder.getView<ImageView>(R.id.ivPlay)
         val tvDes = holder.getView<TextView>(R.id.tvDes)
-        visible(ivPlay)
-        visibleOrGone(progress, !isComplete)
-        visible(tvDes)
+        ivPlay.visible()
+        progress.visibleOrGone(!isComplete)
+        tvDes.visible()
 
         GlideLoaderUtil.LoadImage(context, course.cover_url, ivCourseCover)
         holder.setText(R.id.tvTitle, item.title)
 
         initStatus(item, progress, ivPlay, tvDes)
-        visibleOrGone(ivCheck, showCheckBox)
+        ivCheck.visibleOrGone(showCheckBox)
         // The checkbox image is reset on every bind because rows are recycled and would otherwise
         // keep another item's state.
         ivCheck.setImageResource(if (item.isChecked) R.drawable.comm_checkbox_checked else R.mipmap.comm_checkbox_nor)
@@ -206,65 +206,65 @@ class CommCourseDownloadCourseChildAdapter(var isComplete: Boolean = false) :
             // Aria task state codes
             when (downloadTarget.taskState) {
                 0 -> {
-                    visible(progress)
-                    visible(ivPlay)
-                    visible(tvDes)
+                    progress.visible()
+                    ivPlay.visible()
+                    tvDes.visible()
                     tvDes.text = "下载失败，点击重试"
                     ivPlay.setImageResource(R.mipmap.ic_course_download_download)
                 }
 
                 -1 -> {
-                    visible(progress)
-                    visible(ivPlay)
-                    visible(tvDes)
+                    progress.visible()
+                    ivPlay.visible()
+                    tvDes.visible()
                     tvDes.text = "下载失败，点击重试"
                     ivPlay.setImageResource(R.mipmap.ic_course_download_download)
                 }
 
                 2 -> {
-                    visible(progress)
-                    visible(ivPlay)
-                    visible(tvDes)
+                    progress.visible()
+                    ivPlay.visible()
+                    tvDes.visible()
                     tvDes.text = "已暂停"
                     ivPlay.setImageResource(R.mipmap.ic_course_download_download)
                 }
 
                 4 -> {
-                    visible(progress)
-                    visible(ivPlay)
-                    visible(tvDes)
+                    progress.visible()
+                    ivPlay.visible()
+                    tvDes.visible()
                     tvDes.text = "下载中"
                     ivPlay.setImageResource(R.mipmap.ic_course_download_start)
                 }
 
                 3 -> {
-                    visible(progress)
-                    visible(ivPlay)
-                    visible(tvDes)
+                    progress.visible()
+                    ivPlay.visible()
+                    tvDes.visible()
                     tvDes.text = "等待下载"
                     ivPlay.setImageResource(R.mipmap.ic_course_download_start)
                 }
 
                 5 -> {
-                    visible(progress)
-                    visible(ivPlay)
-                    visible(tvDes)
+                    progress.visible()
+                    ivPlay.visible()
+                    tvDes.visible()
                     tvDes.text = "下载中"
                     ivPlay.setImageResource(R.mipmap.ic_course_download_start)
                 }
 
                 6 -> {
-                    visible(progress)
-                    visible(ivPlay)
-                    visible(tvDes)
+                    progress.visible()
+                    ivPlay.visible()
+                    tvDes.visible()
                     tvDes.text = "下载中"
                     ivPlay.setImageResource(R.mipmap.ic_course_download_start)
                 }
 
                 1 -> {
-                    gone(progress)
-                    gone(ivPlay)
-                    visible(tvDes)
+                    progress.gone()
+                    ivPlay.gone()
+                    tvDes.visible()
                     // The size shown is the sum of the .ts segments the playlist lists, not the
                     // playlist file. For example, segments of 1 MB and 2 MB show as 3 MB.
                     val size: String = CommonUtil.formatFileSize(File(item.filePath).getM3u8ActualSize())
@@ -279,17 +279,17 @@ class CommCourseDownloadCourseChildAdapter(var isComplete: Boolean = false) :
                 }
 
                 7 -> {
-                    visible(progress)
-                    visible(ivPlay)
-                    visible(tvDes)
+                    progress.visible()
+                    ivPlay.visible()
+                    tvDes.visible()
                     tvDes.text = "已取消"
                     ivPlay.setImageResource(R.mipmap.ic_course_download_download)
                 }
             }
         } else {
-            gone(progress)
-            gone(ivPlay)
-            gone(tvDes)
+            progress.gone()
+            ivPlay.gone()
+            tvDes.gone()
         }
     }
 

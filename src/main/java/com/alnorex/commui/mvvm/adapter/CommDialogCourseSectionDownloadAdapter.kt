@@ -108,7 +108,7 @@ class CommDialogCourseSectionDownloadAdapter(
      */
     private fun saveDB(item: CourseChildInfo, playInfo: VideoUrlBean?) {
         //记录缓存历史
-        CommUIApiServiceManager.getApiService().cacheLearnRecord(courseBean.id, item.sectionId)
+        CommUIApiServiceManager.apiService.cacheLearnRecord(courseBean.id, item.sectionId)
             .onAsyncHttpSubscribe(context)
         val playURL = playInfo?.playURL
         // An existing task is reused by id and resumed with the current play URL rather than
@@ -181,14 +181,14 @@ class CommDialogCourseSectionDownloadAdapter(
             when (aria.taskState) {
                 // no state, failed or cancelled
                 0, 7, -1 -> {
-                    gone(ivState)
-                    gone(tvProgress)
+                    ivState.gone()
+                    tvProgress.gone()
                 }
 
                 // stopped, waiting, running or preparing
                 2, 3, 4, 5, 6 -> {
-                    visible(ivState)
-                    visible(tvProgress)
+                    ivState.visible()
+                    tvProgress.visible()
                     ivState.setImageResource(R.mipmap.comm_course_download_downloading)
                     // hls tasks take their progress from the m3u8 entity; other tasks use Aria's
                     // percent.
@@ -201,14 +201,14 @@ class CommDialogCourseSectionDownloadAdapter(
 
                 // completed
                 1 -> {
-                    visible(ivState)
-                    gone(tvProgress)
+                    ivState.visible()
+                    tvProgress.gone()
                     ivState.setImageResource(R.drawable.comm_checkbox_checked)
                 }
             }
         } else {
-            gone(ivState)
-            gone(tvProgress)
+            ivState.gone()
+            tvProgress.gone()
         }
     }
 

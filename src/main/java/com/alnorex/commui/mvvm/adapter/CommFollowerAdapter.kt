@@ -78,7 +78,7 @@ class CommFollowerAdapter(
         holder: BaseDataBindingHolder<CommItemFollowerBinding>,
         item: CommFollowerBean
     ) {
-        CommUIApiServiceManager.getApiService().addFollow(item.userId)
+        CommUIApiServiceManager.apiService.addFollow(item.userId)
             .onAsyncHttpSubscribe(context) {
                 // The follow event carries 1 here and 0 in cancelFollow.
                 RxBus.getDefault().post(FollowEvent(item.userId, 1))
@@ -99,7 +99,7 @@ class CommFollowerAdapter(
         holder: BaseDataBindingHolder<CommItemFollowerBinding>,
         item: CommFollowerBean
     ) {
-        CommUIApiServiceManager.getApiService().cancelFollow(item.userId)
+        CommUIApiServiceManager.apiService.cancelFollow(item.userId)
             .onAsyncHttpSubscribe(context) {
                 ToastUtils.showShort(it.msg)
                 RxBus.getDefault().post(FollowEvent(item.userId, 0))

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.alnorex.base.base.BaseDataBindingAdapter
 import com.alnorex.base.utils.ThemeUtils
-import com.alnorex.comm.extend.getMine
+import com.alnorex.comm.extend.mine
 import com.alnorex.comm.extend.visibleOrGone
 import com.alnorex.comm.http.bean.JoinCourseData
 import com.alnorex.comm.utils.NavigationUtils
@@ -55,11 +55,11 @@ class JoinCourseAdapter : BaseDataBindingAdapter<JoinCourseData, StudyItemJoinCo
 
                 //当前用户是否在当前会员期间内
                 binding.tvCourseExpired.text =
-                    if (VipUtils.isVipOrSVip(binding.getMine()?.vipInfo)) "会员期内有效" else "课程已过期"
+                    if (VipUtils.isVipOrSVip(binding.mine?.vipInfo)) "会员期内有效" else "课程已过期"
 
                 binding.tvCourseTitle.setTextColor(
                     ColorUtils.getColor(
-                        if (VipUtils.isVipOrSVip(binding.getMine()?.vipInfo))
+                        if (VipUtils.isVipOrSVip(binding.mine?.vipInfo))
                             R.color.color_text_title
                         else R.color.color_text_hint
                     )

@@ -47,7 +47,7 @@ class CategoryActivity : BaseActivity<CommActivityCategoryBinding>() {
     private var organId = 1
 
     private val mViewModel by lazy {
-        ViewModelProvider(viewModelStore, getFactory().get()).get(
+        ViewModelProvider(viewModelStore, factory.get()).get(
             CategoryViewModel::class.java
         )
     }
@@ -78,14 +78,14 @@ class CategoryActivity : BaseActivity<CommActivityCategoryBinding>() {
             mRightAdapter.setEmptyView(R.layout.comm_layout_empty)
 
             if (isSingleCheck){//单选
-                myToolbar.tvRightText = ""
+                myToolbar.setTvRightText("")
             }else{//多选
-                myToolbar.tvRightTextColor = ColorUtils.getColor(R.color.color_white)
-                myToolbar.tvRightBackground = R.drawable.comm_shape_solid_bg_2dp_primary_padding_4dp
+                myToolbar.setTvRightTextColor(ColorUtils.getColor(R.color.color_white))
+                myToolbar.setTvRightBackground(R.drawable.comm_shape_solid_bg_2dp_primary_padding_4dp)
             }
 
             if(title != null){
-                myToolbar.title = title.toString() //标题
+                myToolbar.setTitle(title.toString()) //标题
             }
 
             mLeftAdapter.setOnItemClickListener(object : OnItemClickListener<CommCategoryBean> {
@@ -96,7 +96,7 @@ class CategoryActivity : BaseActivity<CommActivityCategoryBinding>() {
                     } else {
                         // A left item without children shows only the "全部" header, so any
                         // selection carried over from another category is cleared.
-                        mRightAdapter.setSelectId(-1)
+                        mRightAdapter.selectId = -1
                         showRight(null, item.id)
                     }
                 }
@@ -132,7 +132,7 @@ class CategoryActivity : BaseActivity<CommActivityCategoryBinding>() {
      * to the list and never cleared here.
      */
     private fun getIdList(){
-        val checkedList = mRightAdapter.getCheckedList() //选中id列表
+        val checkedList = mRightAdapter.checkedList //选中id列表
         val list = arrayListOf<Int>()
         // Holds the id of the last recorded node. It starts at 0, so the first comparisons pass
         // for any non-zero parent id.
@@ -201,7 +201,7 @@ class CategoryActivity : BaseActivity<CommActivityCategoryBinding>() {
         child?.forEach {
             // Second-level items become headers keyed by their parent id. Their third-level
             // children become plain rows keyed by the second-level id.
-            list.add(CommCategorySection(true, it, id = it.pid))
+            list.add(CommCategorySection(true, it, pid = it.pid))
             val child = it.child
             if (null != child) {
                 child.forEach { children ->
@@ -209,7 +209,7 @@ class CategoryActivity : BaseActivity<CommActivityCategoryBinding>() {
                 }
             }
         }
-        mRightAdapter.setCurrentLeftId(id)
+        mRightAdapter.currentLeftId = id
         mRightAdapter.setNewInstance(list)
     }
 

@@ -95,7 +95,7 @@ class CommAskQuestionActivity : BaseActivity<CommActivityAskQuestionBinding>(), 
 
         // The toolbar keeps its layout title unless a name was passed in.
         replyUserName?.let {
-            mBinding.myToolbar.title = it
+            mBinding.myToolbar.setTitle(it)
         }
 
         mBinding.tvSend.setOnClickListener {

@@ -29,7 +29,7 @@ class CommFollowerActivity:BaseActivity<CommActivityFollowerBinding>(),RefreshLi
         // null, so `userId` always holds a String.
         userId = intent.getStringExtra("userId").toString()
         currentPage = intent.getIntExtra("page", 0)
-        val mBinding = getMBinding()
+        val mBinding = mBinding
         // `initFragment` must run before `initTabs`, because the tabs only exist after
         // `setupWithViewPager`; otherwise `getTabAt` finds nothing.
         initFragment()
@@ -40,7 +40,7 @@ class CommFollowerActivity:BaseActivity<CommActivityFollowerBinding>(),RefreshLi
     }
 
     private fun initTabs() {
-        getMBinding().tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        mBinding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 updateTabs(tab,true,tab.text)
             }
@@ -52,7 +52,7 @@ class CommFollowerActivity:BaseActivity<CommActivityFollowerBinding>(),RefreshLi
 
         // If `currentPage` is outside the tab range, `getTabAt` returns null and nothing is
         // selected.
-        getMBinding().tabs.getTabAt(currentPage)?.select()
+        mBinding.tabs.getTabAt(currentPage)?.select()
     }
 
 
@@ -83,11 +83,11 @@ class CommFollowerActivity:BaseActivity<CommActivityFollowerBinding>(),RefreshLi
         fragmentList.add(FragmentBean("关注", CommFollowerFragment.newInstance(0,userId)))
         fragmentList.add(FragmentBean("粉丝", CommFollowerFragment.newInstance(1,userId)))
         // With the limit equal to the page count (2), both fragments stay alive while switching.
-        getMBinding().vp.offscreenPageLimit = fragmentList.size
-        getMBinding().vp.adapter = VPFragmentAdapter(supportFragmentManager,fragmentList)
+        mBinding.vp.offscreenPageLimit = fragmentList.size
+        mBinding.vp.adapter = VPFragmentAdapter(supportFragmentManager,fragmentList)
         // This creates one tab per adapter page, so it must follow the adapter assignment.
-        getMBinding().tabs.setupWithViewPager(getMBinding().vp)
-        getMBinding().vp.currentItem = currentPage
+        mBinding.tabs.setupWithViewPager(mBinding.vp)
+        mBinding.vp.currentItem = currentPage
     }
 
     override fun initData() {

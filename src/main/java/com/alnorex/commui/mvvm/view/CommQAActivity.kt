@@ -87,7 +87,7 @@ class CommQAActivity : BaseActivity<CommActivityQaBinding>() {
      * `vipRole` is not 1. A missing user or `vipInfo` gives false.
      */
     private fun checkIsSVip(): Boolean {
-        val user = getMine(this)
+        val user = getMine()
         user?.let {
             // `return@let` leaves only the `let` block, so a null `vipInfo` falls through to the
             // final false.

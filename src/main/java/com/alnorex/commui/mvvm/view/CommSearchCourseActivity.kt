@@ -48,10 +48,10 @@ class CommSearchCourseActivity : BaseActivity<CommActivitySearchBinding>() {
                 // "kotlin," is stored as "java,kotlin,". An empty history gives "java,", and the
                 // trailing empty piece is skipped when the history is shown.
                 searchHistory =
-                    mBinding.csvSearch.searchText + "," + searchHistory
+                    mBinding.csvSearch.getSearchText() + "," + searchHistory
                 SPUtils.encode(SEARCH_HISTORY,searchHistory)
                 showHistory()
-                search(mBinding.csvSearch.searchText)
+                search(mBinding.csvSearch.getSearchText())
                 return@setOnEditorActionListener true
             }
             false
@@ -60,10 +60,10 @@ class CommSearchCourseActivity : BaseActivity<CommActivitySearchBinding>() {
         // same way.
         mBinding.csvSearch.setOnSearchClickListener {
             searchHistory =
-                mBinding.csvSearch.searchText + "," + searchHistory
+                mBinding.csvSearch.getSearchText() + "," + searchHistory
             SPUtils.encode(SEARCH_HISTORY,searchHistory)
             showHistory()
-            search(mBinding.csvSearch.searchText)
+            search(mBinding.csvSearch.getSearchText())
         }
         mBinding.tvClean.setOnClickListener {
             SPUtils.removeKey(SEARCH_HISTORY)

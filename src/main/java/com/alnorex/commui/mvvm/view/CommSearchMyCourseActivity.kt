@@ -31,7 +31,7 @@ class CommSearchMyCourseActivity : BaseActivity<CommActivitySearchMyCourseBindin
     override fun getLayoutId(): Int =R.layout.comm_activity_search_my_course
 
     override fun initView(savedInstanceState: Bundle?) {
-        val mBinding = getMBinding()
+        val mBinding = mBinding
         mBinding.refreshListener = this
         mBinding.viewModel = mViewModel
         mBinding.csvSearch.setOnSearchBackClickListener { finish() }
@@ -72,11 +72,11 @@ class CommSearchMyCourseActivity : BaseActivity<CommActivitySearchMyCourseBindin
     override fun loadData(isRefresh: Boolean) {
         // Reads the search box itself, so both refresh and load-more stop when it is empty; the
         // refresh is finished here because no request will end it.
-        if (getMBinding().csvSearch.getSearchText().isEmpty()) {
-            getMBinding().srl.finishRefresh();//结束刷新
+        if (mBinding.csvSearch.getSearchText().isEmpty()) {
+            mBinding.srl.finishRefresh();//结束刷新
             ToastUtils.showShort("请输入搜索内容")
         } else {//有搜索内容、去查询
-            mViewModel.getJoinCourseList(isRefresh,getMBinding().csvSearch.getSearchText())
+            mViewModel.getJoinCourseList(isRefresh,mBinding.csvSearch.getSearchText())
                 .bindStatusOrLifeCycle(isRefresh, mViewModel, this)
                 .onHttpSubscribe(this) {
                     val list = it.data?.list

@@ -68,7 +68,7 @@ class SelectAreaCodeActivity :
 
 
     override fun initData() {
-        mViewModel.areaCodeData.async()
+        mViewModel.getAreaCodeData().async()
            .subscribe(object : Observer<String> {
                 override fun onSubscribe(d: Disposable) {
                 }
@@ -102,7 +102,7 @@ class SelectAreaCodeActivity :
                         }
                         // Every item gets its first letter as header text. A null shortName gives
                         // the text "null".
-                        areaCodeBean.setHeader(areaCodeBean.shortName?.get(0).toString())
+                        areaCodeBean.header = areaCodeBean.shortName?.get(0).toString()
                     }
                     mAdapter.notifyDataSetChanged()
                 }

@@ -43,7 +43,7 @@ class CommSearchViewModel @Inject constructor(val apiService: ApiService) : MBas
         code: String,
         courseId: Int? = null
     ): Single<DataBean<DuiHuanMa>> {
-        return apiService.purchaseExchangeCodeQuery(inviteCode = code, courseId = courseId)
+        return apiService.purchaseExchangeCodeQuery(code = code, courseId = courseId)
             .async()
             .doOnSuccess {
             }.doOnError {
@@ -60,7 +60,7 @@ class CommSearchViewModel @Inject constructor(val apiService: ApiService) : MBas
         code: String
     ): Single<DataBean<DuiHuanMaResult>> {
         return apiService.purchaseExchangeCodeUse(
-            inviteCode = code,
+            code = code,
         )
             .async()
             .doOnSuccess {
@@ -81,8 +81,9 @@ class CommSearchViewModel @Inject constructor(val apiService: ApiService) : MBas
         // A refresh resets page to 1 before the request is sent. Otherwise the current page is
         // used, so after a refresh and one more load the next request asks for page 3.
         return apiService.getJoinCourseList(
+            courseType = null,
             page = if (isRefresh) 1.also { page = it } else page,
-            count = count,
+            pageSize = count,
             keyWords = keyWords
         )
             .async()

@@ -21,7 +21,7 @@ class CommToolsDownloadActivity : BaseActivity<CommActivityToolsDownloadBinding>
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        val binding = getMBinding()
+        val binding = mBinding
 
 
         toFragment = CommToolsDownloadWrapperFragment.newInstance()

@@ -49,24 +49,24 @@ class DownloadCourseActivity : BaseActivity<CommActivityDownloadCourseBinding>()
     private val runnable = object : Runnable {
         override fun run() {
             //已占用xxxxx  剩余xxxx
-            getMBinding().tvStorage.setText("已占用${FileUtils.formatFileSize(FileUtils.getAutoFileOrFilesSize(FileUtils.getDownloadCourseDir().absolutePath))}空间     剩余${FileUtils.formatFileSize(FileUtils.getAvailableExternalStorageSpace())}")
+            mBinding.tvStorage.setText("已占用${FileUtils.formatFileSize(FileUtils.getAutoFileOrFilesSize(FileUtils.getDownloadCourseDir().absolutePath))}空间     剩余${FileUtils.formatFileSize(FileUtils.getAvailableExternalStorageSpace())}")
             // 每秒执行一次
             mHandler.postDelayed(this, 1000)
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val binding = getMBinding()
+        val binding = mBinding
 
         // Registers this activity so it receives Aria task callbacks. It is paired with unRegister
         // in onDestroy.
         Aria.download(this).register()
 
 
-        binding.myToolbar.tvRight1.text = "取消"
+        binding.myToolbar.getTvRight1().text = "取消"
         binding.myToolbar.setTvRightImg(R.mipmap.comm_ic_more_black)
-        visible(binding.myToolbar.tvRight)
-        gone(binding.myToolbar.tvRight1)
+        binding.myToolbar.getTvRight().visible()
+        binding.myToolbar.getTvRight1().gone()
 
         initEmpty()
 
@@ -77,7 +77,7 @@ class DownloadCourseActivity : BaseActivity<CommActivityDownloadCourseBinding>()
             showCheckBox(binding)
         }
 
-        binding.myToolbar.tvRight1.setOnClickListener {
+        binding.myToolbar.getTvRight1().setOnClickListener {
             hideCheckBox(binding)
         }
 
@@ -143,18 +143,18 @@ class DownloadCourseActivity : BaseActivity<CommActivityDownloadCourseBinding>()
             }
 
             if (mAdapter1.data.isNotEmpty()){
-                visible(binding.layout1)
-                visible(binding.recycler1)
+                binding.layout1.visible()
+                binding.recycler1.visible()
             }else{
-                gone(binding.layout1)
-                gone(binding.recycler1)
+                binding.layout1.gone()
+                binding.recycler1.gone()
             }
             if (mAdapter2.data.isNotEmpty()){
-                visible(binding.layout2)
-                visible(binding.recycler2)
+                binding.layout2.visible()
+                binding.recycler2.visible()
             }else{
-                gone(binding.layout2)
-                gone(binding.recycler2)
+                binding.layout2.gone()
+                binding.recycler2.gone()
             }
             // Posts with reload false, so this activity's own subscriber below skips getData and
             // does not reload straight after deleting.
@@ -181,13 +181,13 @@ class DownloadCourseActivity : BaseActivity<CommActivityDownloadCourseBinding>()
     }
 
     private fun hideCheckBox(binding: CommActivityDownloadCourseBinding) {
-        binding.myToolbar.tvRight.visibility = View.VISIBLE
-        binding.myToolbar.tvRight1.visibility = View.GONE
+        binding.myToolbar.getTvRight().visibility = View.VISIBLE
+        binding.myToolbar.getTvRight1().visibility = View.GONE
 
         binding.layoutBottom.visibility = View.GONE
         // Hides the checkboxes but leaves each item's isChecked as it was.
-        mAdapter1.isShowCheckBox = false
-        mAdapter2.isShowCheckBox = false
+        mAdapter1.showCheckBox = false
+        mAdapter2.showCheckBox = false
         mAdapter1.notifyDataSetChanged()
         mAdapter2.notifyDataSetChanged()
         binding.view1.visibility = View.GONE
@@ -195,12 +195,12 @@ class DownloadCourseActivity : BaseActivity<CommActivityDownloadCourseBinding>()
     }
 
     private fun showCheckBox(binding: CommActivityDownloadCourseBinding) {
-        binding.myToolbar.tvRight.visibility = View.GONE
-        binding.myToolbar.tvRight1.visibility = View.VISIBLE
+        binding.myToolbar.getTvRight().visibility = View.GONE
+        binding.myToolbar.getTvRight1().visibility = View.VISIBLE
 
         binding.layoutBottom.visibility = View.VISIBLE
-        mAdapter1.isShowCheckBox = true
-        mAdapter2.isShowCheckBox = true
+        mAdapter1.showCheckBox = true
+        mAdapter2.showCheckBox = true
         mAdapter1.notifyDataSetChanged()
         mAdapter2.notifyDataSetChanged()
         binding.view1.visibility = View.VISIBLE
@@ -213,7 +213,7 @@ class DownloadCourseActivity : BaseActivity<CommActivityDownloadCourseBinding>()
      */
     fun getData() {
         if (isFinishing || isDestroyed) return
-        val binding = getMBinding()
+        val binding = mBinding
         val list: MutableList<DownloadCourseEntity> = DBManager.queryDownloadCourseAll().toMutableList()
         val cache: MutableList<DownloadCourseEntity> = ArrayList()
         val complete: MutableList<DownloadCourseEntity> = ArrayList()
@@ -247,34 +247,34 @@ class DownloadCourseActivity : BaseActivity<CommActivityDownloadCourseBinding>()
             }
         }
         if (cache.isNotEmpty()) {
-            visible(binding.layout1)
-            visible(binding.recycler1)
+            binding.layout1.visible()
+            binding.recycler1.visible()
             mAdapter1.setNewInstance(cache)
         } else {
-            gone(binding.layout1)
-            gone(binding.recycler1)
+            binding.layout1.gone()
+            binding.recycler1.gone()
         }
         if (complete.isNotEmpty()) {
-            visible(binding.layout2)
-            visible(binding.recycler2)
+            binding.layout2.visible()
+            binding.recycler2.visible()
             mAdapter2.setNewInstance(complete)
         } else {
-            gone(binding.layout2)
-            gone(binding.recycler2)
+            binding.layout2.gone()
+            binding.recycler2.gone()
         }
 
         initEmpty()
     }
 
     private fun initEmpty() {
-        val binding = getMBinding()
+        val binding = mBinding
         // The empty layout shows only when both adapters hold no items.
         if (mAdapter1.data.isEmpty() && mAdapter2.data.isEmpty()) {
-            gone(binding.scrollView)
-            visible(binding.layoutEmpty)
+            binding.scrollView.gone()
+            binding.layoutEmpty.visible()
         } else {
-            visible(binding.scrollView)
-            gone(binding.layoutEmpty)
+            binding.scrollView.visible()
+            binding.layoutEmpty.gone()
         }
     }
 

@@ -67,10 +67,10 @@ class DownloadCourseChildsActivity :
         isComplete = intent.getBooleanExtra("isComplete", false)
 
         mBinding.myToolbar.setTitle(course.title)
-        mBinding.myToolbar.tvRight1.text = "取消"
+        mBinding.myToolbar.getTvRight1().text = "取消"
         mBinding.myToolbar.setTvRightImg(com.alnorex.commui.R.mipmap.comm_ic_more_black)
-        mBinding.myToolbar.tvRight.visibility = View.VISIBLE
-        mBinding.myToolbar.tvRight1.visibility = View.GONE
+        mBinding.myToolbar.getTvRight().visibility = View.VISIBLE
+        mBinding.myToolbar.getTvRight1().visibility = View.GONE
 
         // Started here and stopped only in onDestroy; any other exit path leaves it running.
         mHandler.post(runnable)
@@ -78,11 +78,11 @@ class DownloadCourseChildsActivity :
             showCheckBox()
         }
 
-        mBinding.myToolbar.tvRight1.setOnClickListener {
+        mBinding.myToolbar.getTvRight1().setOnClickListener {
             hideCheckBox()
         }
 
-        mAdapter1.setCourse(course)
+        mAdapter1.course = course
         mBinding.recycler1.addItemDecoration(
             SpaceItemDecoration(
                 0,
@@ -129,18 +129,18 @@ class DownloadCourseChildsActivity :
      * Edit mode: swaps the more icon for the "取消" text and shows the bottom select/delete bar.
      */
     private fun showCheckBox() {
-        mBinding.myToolbar.tvRight.visibility = View.GONE
-        mBinding.myToolbar.tvRight1.visibility = View.VISIBLE
+        mBinding.myToolbar.getTvRight().visibility = View.GONE
+        mBinding.myToolbar.getTvRight1().visibility = View.VISIBLE
         mBinding.layoutBottom.visibility = View.VISIBLE
-        mAdapter1.setShowCheckBox(true)
+        mAdapter1.showCheckBox = true
         mAdapter1.notifyDataSetChanged()
     }
 
     private fun hideCheckBox() {
-        mBinding.myToolbar.tvRight.visibility = View.VISIBLE
-        mBinding.myToolbar.tvRight1.visibility = View.GONE
+        mBinding.myToolbar.getTvRight().visibility = View.VISIBLE
+        mBinding.myToolbar.getTvRight1().visibility = View.GONE
         mBinding.layoutBottom.visibility = View.GONE
-        mAdapter1.setShowCheckBox(false)
+        mAdapter1.showCheckBox = false
         mAdapter1.notifyDataSetChanged()
     }
 

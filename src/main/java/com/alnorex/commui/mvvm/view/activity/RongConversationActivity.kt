@@ -69,7 +69,7 @@ class RongConversationActivity : BaseActivity<CommActivityRongConversationBindin
             mConversationFragment = ConversationFragment()
             supportFragmentManager.beginTransaction().replace(R.id.fl_content, mConversationFragment!!).commit()
             setTitle()
-            myToolbar.tvRightImg = R.mipmap.comm_ic_more_black
+            myToolbar.setTvRightImg(R.mipmap.comm_ic_more_black)
             myToolbar.getToolBarBack().setOnClickListener {
                 // 自定义返回上一级事件
                 if (isTaskRoot) {

@@ -99,12 +99,12 @@ class CommDuiHuanMaFragment : BaseBackFragment<CommFragmentDuihuanmaBinding>() {
                         // event carries no code.
                         if (this@CommDuiHuanMaFragment.code.isNullOrEmpty()) {
                             this@CommDuiHuanMaFragment.code = id
-                            this@CommDuiHuanMaFragment.mAdapter.setCode(id)
+                            this@CommDuiHuanMaFragment.mAdapter.code = id
                             RxBus.getDefault()
                                 .post(CloseDuiHuanMaDialogEvent(id))
                         } else {
                             this@CommDuiHuanMaFragment.code = null
-                            this@CommDuiHuanMaFragment.mAdapter.setCode(null)
+                            this@CommDuiHuanMaFragment.mAdapter.code = null
                             RxBus.getDefault()
                                 .post(CloseDuiHuanMaDialogEvent())
                         }

@@ -56,7 +56,7 @@ class CommGroupToolsDownloadWrapperFragment :
         // With no target id no request is made, so the list stays empty and shows the empty view
         // set in initView.
         mTargetId?.let {
-            mViewModel.getGroupFileCategoryList(groupNumber = it).bindLifeCycle(this).onHttpSubscribe(this.requireContext()) {
+            mViewModel.getGroupFileCategoryList(groupId = it).bindLifeCycle(this).onHttpSubscribe(this.requireContext()) {
                 // A response with null data leaves the current list unchanged rather than clearing
                 // it.
                 it.data?.let {

@@ -69,7 +69,7 @@ class CategoryPickPopupWindow(
         // The "全部" header carries the parent's id, so picking it selects the whole parent
         // category; it appears only when there is at least one child.
         if (!child.isNullOrEmpty() && child[0] != null) {
-            list.add(CommCategorySection(true, CommCategoryBean(id = id, name = "全部")))
+            list.add(CommCategorySection(true, CommCategoryBean(id = id, title = "全部")))
         }
         // Each child becomes a header section (true) followed by its own children as item sections
         // (false), e.g. child A with items a1, a2 gives "全部", A, a1, a2.
@@ -79,7 +79,7 @@ class CategoryPickPopupWindow(
                 list.add(CommCategorySection(false, item))
             }
         }
-        rightAdapter.setCurrentLeftId(id)
+        rightAdapter.currentLeftId = id
         rightAdapter.setNewInstance(list)
     }
 
@@ -87,7 +87,7 @@ class CategoryPickPopupWindow(
     fun notifyDataSetChanged() {
         // Requires a non-null list; every call prepends another "全部" entry, which then becomes the
         // shown left entry.
-        list!!.add(0, CommCategoryBean(name = "全部"))
+        list!!.add(0, CommCategoryBean(title = "全部"))
         leftAdapter.setNewInstance(list)
 
         list!![0].run {
@@ -109,7 +109,7 @@ class CategoryPickPopupWindow(
                 // reset, reported and the popup closes; otherwise only the right side changes and
                 // the popup stays open.
                 if (c.isNullOrEmpty()) {
-                    rightAdapter.setSelectId(-1)//重置选中
+                    rightAdapter.selectId = -1//重置选中
                     showRight(null, item.id!!)
                     onItemClick?.invoke(item, position)
                     dismiss()

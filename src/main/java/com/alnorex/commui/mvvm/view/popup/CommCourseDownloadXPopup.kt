@@ -94,18 +94,18 @@ class CommCourseDownloadXPopup(context: AppCompatActivity, var courseBean: Cours
                     // Inside the checkPermissions callback the 4G caching flag is stored as true
                     // before every row is marked for download.
                     SPUtils.encode("isAllowCacheOn4G",true)
-                    mClassAdapter.isCacheAll = true
+                    mClassAdapter.cacheAll = true
                     mClassAdapter.notifyDataSetChanged()
 
-                    mAdapter.isCacheAll = true
+                    mAdapter.cacheAll = true
                     mAdapter.notifyDataSetChanged()
 
                     // Resetting the flag in a post lets the rebind pass triggered by
                     // notifyDataSetChanged see isCacheAll as true first. Clearing it right away
                     // would end the bulk start before any row was bound.
                     recycler.post {
-                        mClassAdapter.isCacheAll = false
-                        mAdapter.isCacheAll = false
+                        mClassAdapter.cacheAll = false
+                        mAdapter.cacheAll = false
                     }
 
                 }
@@ -179,7 +179,7 @@ class CommCourseDownloadXPopup(context: AppCompatActivity, var courseBean: Cours
     }
 
     private fun initData() {
-        CommUIApiServiceManager.getApiService().courseBaseGetAllSection(courseBean.id).onAsyncHttpSubscribe(context) {
+        CommUIApiServiceManager.apiService.courseBaseGetAllSection(courseBean.id).onAsyncHttpSubscribe(context) {
             val resultData = it.data
             // On a null or empty result both sources stay null, and the adapters keep showing
             // their empty view.

@@ -49,7 +49,7 @@ class CommCourseRatingXPopup(
                     .isDestroyOnDismiss(true) //对于只使用一次的弹窗，推荐设置这个
                     .asCustom(CommCourseSuggestionXPopup(context, mSuggestion,
                         object : CommCourseSuggestionXPopup.OnClickSubmitListener {
-                            override fun onClickSubmitListener(suggestion: String?) {
+                            override fun onClickSubmitListener(suggestion: String) {
                                 mSuggestion = suggestion
                             }
                         })).show()

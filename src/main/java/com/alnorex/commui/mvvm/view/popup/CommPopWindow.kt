@@ -23,7 +23,7 @@ open class CommPopWindow(private val activity: Activity) : BasePopWindow<CommPop
     }
 
     override fun initViews(view: View, popup: CommPopWindow) {
-        recyclerView = view.findViewById(R.id.rv_list)
+        recyclerView = view.findViewById(R.id.rvList)
         recyclerView!!.layoutManager = LinearLayoutManager(activity)
         mAdapter = CommPupAdapter()
         recyclerView!!.itemAnimator = DefaultItemAnimator()
@@ -41,7 +41,7 @@ open class CommPopWindow(private val activity: Activity) : BasePopWindow<CommPop
 
     fun setOnItemClickListener(onItemClick: (item: Pair<String,String>?, index: Int) -> Unit) {
         mAdapter?.setOnItemClickListener { _, _, position ->
-            mAdapter?.setIndex(position)
+            mAdapter?.index = position
             // getItem may yield null, which is why the callback takes a nullable pair.
             onItemClick(mAdapter?.getItem(position), position)
             mAdapter?.notifyDataSetChanged()

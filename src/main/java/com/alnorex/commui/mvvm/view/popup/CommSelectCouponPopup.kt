@@ -90,7 +90,7 @@ class CommSelectCouponPopup(private val context: Context, private val isUse: Boo
         }
         // The lazy adapter captured the id only when it was created. Pushing the id again here
         // keeps its highlight current.
-        mAdapter.setCouponId(currentUseCouponId)
+        mAdapter.couponId = currentUseCouponId
         mAdapter.setNewInstance(data)
         showAtLocation(view, Gravity.BOTTOM, 0, 0)
     }

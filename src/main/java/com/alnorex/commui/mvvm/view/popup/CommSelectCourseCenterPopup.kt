@@ -71,7 +71,7 @@ class CommSelectCourseCenterPopup(
             binding.rvList.adapter = mAdapter
             // With no selectedId, the "all" entry (-1) is highlighted only when it is shown.
             // Otherwise null leaves nothing selected.
-            mAdapter.setSelectedId(selectedId ?: if (showAllItem) allId else null)
+            mAdapter.selectedId = selectedId ?: if (showAllItem) allId else null
             mAdapter.setNewInstance(fullItems.toMutableList())
 
             binding.etSearch.addTextChangedListener(object : TextWatcher {

@@ -33,7 +33,7 @@ open class CourseTypeListPopWindow(private val activity: Activity) :
      * list.
      */
     override fun initViews(view: View, popup: CourseTypeListPopWindow) {
-        recyclerView = view.findViewById(R.id.rv_list)
+        recyclerView = view.findViewById(R.id.rvList)
         recyclerView!!.layoutManager = LinearLayoutManager(activity)
         adapter = DialogListRecyclerAdapter()
         recyclerView!!.itemAnimator = DefaultItemAnimator()

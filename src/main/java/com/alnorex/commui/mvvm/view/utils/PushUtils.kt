@@ -140,7 +140,7 @@ object PushUtils {
                     when (circleAttachType) {
                         2 -> {
                             NavigationUtils.goVideoListActivity(
-                                circleId = circleId?.toString()
+                                momentId = circleId?.toString()
                             )
                         }
 
@@ -218,10 +218,10 @@ object PushUtils {
 
             15 -> {
                 val submitId = extra.optString("submitId")
-                CommUIApiServiceManager.getApiService().getSubmitHomeworkDetail(submitId.toString())
+                CommUIApiServiceManager.apiService.getSubmitHomeworkDetail(submitId.toString())
                     .onAsyncHttpSubscribe(context) { submitDetail ->
                         submitDetail.data?.apply {
-                            CommUIApiServiceManager.getApiService()
+                            CommUIApiServiceManager.apiService
                                 .homeworkGetHomeworkDetail(
                                     homeworkId,
                                     submitId?.toInt()
@@ -229,9 +229,9 @@ object PushUtils {
                                 .onAsyncHttpSubscribe(context) {//跳转作业详情
                                     it.data?.apply {
                                         NavigationUtils.goHomeWorkActivity(
-                                            studyEntrance = 3,
-                                            type = homeworkClass,
-                                            homeworkPersonStatus = submitDetail.data!!.homeworkPersonStatus,
+                                            page = 3,
+                                            homeworkClass = homeworkClass,
+                                            homeworkStatus = submitDetail.data!!.homeworkPersonStatus,
                                             homeworkId = homeworkId,
                                             submitId = submitId?.toInt(),
                                             homeworkType = homeworkType
@@ -264,7 +264,7 @@ object PushUtils {
             1 -> {
                 linkContent?.let {
                     if (it.isNotEmpty()) {
-                        NavigationUtils.goWebActivity(it, " ", true, url = it)
+                        NavigationUtils.goWebActivity(it, " ", true)
                     }
                 }
             }
@@ -311,7 +311,7 @@ object PushUtils {
 
             //跳转任务
             28 -> {
-                NavigationUtils.goStudyActivity(mode = 3)
+                NavigationUtils.goStudyActivity(studyPage = 3)
             }
 
             //跳转工具
@@ -337,7 +337,7 @@ object PushUtils {
                 }
                 val tagsId = resultList.joinToString(",")
                 val url = "${MyConfig.courseCategoryURL}&categoryId=$courseId" + "&tagsId=$tagsId"
-                NavigationUtils.goWebActivity(url, "", isShare = false)
+                NavigationUtils.goWebActivity(url, "")
             }
         }
     }

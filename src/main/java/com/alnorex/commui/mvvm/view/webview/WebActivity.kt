@@ -21,7 +21,7 @@ import com.lxj.xpopup.XPopup
 import com.alnorex.base.base.BaseActivity
 import com.alnorex.comm.MyConfig
 import com.alnorex.comm.event.RefreshNetUserInfoEvent
-import com.alnorex.comm.extend.getMine
+import com.alnorex.comm.extend.mine
 import com.alnorex.comm.extend.visibleOrGone
 import com.alnorex.comm.http.bean.course.CourseBuyEvent
 import com.alnorex.comm.http.bean.mine.MineSystemMessageBean
@@ -371,7 +371,7 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
             var dataObj = if (jsonObj.has("data")) JSONObject(jsonObj.getString("data")) else null
             when (jsonObj.getInt("type")) {
                 1 -> {//获取用户token
-                    val mine = jsonObj.getMine()
+                    val mine = jsonObj.mine
                     if (mine != null) {
                         nativeToJs(
                             JSONObject()
@@ -382,7 +382,7 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
                 }
 
                 2 -> {//获取用户数据
-                    val mine = jsonObj.getMine()
+                    val mine = jsonObj.mine
                     if (mine != null)
                         nativeToJs(JSONObject().put("type", 2).put("data", Gson().toJson(mine)))
                 }
@@ -446,7 +446,7 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
                             val req = WXLaunchMiniProgram.Req()
                             req.userName = "YOUR_MINIPROGRAM_ORIGINAL_ID" // 填小程序原始id
                             req.path = "pages/index/index?$orderInfo"
-                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
                             api.sendReq(req)
                         } else {
                             ToastUtils.showShort("未安装微信！")
@@ -461,7 +461,7 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
                     NavigationUtils.goMineActivity(2)
 
                 12 -> {//个人中心
-                    val mine = jsonObj.getMine()
+                    val mine = jsonObj.mine
                     NavigationUtils.goUserHomeActivity(mine?.id.toString())
                 }
 
@@ -519,8 +519,8 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
                 22 -> {    //积分商城
                     NavigationUtils.goWebActivity(
                         com.alnorex.comm.MyConfig.GET_HOME_CREDIT_URL +
-                                "?phone=" + jsonObj.getMine()?.phone +
-                                "&userid=" + jsonObj.getMine()?.id.toString(),
+                                "?phone=" + jsonObj.mine?.phone +
+                                "&userid=" + jsonObj.mine?.id.toString(),
                         "积分商城", true
                     )
 
@@ -576,8 +576,8 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
                         sbRoutePath.append("&page=")
                         val sb = StringBuilder()
                         sb.append("pages/payment/pay?courseId=").append(courseId).append("&linkId=")
-                            .append("&userId=").append(jsonObj.getMine()?.id.toString())
-                            .append("&token=").append(jsonObj.getMine()?.accessToken)
+                            .append("&userId=").append(jsonObj.mine?.id.toString())
+                            .append("&token=").append(jsonObj.mine?.accessToken)
                             .append("&app=android&version=2.6.21")
                         val sbUri = Uri.encode(sb.toString())
                         sbRoutePath.append(sbUri)
@@ -602,11 +602,11 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
                             req.userName = "YOUR_PAY_MINIPROGRAM_ORIGINAL_ID" // 填小程序id
                             val sb = StringBuilder()
                             sb.append("pages/payment/pay?courseId=").append(courseId).append("&linkId=")
-                                .append("&token=").append(jsonObj.getMine()?.accessToken)
-                                .append("&userId=").append(jsonObj.getMine()?.id.toString())
+                                .append("&token=").append(jsonObj.mine?.accessToken)
+                                .append("&userId=").append(jsonObj.mine?.id.toString())
                                 .append("&app=android&version=2.6.21")
                             req.path = sb.toString()
-                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
                             api.sendReq(req)
                         } else {
                             ToastUtils.showShort("未安装微信！")
@@ -626,7 +626,7 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
 
     private fun nativeToJs(jsonObject: JSONObject) {
 
-        post {
+        mBinding.webView.post {
             // 只记录类型，内容中可能含有令牌等用户数据
             Log.d(TAG, "nativeToJs: type=${jsonObject.optInt("type")}")
             // 以转义后的字符串字面量传入，避免内容中的引号破坏脚本

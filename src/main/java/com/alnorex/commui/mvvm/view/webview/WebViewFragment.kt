@@ -18,7 +18,7 @@ import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.comm.MyConfig
 import com.alnorex.comm.event.RefreshNetUserInfoEvent
 import com.alnorex.comm.event.UserInfoChangeEvent
-import com.alnorex.comm.extend.getMine
+import com.alnorex.comm.extend.mine
 import com.alnorex.comm.http.bean.mine.MineSystemMessageBean
 import com.alnorex.comm.http.bean.mine.VipEvent
 import com.alnorex.comm.http.onHttpSubscribe
@@ -94,7 +94,7 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>(), RefreshListener 
         // Dispatches bridge messages from the page by their "type" code
         @JavascriptInterface
         fun jsToNative(msg: String) {
-            post {
+            mBinding.webView.post {
                 Log.d(TAG, "jsToNative: $msg")
                 val json = JSONObject(msg)
                 val data = when {
@@ -102,7 +102,7 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>(), RefreshListener 
                     else -> null
                 }
                 when (json.getInt("type")) {
-                    1 -> getMine(json)?.let {
+                    1 -> json.mine?.let {
                         nativeToJs(
                             JSONObject()
                                 .put("type", 1)
@@ -110,7 +110,7 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>(), RefreshListener 
                         )
                     }
 
-                    2 -> getMine(json)?.let {
+                    2 -> json.mine?.let {
                         nativeToJs(
                             JSONObject()
                                 .put("type", 2)
@@ -186,7 +186,7 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>(), RefreshListener 
                     }
 
                     11 -> NavigationUtils.goMineActivity(2)
-                    12 -> NavigationUtils.goUserHomeActivity(getMine(json)?.id.toString())
+                    12 -> NavigationUtils.goUserHomeActivity(json.mine?.id.toString())
                     13 -> NavigationUtils.goMineActivity(1)
                     14 -> {
                         data?.let {
@@ -201,7 +201,7 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>(), RefreshListener 
                                     } else {
                                         NavigationUtils.goMineActivity(
                                             25,
-                                            extras = it
+                                            systemMessageBean = it
                                         )
                                     }
                                 }
@@ -217,8 +217,8 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>(), RefreshListener 
                     20 -> NavigationUtils.goFeedbackActivity()
                     21 -> NavigationUtils.goMineActivity(32)
                     22 -> NavigationUtils.goWebActivity(
-                        "${MyConfig.GET_HOME_CREDIT_URL}?phone=${getMine(json)?.phone}&userid=${
-                            getMine(json)?.id
+                        "${MyConfig.GET_HOME_CREDIT_URL}?phone=${json.mine?.phone}&userid=${
+                            json.mine?.id
                         }",
                         "积分商城", true
                     )
