@@ -1,6 +1,5 @@
 package com.alnorex.home.mvvm.view
 
-import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
@@ -25,7 +24,6 @@ import io.reactivex.disposables.Disposable
 /**
  * 首页
  */
-@Route(path = "/home/homeFragment")
 class HomeFragment : BaseFragment<HomeFragmentHomeBinding>(), RefreshListener {
 
     /**
