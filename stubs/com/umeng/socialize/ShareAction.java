@@ -1,10 +1,11 @@
 // Stand-in for Umeng com.umeng.socialize.ShareAction: there is no share service here, so every
-// share reports an error to its listener.
+// share, and the share board, report an error to its listener.
 package com.umeng.socialize;
 
 import android.app.Activity;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
 public class ShareAction {
@@ -20,7 +21,15 @@ public class ShareAction {
         return this;
     }
 
+    public ShareAction setDisplayList(SHARE_MEDIA... platforms) {
+        return this;
+    }
+
     public ShareAction withMedia(UMWeb web) {
+        return this;
+    }
+
+    public ShareAction withMedia(UMImage image) {
         return this;
     }
 
@@ -34,5 +43,9 @@ public class ShareAction {
             listener.onStart(platform);
             listener.onError(platform, new UnsupportedOperationException("share service not available: " + platform));
         }
+    }
+
+    public void open() {
+        share();
     }
 }
