@@ -1,0 +1,6 @@
+package com.alnorex.pay
+
+/**
+ * 支付结果事件
+ */
+class PayResultEvent(val isPaySuccess: Boolean)
