@@ -30,7 +30,7 @@ for aar in $T/aars/*.aar; do
   fi
 done
 # the packages whose R the sources import (com.umeng.socialize.core keeps its own R)
-for p in $(grep -rhoE '^import [a-z0-9_.]+\.R$' src/main/java stubs 2>/dev/null | sed -E 's/^import //; s/\.R$//' | sort -u); do
+for p in $(grep -rhoE '^import [a-z0-9_.]+\.R;?$' src/main/java stubs 2>/dev/null | sed -E 's/^import //; s/\.R;?$//' | sort -u); do
   [ "$p" = com.umeng.socialize.core ] || pkgs="$pkgs:$p"
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" -I $FRAMEWORK \
