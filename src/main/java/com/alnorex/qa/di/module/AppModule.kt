@@ -1,0 +1,23 @@
+package com.alnorex.qa.di.module
+
+import android.app.Application
+
+import com.alnorex.base.helper.network.NetMgr
+import com.alnorex.comm.http.HttpUrlConstants
+import com.alnorex.comm.http.provider.BaseNetProvider
+import com.alnorex.qa.mvvm.model.repository.ApiService
+
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Singleton
+
+@Module
+class AppModule {
+
+    @Provides
+    @Singleton
+    fun provideService(application: Application): ApiService {
+        return NetMgr.getRetrofit(HttpUrlConstants.baseUrl, BaseNetProvider(application)).create(ApiService::class.java)
+    }
+}

@@ -1,0 +1,29 @@
+package com.alnorex.user.di.component
+
+import android.app.Application
+
+import com.alnorex.user.core.App
+import com.alnorex.user.di.module.AppModule
+
+import dagger.BindsInstance
+import dagger.Component
+import dagger.android.support.AndroidSupportInjectionModule
+
+import javax.inject.Singleton
+
+/**
+ * The graph of the module app: the Application bound, user's AppModule and its service.
+ */
+@Singleton
+@Component(modules = [AndroidSupportInjectionModule::class, AppModule::class])
+interface AppComponent {
+    fun inject(application: App)
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        fun application(application: Application): Builder
+
+        fun build(): AppComponent
+    }
+}
