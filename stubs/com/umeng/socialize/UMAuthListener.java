@@ -1,5 +1,4 @@
-// Stand-in for Umeng com.umeng.socialize.UMAuthListener: the result of asking a platform for the
-// signed-in user's profile.
+// Stand-in for Umeng com.umeng.socialize.UMAuthListener: the sign-in result callback.
 package com.umeng.socialize;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;

@@ -1,12 +1,9 @@
 // Stand-in for Umeng com.umeng.socialize.UMShareAPI: there is no share or third-party sign-in
-// service here, so no request is ever pending for an activity result and every sign-in is refused.
+// service here, so no request is ever pending for an activity result.
 package com.umeng.socialize;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-
-import com.umeng.socialize.bean.SHARE_MEDIA;
 
 public class UMShareAPI {
 
@@ -16,9 +13,10 @@ public class UMShareAPI {
         return INSTANCE;
     }
 
-    public void getPlatformInfo(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
+    /** No sign-in service here: every third-party sign-in is refused. */
+    public void getPlatformInfo(android.app.Activity activity, com.umeng.socialize.bean.SHARE_MEDIA platform, UMAuthListener listener) {
         listener.onStart(platform);
-        listener.onError(platform, 0, new UnsupportedOperationException("sign-in service not available: " + platform));
+        listener.onError(platform, 2, new IllegalStateException("third-party sign-in is not available"));
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

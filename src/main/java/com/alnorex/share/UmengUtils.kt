@@ -14,8 +14,7 @@ import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
 
 /**
- * Third-party sign-in and sharing through Umeng: shares open the share board for WeChat, Moments,
- * QQ and Sina.
+ * 三方登录与分享（友盟）：分享打开微信、朋友圈、QQ、微博的分享面板
  */
 object UmengUtils {
 
@@ -28,29 +27,38 @@ object UmengUtils {
         override fun onCancel(platform: SHARE_MEDIA?) {}
     }
 
-    /** Signs in: QQ hands back its access token (the union id is asked of QQ after), the others their union id. */
+    /**
+     * 三方登录：取得 unionid 时直接回调，否则回调 access token
+     */
     fun login(activity: Activity, platform: SHARE_MEDIA, callback: AuthCallback<BaseInfo>) {
-        getPlatformInfo(activity, platform, callback) {
-            if (platform == SHARE_MEDIA.QQ) it["accessToken"] else it["unionid"] ?: it["uid"]
+        getPlatformInfo(activity, platform, callback) { data ->
+            val unionId = data["unionid"]
+            if (unionId.isNullOrEmpty()) {
+                callback.onComplete(platform, data["accessToken"] ?: "", false)
+            } else {
+                callback.onComplete(platform, unionId, true)
+            }
         }
     }
 
-    /** Authorizes with WeChat to get the user's openid. */
+    /**
+     * 微信授权，回调 openid
+     */
     fun getWxOpenid(activity: Activity, platform: SHARE_MEDIA, callback: AuthCallback<BaseInfo>) {
-        getPlatformInfo(activity, platform, callback) { it["openid"] }
+        getPlatformInfo(activity, platform, callback) { data ->
+            callback.onComplete(platform, data["openid"] ?: "", true)
+        }
     }
 
     private fun getPlatformInfo(
         activity: Activity, platform: SHARE_MEDIA, callback: AuthCallback<BaseInfo>,
-        info: (Map<String, String>) -> String?
+        onComplete: (Map<String, String>) -> Unit
     ) {
         UMShareAPI.get(activity).getPlatformInfo(activity, platform, object : UMAuthListener {
-            override fun onStart(platform: SHARE_MEDIA?) {}
-            override fun onComplete(platform: SHARE_MEDIA, action: Int, data: Map<String, String>) {
-                callback.onComplete(platform, info(data) ?: "", platform != SHARE_MEDIA.QQ)
-            }
-            override fun onError(platform: SHARE_MEDIA?, action: Int, t: Throwable?) = callback.onError(action, t)
-            override fun onCancel(platform: SHARE_MEDIA?, action: Int) = callback.onCancel(action)
+            override fun onStart(platform: SHARE_MEDIA) {}
+            override fun onComplete(platform: SHARE_MEDIA, action: Int, data: Map<String, String>) = onComplete(data)
+            override fun onError(platform: SHARE_MEDIA, action: Int, t: Throwable) = callback.onError(action, t)
+            override fun onCancel(platform: SHARE_MEDIA, action: Int) = callback.onCancel(action)
         })
     }
 
