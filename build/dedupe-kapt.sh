@@ -6,5 +6,5 @@ gen=target/generated-sources/kapt/compile
 [ -d $gen ] || exit 0
 cd $gen
 find . -name '*.java' | while read -r f; do
-  if [ -f "../../../src/$f" ]; then rm "$f"; fi
+  if [ -f "../../../src/$f" ] || [ -f "../../../src-dagger/$f" ]; then rm "$f"; fi
 done

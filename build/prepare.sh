@@ -4,8 +4,8 @@
 set -euo pipefail
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-rm -rf $T/aar $T/src $T/classes $T/kapt-classes $T/kaptStubs $T/generated-sources/r $T/generated-sources/kapt $T/generated-sources/kaptKotlin
-mkdir -p $T/aar $T/src $T/classes $T/test-aar-classes $T/generated-sources/r $T/test-classes/com/android/tools
+rm -rf $T/aar $T/src $T/src-dagger $T/classes $T/kapt-classes $T/kaptStubs $T/generated-sources/r $T/generated-sources/kapt $T/generated-sources/kaptKotlin
+mkdir -p $T/aar $T/src $T/src-dagger $T/classes $T/test-aar-classes $T/generated-sources/r $T/test-classes/com/android/tools
 
 res=(-S src/main/res)
 pkgs=$(grep -o 'package="[^"]*"' src/main/AndroidManifest.xml | cut -d'"' -f2)
@@ -42,6 +42,11 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}
 
 grep -vE '^\s*(#|$)' build/left-out.txt | awk '{print "./" $1}' > $T/left-out.patterns
 tar -C src/main/java --anchored --exclude-from=$T/left-out.patterns -cf - . | tar -C $T/src -xf -
+# the first commit's Dagger components: kapt writes its own and javac stops at the duplicate class, so
+# they build from a folder kapt does not read (dedupe-kapt.sh then drops kapt's copy)
+(cd $T/src && find . -name 'Dagger*Component.java') | while read -r f; do
+  mkdir -p "$T/src-dagger/$(dirname "$f")" && mv "$T/src/$f" "$T/src-dagger/$f"
+done
 
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$T/app.apk
