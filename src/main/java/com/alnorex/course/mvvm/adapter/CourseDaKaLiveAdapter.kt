@@ -41,7 +41,7 @@ class CourseDaKaLiveAdapter :
                 // Book the check-in, then open the course on success
                 CourseApiServiceManager.apiService.daKaCheckAndAdd(requestBody).onAsyncHttpSubscribe(context) {
                     // Navigation happens only inside the success callback.
-                    NavigationUtils.goCourseActivity(2, item.courseId, 1, item.sectionIntent, type = "daka")
+                    NavigationUtils.goCourseActivity(2, item.courseId, 1, item.sectionIntent, from = "daka")
                 }
                 // Logged right after the request is started, on every tap, before and regardless
                 // of the response.

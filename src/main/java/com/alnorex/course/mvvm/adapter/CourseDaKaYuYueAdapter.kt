@@ -77,7 +77,7 @@ class CourseDaKaYuYueAdapter(var type:Int) : BaseDataBindingAdapter<CourseDaKaBe
                         .toRequestBody("application/json".toMediaTypeOrNull())
                     // Bean and button change only inside this callback. The new status is written
                     // back to the item so a later rebind shows the same state.
-                    CourseApiServiceManager.getApiService().daKaChangeStatue(requestBody).onAsyncHttpSubscribe(context) {
+                    CourseApiServiceManager.apiService.daKaChangeStatue(requestBody).onAsyncHttpSubscribe(context) {
                         item.reservationStatus=status
                         if (status==0) {
                             tvBtn.setBackgroundResource(R.drawable.comm_shape_solid_bg_circle_primary)
@@ -106,7 +106,7 @@ class CourseDaKaYuYueAdapter(var type:Int) : BaseDataBindingAdapter<CourseDaKaBe
                         .toRequestBody("application/json".toMediaTypeOrNull())
                     // Navigation waits for the check-and-add callback, but the watch event below
                     // is sent on every tap without waiting for it.
-                    CourseApiServiceManager.getApiService().daKaCheckAndAdd(requestBody).onAsyncHttpSubscribe(context) {
+                    CourseApiServiceManager.apiService.daKaCheckAndAdd(requestBody).onAsyncHttpSubscribe(context) {
                         NavigationUtils.goCourseActivity(2,item.courseId,1,item.sectionIntent,from = "daka")
                     }
                     MobclickAgent.onEvent(

@@ -44,7 +44,7 @@ class CourseWareListAdapter : BaseDataBindingAdapter<CourseWareData, CourseItemC
                 1 -> {
                     tvWareTitle.text = item.fileName
                     tvDownloadNum.visible()
-                    tvDownloadNum.text = "下载${item.count}次   大小：${item.attachData?.filesize}"
+                    tvDownloadNum.text = "下载${item.getCount()}次   大小：${item.attachData?.filesize}"
                     // For file courseware, a file already saved under attachData.savename switches
                     // the button from "下载" to "打开".
                     if (checkWareFile(item.attachData?.savename).exists()) {
@@ -58,7 +58,7 @@ class CourseWareListAdapter : BaseDataBindingAdapter<CourseWareData, CourseItemC
                     tvWareTitle.text = item.fileName
                     tvDownload.text = "下载"
                     tvDownloadNum.visible()
-                    tvDownloadNum.text = "下载${item.count}次"
+                    tvDownloadNum.text = "下载${item.getCount()}次"
                 }
             }
 
@@ -101,7 +101,7 @@ class CourseWareListAdapter : BaseDataBindingAdapter<CourseWareData, CourseItemC
                             ToastUtils.showShort("下载链接已复制到剪贴板")
                             // The record call sends an empty JSON object "{}" as its body.
                             val reqBody = JSONObject().toString().toRequestBody("application/json".toMediaTypeOrNull())
-                            CourseApiServiceManager.getApiService()
+                            CourseApiServiceManager.apiService
                                 .coursewareRecord(item.courseId, item.id, reqBody)
                                 .onAsyncHttpSubscribe(context = context) {
                                     //更新显示

@@ -59,7 +59,7 @@ class CourseWareWrapperListAdapter : BaseDataBindingAdapter<CourseWareDataWrappe
 
             // The list is set after showLine is decided, so the inner rows bind with the right
             // divider setting.
-            adapter.setNewInstance(item.coursewareInfoList)
+            adapter.setNewInstance(item.coursewareInfoList?.toMutableList())
         }
     }
 

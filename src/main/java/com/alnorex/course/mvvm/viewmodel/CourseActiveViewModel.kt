@@ -35,7 +35,7 @@ class CourseActiveViewModel @Inject constructor(val apiService: ApiService) :
 
 
     init {
-        getShareCode().set(SPUtils.decodeString("share_code"))
+        shareCode.set(SPUtils.decodeString("share_code"))
         // Falls back to 0 when no user info is stored.
         userId.set(SPUtils.decodeParcelable("user_info", UserInfo::class.java)?.id ?: 0)
     }

@@ -172,7 +172,7 @@ class VideoSectionProvider(currentSectionId: Int) : BaseNodeProvider() {
      */
     fun setBuy(isBuy: Boolean) {
         mIsBuy = isBuy
-        adapter?.notifyDataSetChanged()
+        getAdapter()?.notifyDataSetChanged()
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.alnorex.course.mvvm.model.data
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -65,7 +66,7 @@ data class BargainDetailsBean(
                             repeat(size) {
                                 // Each element is read by SponsorBargainBean's own CREATOR, so it
                                 // must consume exactly what its writeToParcel writes.
-                                add(SponsorBargainBean.CREATOR.createFromParcel(parcel))
+                                add(parcelableCreator<SponsorBargainBean>().createFromParcel(parcel))
                             }
                         }
                     } else {

@@ -12,7 +12,7 @@ object CourseApiServiceManager {
      */
     val apiService: ApiService by lazy {
         NetMgr.getRetrofit(
-            HttpUrlConstants.getBaseUrl(),
+            HttpUrlConstants.baseUrl,
             BaseNetProvider(BaseApplication.instance())
         )
             .create(ApiService::class.java)

@@ -185,7 +185,7 @@ class CommentDetailsActivity : BaseActivity<CourseActivityCommentDetailsBinding>
                     // A refresh replaces the list only when the reply list is non-empty. An empty
                     // or missing list leaves the rows already shown.
                     if (data?.commentReply?.list.isNullOrEmpty().not()) {
-                        commentAdapter.setNewData(data!!.commentReply!!.list)
+                        commentAdapter.setNewData(data!!.commentReply!!.list?.toMutableList())
                     }
 
                 } else {

@@ -57,10 +57,10 @@ class CourseActivity : BaseActivity<CourseActivityCourseBinding>() {
             0 -> {
                 // These casts are unchecked. Each extra must be a serializable Pair or absent
                 // (null).
-                val category: Pair<Int, String>? = intent.getSerializableExtra("category") as Pair<Int, String>?
+                val category: Pair<String, String>? = intent.getSerializableExtra("category") as Pair<String, String>?
                 val sort: Pair<String, String>? =  intent.getSerializableExtra("sort") as Pair<String, String>?
                 val keyword = intent.getStringExtra("keyword")
-                val filter : Pair<Int, String>? =  intent.getSerializableExtra("filter") as Pair<Int, String>?
+                val filter : Pair<String, String>? =  intent.getSerializableExtra("filter") as Pair<String, String>?
 
                 HomeCourseFragment.newInstance(category, sort, keyword?: "", filter)
             }

@@ -54,8 +54,8 @@ class DoCommentNoteActivity : BaseActivity<CourseActivityCommentBinding>() {
     private var count=0//已经输入长度
     private var counterColor = ColorUtils.getColor(R.color.color_text_hint)
 
-    override val layoutId: Int
-        get() = R.layout.course_activity_comment
+    override fun getLayoutId(): Int =
+        R.layout.course_activity_comment
 
     override fun initView(savedInstanceState: Bundle?) {
         isNote = intent.getBooleanExtra("isNote",false)

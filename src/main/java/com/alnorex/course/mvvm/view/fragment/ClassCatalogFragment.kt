@@ -136,7 +136,7 @@ class ClassCatalogFragment : BaseFragment<CourseFragmentCourseCatalogBinding>() 
             .bindLifeCycle(this)
             .onHttpSubscribe(
                 requireContext(),
-                successBlock = {
+                success = {
                     classCatalogAdapter.setNewInstance(getCourseList(it.data))
                }
             )
@@ -177,7 +177,7 @@ class ClassCatalogFragment : BaseFragment<CourseFragmentCourseCatalogBinding>() 
         ).bindDialogOrLifeCycle(this)
             .onHttpSubscribe(
                 requireContext(),
-                successBlock = {
+                success = {
                     it.data?.let { data ->
                         when (node) {
                             is CourseNode -> {//课程---》课程的子级可能有3、2、1级

@@ -64,7 +64,7 @@ class ClassStudentFragment : BaseFragment<CourseFragmentClassStudentBinding>() {
     override fun initData() {
         // The empty layout set in initView is what shows when the returned list is empty.
         mViewModel.getClassStudent(classId).bindLifeCycle(this)
-            .onHttpSubscribe(requireContext(), successBlock = { mAdapter.setNewInstance(it.data as MutableList<StudentInfo>?) })
+            .onHttpSubscribe(requireContext(), success = { mAdapter.setNewInstance(it.data as MutableList<StudentInfo>?) })
     }
 
 }

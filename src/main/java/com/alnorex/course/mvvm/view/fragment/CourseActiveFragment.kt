@@ -28,7 +28,7 @@ class CourseActiveFragment : BaseFragment<CourseFragmentCourseActiveBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         activeData = arguments?.getParcelable("activeData")
-        with(getMBinding()){
+        with(mBinding){
             tvActivePrice.text = "¥${activeData!!.price}"
             tvStatus.text = if (activeData?.running_status == 0) "距开始还有" else "距结束仅剩"
             ivActiveType.setImageResource(when (activeData?.type) {
@@ -50,8 +50,8 @@ class CourseActiveFragment : BaseFragment<CourseFragmentCourseActiveBinding>() {
             // missing bean, picks the countdown to the end.
             time = if (running_status == 0) start_countdown  else end_countdown
         }
-        getMBinding().tvTimer.start(time)
-        getMBinding().tvTimer.setOnTimeCompleteListener(object : CustCountDownTimerView.OnTimeCompleteListener{
+        mBinding.tvTimer.start(time)
+        mBinding.tvTimer.setOnTimeCompleteListener(object : CustCountDownTimerView.OnTimeCompleteListener{
             // The host must be a CourseDetailsFragment; when the countdown ends it reloads the
             // parent's data to show the new state.
             override fun onComplete() {
@@ -62,6 +62,6 @@ class CourseActiveFragment : BaseFragment<CourseFragmentCourseActiveBinding>() {
     override fun onDestroyView() {
         super.onDestroyView()
         // The timer is released with this view.
-        getMBinding().tvTimer.release()
+        mBinding.tvTimer.release()
     }
 }

@@ -73,7 +73,7 @@ class CourseBargainDetailFragment : BaseFragment<CourseFragmentActiveBargainBind
         }
 
         mBinding.tvInviteBargain.setOnClickListener {
-            if (!mBinding.isLogin()) {
+            if (!isLogin()) {
                 NavigationUtils.goLoginActivity()
                 return@setOnClickListener
             }
@@ -175,7 +175,7 @@ class CourseBargainDetailFragment : BaseFragment<CourseFragmentActiveBargainBind
                 }
             }
 
-        mAdapter.setNewInstance(it.bargain_data)
+        mAdapter.setNewInstance(it.bargain_data?.toMutableList())
         setTitle()
     }
 

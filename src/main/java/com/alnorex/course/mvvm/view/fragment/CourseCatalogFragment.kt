@@ -70,7 +70,7 @@ class CourseCatalogFragment : BaseFragment<CourseFragmentCourseCatalogBinding>()
             viewModel = mViewModel
             courseCatalogAdapter.setEmptyView(R.layout.comm_layout_empty)
             rvCourseCatalog.adapter = courseCatalogAdapter
-            courseCatalogAdapter.onVideoSectionClickListener = this@CourseCatalogFragment
+            courseCatalogAdapter.listener = this@CourseCatalogFragment
         }
 
         RxBus.getDefault().subscribe(this, object : RxBus.Callback<RefreshDataEvent>() {

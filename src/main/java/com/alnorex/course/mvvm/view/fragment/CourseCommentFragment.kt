@@ -337,7 +337,7 @@ class CourseCommentFragment : BaseFragment<CourseFragmentCourseCommentBinding>()
                 if (isRefresh){
                     // On refresh the server list replaces the adapter contents, even when it is
                     // null.
-                    commentAdapter.setNewInstance(data?.list)
+                    commentAdapter.setNewInstance(data?.list?.toMutableList())
                 }else{
                     if (data != null) {
                         data.list?.let { list -> commentAdapter.addData(list) }
@@ -370,7 +370,7 @@ class CourseCommentFragment : BaseFragment<CourseFragmentCourseCommentBinding>()
             commentAdapter.setNewInstance(myComment)
             commentAdapter.notifyDataSetChanged()
         } else {
-            commentAdapter.setNewInstance(data.list.list)
+            commentAdapter.setNewInstance(data.list.list?.toMutableList())
         }
         // commentData is replaced only when the server sends a list. A null list keeps the earlier
         // pages.

@@ -192,18 +192,18 @@ class CourseDaKaFragment : BaseFragment<CourseFragmentDaKaBinding>(), RefreshLis
             // keeps them visible and shows the adapter's empty view.
             mBinding.tv1.visibleOrGone(it.data?.reservationLive != null)
             mBinding.recyclerBooking.visibleOrGone(it.data?.reservationLive != null)
-            mAdapterBooking.setNewInstance(it.data?.reservationLive)
+            mAdapterBooking.setNewInstance(it.data?.reservationLive?.toMutableList())
 
             mBinding.tv2.visibleOrGone(it.data?.live != null)
             mBinding.recyclerLiving.visibleOrGone(it.data?.live != null)
-            mAdapterLiving.setNewInstance(it.data?.live)
+            mAdapterLiving.setNewInstance(it.data?.live?.toMutableList())
             // Posts true only when the live list has at least one item; a null or empty list posts
             // false.
             RxBus.getDefault().post(LiveEvent(!it.data?.live.isNullOrEmpty()))
 
             mBinding.tv3.visibleOrGone(it.data?.lived != null)
             mBinding.recyclerPreviousLive.visibleOrGone(it.data?.lived != null)
-            mAdapterPreviousLive.setNewInstance(it.data?.lived)
+            mAdapterPreviousLive.setNewInstance(it.data?.lived?.toMutableList())
         }
 
         // Runs on every load, refreshes included, so the popup, hover and banner ads are fetched

@@ -220,7 +220,7 @@ class CourseDetailsFragment : BaseBackFragment<CourseActivityCourseDetailsBindin
                     }
                 }
                 4 -> {
-                    if (!mBinding.isLogin()) {
+                    if (!isLogin()) {
                         NavigationUtils.goLoginActivity()
                         return@setOnClickListener
                     }
@@ -398,7 +398,7 @@ class CourseDetailsFragment : BaseBackFragment<CourseActivityCourseDetailsBindin
         // section is bought. In that case the player is not opened.
         if (CommFaceAuthTipsDialog.isNeedAuth("course")
             && listOf(1, 4).contains(sectionInfo.courseType)
-            && sectionInfo.isBuy() == 1) {
+            && sectionInfo.isBuy == 1) {
             isAuth.set(false)
             return
         }
@@ -447,7 +447,7 @@ class CourseDetailsFragment : BaseBackFragment<CourseActivityCourseDetailsBindin
                         showTeacher(data)
                         setStudy(data)
 
-                        if (data.isBuy() == 0) {
+                        if (data.isBuy == 0) {
                             mBinding.includeTitle.tvCourseExpire.text = TimeUtils.getValidTime(data.termTime)
                         } else {
                             // termRest is in seconds and is rounded up to whole days. For example,
@@ -458,12 +458,12 @@ class CourseDetailsFragment : BaseBackFragment<CourseActivityCourseDetailsBindin
                         mBinding.includeTitle.ivVip.setImageResource(if (data.price.toDouble() == 0.0) R.mipmap.ic_new_gongkaike else R.mipmap.ic_new_vip_free)
                         // With no group-buy data, groupId goes back to "0".
                         groupId = data.pintuanData?.id ?: "0"
-                        showActive(data.promotion, data.isBuy() == 1)
+                        showActive(data.promotion, data.isBuy == 1)
                         ViewContentSettingUtils.priceSetting(mBinding.includeTitle.tvCoursePrice, false, data.userPrice.toDouble())
                         // Shows the audition badge on the catalog tab only when audition is
                         // available and the course is not bought. This needs setTab to have filled
                         // mBadgeViews.
-                        mBadgeViews[0].ivTabRed.setVisibility(if (data.auditionStat == 1 && data.isBuy() == 0) View.VISIBLE else View.GONE)
+                        mBadgeViews[0].ivTabRed.setVisibility(if (data.auditionStat == 1 && data.isBuy == 0) View.VISIBLE else View.GONE)
                         setCoupon(data.recommendCoupon)
                         isCollected = data.collected == 1
                         isNeedLogin = data.shareForceLogin == 1
@@ -472,7 +472,7 @@ class CourseDetailsFragment : BaseBackFragment<CourseActivityCourseDetailsBindin
                         mSectionLevel = data.sectionLevel
                         isFirst = false
 
-                        commentFragment.setBuy(data.isBuy() == 1)
+                        commentFragment.isBuy = data.isBuy == 1
 
                         GlideLoaderUtil.LoadImage(requireContext(), data.coverUrl, mBinding.cover)
                     }
@@ -571,7 +571,7 @@ class CourseDetailsFragment : BaseBackFragment<CourseActivityCourseDetailsBindin
     private fun setStudy(data: CourseBean) {
         // The listener is rebound on each refresh, so it always uses the latest CourseBean.
         mBinding.includeBottom.btnBuy.setOnClickListener {
-            if (data.isBuy() == 1) {
+            if (data.isBuy == 1) {
                 // Live courses, or a recent-learn record with sectionId 0, start the player
                 // without a section. A null recentLearn also ends up passing null through the safe
                 // calls.
@@ -581,7 +581,7 @@ class CourseDetailsFragment : BaseBackFragment<CourseActivityCourseDetailsBindin
                     // Copies sectionId into id before building the intent from the recent-learn
                     // record.
                     data.recentLearn?.id = data.recentLearn?.sectionId ?: 0
-                    toPlay(data.recentLearn?.getSectionIntent(data.isBuy()))
+                    toPlay(data.recentLearn?.getSectionIntent(data.isBuy))
                 }
             } else {
                 // Unbought courses are joined directly when canJoin is set. Otherwise the user is
@@ -781,7 +781,7 @@ class CourseDetailsFragment : BaseBackFragment<CourseActivityCourseDetailsBindin
         mViewModel.getGroupList(activeId)
             .bindDialogOrLifeCycle(this)
             .onHttpSubscribe(_mActivity) { it : DataBean<MutableList<CourseGroupDataBean?>> ->
-                joinGroupPop.showPop(mBinding.llRoot, it.data)
+                joinGroupPop.showPop(mBinding.llRoot, it.data?.toMutableList())
             }
     }
 

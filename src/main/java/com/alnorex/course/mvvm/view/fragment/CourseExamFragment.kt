@@ -24,7 +24,7 @@ class CourseExamFragment : BaseFragment<CourseFragmentCourseExamBinding>(){
     private val mViewModel: CourseDetailsViewModel by lazy {
         // Scoped to the parent fragment's store so this tab shares course state with its parent.
         // Throws if the fragment is not hosted inside another fragment.
-        ViewModelProvider(requireParentFragment().viewModelStore, getFactory().get()).get(
+        ViewModelProvider(requireParentFragment().viewModelStore, factory.get()).get(
             CourseDetailsViewModel::class.java
         )
     }
@@ -57,10 +57,10 @@ class CourseExamFragment : BaseFragment<CourseFragmentCourseExamBinding>(){
     override fun initData() {
         mViewModel.mCanExam.observe(this, Observer {
             // Crashes if a null value is posted.
-            mAdapter.setCanExam(it!!)
+            mAdapter.canExam = it!!
         })
         mViewModel.courseExamList.observe(this){
-                mAdapter.setNewInstance(it)
+                mAdapter.setNewInstance(it?.toMutableList())
         }
     }
 }

@@ -143,7 +143,7 @@ class CourseJoinGroupDetailFragment :
             // user_id marks the group head in the member list, and 0 is used when the detail lacks
             // it.
             mAdapter.groupHeadId = groupInfo?.user_id ?: 0
-            mAdapter.setNewInstance(groupInfo?.tuan_data)
+            mAdapter.setNewInstance(groupInfo?.tuan_data?.toMutableList())
             time = groupInfo.expiry_countdown
             tvTimer.visibility = if (groupInfo.status == 1  && time > 1) View.VISIBLE else View.GONE
             tvStatus.visibility = if (groupInfo.status == 1  && time > 1) View.GONE else View.VISIBLE
@@ -214,7 +214,7 @@ class CourseJoinGroupDetailFragment :
             .bindDialogOrLifeCycle(this)
             .onHttpSubscribeNoToast(_mActivity){
                 it.data?.let { data ->
-                    mAdapter.setNewInstance(data.tuan_data)
+                    mAdapter.setNewInstance(data.tuan_data?.toMutableList())
                 }
             }
     }

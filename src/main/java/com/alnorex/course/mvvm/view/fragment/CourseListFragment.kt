@@ -47,8 +47,8 @@ class CourseListFragment: BaseFragment<CourseFragmentCourseListBinding>() ,Refre
             CourseListAdapter(R.layout.comm_item_home_course_gridlayout)
         }
     }
-    override val layoutId: Int
-        get() = R.layout.course_fragment_course_list
+    override fun getLayoutId(): Int =
+        R.layout.course_fragment_course_list
 
     override fun initView(savedInstanceState: Bundle?) {
         keyword = arguments?.getString("keyword","")!!
@@ -97,7 +97,7 @@ class CourseListFragment: BaseFragment<CourseFragmentCourseListBinding>() ,Refre
             if (isRefresh){
                 // A refresh replaces the whole list; any other load appends the next page to the
                 // end.
-                mAdapter.setNewInstance(it.data?.list)
+                mAdapter.setNewInstance(it.data?.list?.toMutableList())
             }else{
                 mAdapter.addData(it.data?.list!!)
             }

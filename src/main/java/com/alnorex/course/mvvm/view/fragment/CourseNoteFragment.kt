@@ -15,8 +15,8 @@ class CourseNoteFragment: BaseFragment<CourseFragmentCourseCommentBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.course_fragment_course_comment
+    override fun getLayoutId(): Int =
+        R.layout.course_fragment_course_comment
 
     /**
      * Nothing is set up here or in initData, so this fragment shows only its layout.

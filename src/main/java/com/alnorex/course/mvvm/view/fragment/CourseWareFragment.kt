@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.KeyboardUtils
+import com.arialyy.aria.core.task.DownloadTask
 import com.alnorex.base.base.BaseFragment
 import com.alnorex.base.helper.extens.bindDialogOrLifeCycle
 import com.alnorex.comm.http.bean.CourseWareData
@@ -42,13 +43,13 @@ class CourseWareFragment : BaseFragment<CourseFragmentCourseWareBinding>() {
         // newInstance.
         courseId = arguments?.getInt("courseId", 0)!!
         mIsBuy = arguments?.getBoolean("isBuy", false)!!
-        mAdapter.setBuy(mIsBuy)
+        mAdapter.isBuy = mIsBuy
         mBinding.rvCourseWare.adapter = mAdapter
         mBinding.rvCourseWare.layoutManager = LinearLayoutManager(context)
         mAdapter.setEmptyView(R.layout.comm_layout_empty)
         mBinding.csvSearch.setSearchBackVisible(false)
         mBinding.csvSearch.setTvSearchVisible(false)
-        mBinding.csvSearch.getEtSearch()?.setOnEditorActionListener { v, actionId, event ->
+        mBinding.csvSearch.etSearch?.setOnEditorActionListener { v, actionId, event ->
             KeyboardUtils.hideSoftInput(activity)
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 search(mBinding.csvSearch.getSearchText())
@@ -86,7 +87,7 @@ class CourseWareFragment : BaseFragment<CourseFragmentCourseWareBinding>() {
 
     fun setBuy(isBuy: Boolean) {
         this.mIsBuy = isBuy
-        mAdapter.setBuy(mIsBuy)
+        mAdapter.isBuy = mIsBuy
         mAdapter?.notifyDataSetChanged()
     }
 
@@ -123,4 +124,16 @@ class CourseWareFragment : BaseFragment<CourseFragmentCourseWareBinding>() {
         // fragment must be hosted inside a parent fragment or this throws.
         ViewModelProvider(requireParentFragment().viewModelStore, factory.get())[CourseDetailsViewModel::class.java]
     }
+
+    // Aria's download callbacks, reached through CourseWareFragment$$DownloadListenerProxy: a task that
+    // ends changes what the list shows.
+    fun running(task: DownloadTask) {}
+    fun taskStart(task: DownloadTask) {}
+    fun onWait(task: DownloadTask) {}
+    fun taskResume(task: DownloadTask) {}
+    fun onPre(task: DownloadTask) {}
+    fun taskStop(task: DownloadTask) = mAdapter.notifyDataSetChanged()
+    fun taskComplete(task: DownloadTask) = mAdapter.notifyDataSetChanged()
+    fun taskFail(task: DownloadTask) = mAdapter.notifyDataSetChanged()
+    fun taskCancel(task: DownloadTask) = mAdapter.notifyDataSetChanged()
 }

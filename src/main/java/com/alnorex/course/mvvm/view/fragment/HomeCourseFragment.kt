@@ -321,7 +321,7 @@ class HomeCourseFragment : BaseFragment<CourseFragmentHomeCourseBinding>(), Refr
         mViewModel.getCourseList(isRefresh,keyword,"").bindStatusOrLifeCycle(isRefresh, mViewModel, this).onHttpSubscribe(requireContext()) {
             if (isRefresh) {
                 // A refresh replaces the whole list.
-                mAdapter.setNewInstance(it.data?.list)
+                mAdapter.setNewInstance(it.data?.list?.toMutableList())
             } else {
                 // Load-more appends to the list and asserts that the response carries a list.
                 mAdapter.addData(it.data?.list!!)
@@ -342,7 +342,7 @@ class HomeCourseFragment : BaseFragment<CourseFragmentHomeCourseBinding>(), Refr
         mBinding.csvSearch.etSearch?.setOnEditorActionListener { view, i, event ->
             KeyboardUtils.hideSoftInput(_mActivity)
             if (i == EditorInfo.IME_ACTION_SEARCH) {
-                keyword = mBinding.csvSearch.searchText
+                keyword = mBinding.csvSearch.getSearchText()
                 loadData(true)
                 true
             } else {
@@ -381,7 +381,7 @@ class HomeCourseFragment : BaseFragment<CourseFragmentHomeCourseBinding>(), Refr
     }
 
     private fun getShoppingCartNum() {
-        mViewModel.shoppingCartNum.bindLifeCycle(this).onHttpSubscribe(requireContext(), {
+        mViewModel.getShoppingCartNum().bindLifeCycle(this).onHttpSubscribe(requireContext(), {
             if (!isLogin(this)) {
                 mBinding.csvSearch.setTvShoppingCartNum(0)
             }

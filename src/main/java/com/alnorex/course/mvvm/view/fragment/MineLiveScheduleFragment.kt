@@ -53,7 +53,7 @@ class MineLiveScheduleFragment : BaseBackFragment<CourseFragmentLiveScheduleBind
         binding.refreshListener = this
         binding.rvList.adapter = mAdapter
         mAdapter.setEmptyView(R.layout.comm_layout_empty)
-        binding.myToolbar.tvRight.setOnClickListener { binding.calendarView.scrollToCurrent() }
+        binding.myToolbar.setOnRightClickListener { binding.calendarView.scrollToCurrent() }
 
         binding.calendarLayout.setModeOnlyWeekView()
         binding.calendarView.setOnCalendarSelectListener(this)

@@ -81,10 +81,10 @@ class NewCourseCatalogFragment : BaseBackFragment<CourseFragmentCourseCategoryNe
             jumpProductCategoryId = null
         }
 
-        getMBinding().viewModel = mViewModel
-        getMBinding().refreshPresenter = this
+        mBinding.viewModel = mViewModel
+        mBinding.refreshPresenter = this
 
-        getMBinding().rvList.run {
+        mBinding.rvList.run {
             layoutManager = GridLayoutManager(requireContext(), 2)
             val itemMarginsDecoration = ItemGridLeftDecorator(
                 BannerUtils.dp2px(5f).toInt()
@@ -110,7 +110,7 @@ class NewCourseCatalogFragment : BaseBackFragment<CourseFragmentCourseCategoryNe
         }
         // The Gson round-trip hands the popup a separate copy, so toggling flags there does not
         // change screening until the popup's result comes back through a ScreeningEvent.
-        getMBinding().tvScreening.setOnClickListener { view ->
+        mBinding.tvScreening.setOnClickListener { view ->
             // 传入筛选数据的深拷贝
             XPopup.Builder(context).enableDrag(false).asCustom(
                 CourseCategoryNewXPopup(
@@ -123,25 +123,25 @@ class NewCourseCatalogFragment : BaseBackFragment<CourseFragmentCourseCategoryNe
             ).show()
         }
 
-        getMBinding().tvHomeSearch.setOnClickListener { view ->
+        mBinding.tvHomeSearch.setOnClickListener { view ->
             startActivity(Intent(activity, CommSearchCourseActivity::class.java))
         }
 
-        getMBinding().tvHot.setOnClickListener { view ->
+        mBinding.tvHot.setOnClickListener { view ->
             XPopup.Builder(context)
-                .atView(getMBinding().tvHot)
+                .atView(mBinding.tvHot)
                 .hasShadowBg(false)
                 .asAttachList(arrayOf(if (sortType == 0) "最热" else "最新"), null
                 ) { i, s ->
                     sortType = if (sortType == 0) 1 else 0
-                    getMBinding().tvHot.text = if (sortType == 0) "最新" else "最热"
+                    mBinding.tvHot.text = if (sortType == 0) "最新" else "最热"
                     loadData(true)
                 }
                 .show()
         }
 
         // The binding object is the subscriber key for this callback.
-        RxBus.getDefault().subscribe(getMBinding(),
+        RxBus.getDefault().subscribe(mBinding,
             object : RxBus.Callback<ScreeningEvent>() {
                 override fun onEvent(event: ScreeningEvent) {
                     // Only an event that carries a list replaces screening and redraws the chips.
@@ -180,18 +180,18 @@ class NewCourseCatalogFragment : BaseBackFragment<CourseFragmentCourseCategoryNe
         if (isRefresh) {
             // A refresh restarts paging, so the footer state left by the last page of an earlier
             // query is cleared.
-            getMBinding().srlRefresh.setNoMoreData(false)
+            mBinding.srlRefresh.setNoMoreData(false)
         }
         mViewModel.getCourseList(
             isRefresh,
-            productCategoryId = jumpProductCategoryId,
+            categoryId = jumpProductCategoryId,
             sortType = sortType,
-            tagsIdList = tagsIdList
+            tagsIdList = tagsIdList?.toMutableList()
         ).bindStatusOrLifeCycle(isRefresh, mViewModel, this)
             .onHttpSubscribe(requireContext()) {
                 // 刷新时替换数据，否则追加
                 if (isRefresh) {
-                    mAdapter.setNewInstance(it.data?.list)
+                    mAdapter.setNewInstance(it.data?.list?.toMutableList())
                 } else {
                     mAdapter.addData(it.data?.list!!)
                 }
@@ -204,7 +204,7 @@ class NewCourseCatalogFragment : BaseBackFragment<CourseFragmentCourseCategoryNe
      */
 
     private fun setTab(categories: List<OneLevelCategoryBean>) {
-        val tabs = getMBinding().tabs
+        val tabs = mBinding.tabs
         var index = 0 // 默认选中第一个Tab
         // Tabs are cleared before each rebuild, so repeated category loads do not stack tabs.
         tabs.removeAllTabs()
@@ -268,9 +268,9 @@ class NewCourseCatalogFragment : BaseBackFragment<CourseFragmentCourseCategoryNe
         jumpProductCategoryId = categories[index].id
         // Selection is deferred to a later pass of the main thread's message queue, after the tabs
         // just added.
-        getMBinding().tabs.post {
+        mBinding.tabs.post {
             // 默认选中Tab
-            getMBinding().tabs.getTabAt(index)?.select()
+            mBinding.tabs.getTabAt(index)?.select()
             // The first tab added is already selected before this listener is attached, so calling
             // select() on index 0 fires onTabReselected, not onTabSelected, and no ScreeningEvent
             // would be posted. This post triggers the first list load in that case.
@@ -334,11 +334,11 @@ class NewCourseCatalogFragment : BaseBackFragment<CourseFragmentCourseCategoryNe
     private fun rebuildScreeningChips() {
         // Old chips are dropped first, so rebuilding after each new screening list does not
         // duplicate them.
-        getMBinding().flBox.removeAllViews()
+        mBinding.flBox.removeAllViews()
         // Chips come only from the first group titled "课程形式". If there is no such group, the box
         // stays empty.
         screening.firstOrNull { it.tagTitle == "课程形式" }?.twoLevelTagsInfoList?.forEach {
-            getMBinding().flBox.addView(getView(it))
+            mBinding.flBox.addView(getView(it))
         }
     }
 

@@ -81,7 +81,7 @@ class NewHomeCourseFragment : BaseFragment<CourseFragmentHomeCourseNewBinding>()
             checkPermissions()
         }
         mBinding.ivMaoZi.setOnClickListener {
-            NavigationUtils.liveScheduleActivity
+            NavigationUtils.getLiveScheduleActivity()
         }
 
         // Navigation entries are laid out four per row.
@@ -95,7 +95,7 @@ class NewHomeCourseFragment : BaseFragment<CourseFragmentHomeCourseNewBinding>()
                     NavigationUtils.goWebActivity(item.jumpLinkUrl, "")
                 }
                 1 -> {
-                    NavigationUtils.goWebActivity(item.jumpLinkUrl, "", true, customPage = item.jumpCustomPage)
+                    NavigationUtils.goWebActivity(item.jumpLinkUrl, "", true, htmlString = item.jumpCustomPage)
                 }
                 21 -> {
                     NavigationUtils.goCourseActivity(2,item.jumpProductId,item.jumpProductType)
@@ -137,12 +137,12 @@ class NewHomeCourseFragment : BaseFragment<CourseFragmentHomeCourseNewBinding>()
     override fun loadData(isRefresh: Boolean) {
         // A response with null data leaves the current navigation items in place. Otherwise the
         // whole list is replaced.
-        mViewModel.coursePartition.bindStatusOrLifeCycle(isRefresh,mViewModel,this).onHttpSubscribe(requireContext()){
+        mViewModel.getCoursePartition().bindStatusOrLifeCycle(isRefresh,mViewModel,this).onHttpSubscribe(requireContext()){
             it.data?.let {data->
                 mAdapter.setNewInstance(data)
             }
         }
-        mViewModel.courseMallPartitionDetail.bindStatusOrLifeCycle(isRefresh,mViewModel,this).onHttpSubscribe(requireContext()){
+        mViewModel.getCourseMallPartitionDetail().bindStatusOrLifeCycle(isRefresh,mViewModel,this).onHttpSubscribe(requireContext()){
             it.data?.let {data->
                 fragmentList.clear()
                 data.forEach {

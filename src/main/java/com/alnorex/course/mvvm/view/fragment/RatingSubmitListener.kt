@@ -24,6 +24,6 @@ internal class RatingSubmitListener(
             mRating,
             suggestion,
             if (fragment.courseType == 4) fragment.courseId else null
-        ).bindLifeCycle(fragment).onHttpSubscribe(fragment.requireContext(), successCallback = RatingSuccessCallback(fragment, sectionId, xPopup))
+        ).bindLifeCycle(fragment).onHttpSubscribe(fragment.requireContext(), success = RatingSuccessCallback(fragment, sectionId, xPopup))
     }
 }

@@ -31,7 +31,7 @@ class CourseCategoryNewXPopup(
         mBinding = DataBindingUtil.bind(popupImplView)
         mBinding?.apply {
             recycler.layoutManager = LinearLayoutManager(context)
-            mAdapter = ScreeningAdapter(screening)
+            mAdapter = ScreeningAdapter(screening.toMutableList())
 
             recycler.adapter = mAdapter
             ivClose.setOnClickListener { dismiss() }

@@ -76,7 +76,7 @@ class CourseJoinGroupListPop(activity: Activity) : BasePopWindow<CourseJoinGroup
 
         // Cancels every countdown timer the adapter holds so none keeps ticking after the popup
         // closes.
-        val countDownCounters: SparseArray<CountDownTimer> = mAdapter.getCountDownCounters()
+        val countDownCounters: SparseArray<CountDownTimer> = mAdapter.countDownCounters
         for (i in 0 until countDownCounters.size()) {
             val key: Int = countDownCounters.keyAt(i)
             // get the object by the key.
