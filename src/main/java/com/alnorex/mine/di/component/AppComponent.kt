@@ -1,0 +1,26 @@
+package com.alnorex.mine.di.component
+
+import android.app.Application
+import com.alnorex.mine.core.App
+import com.alnorex.mine.di.module.AppModule
+import dagger.BindsInstance
+import dagger.Component
+import dagger.android.support.AndroidSupportInjectionModule
+import javax.inject.Singleton
+
+/**
+ * The mine module's own graph, for running it as a module app (core/App).
+ */
+@Singleton
+@Component(modules = [AndroidSupportInjectionModule::class, AppModule::class])
+interface AppComponent {
+    fun inject(app: App)
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        fun application(application: Application): Builder
+
+        fun build(): AppComponent
+    }
+}
