@@ -1,0 +1,53 @@
+package com.alnorex.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.alnorex.mine.R;
+
+/**
+ * Binding for the mine_fragment_ask_question layout. It exposes the views its screen reads.
+ */
+public abstract class MineFragmentAskQuestionBinding extends ViewDataBinding {
+  protected MineFragmentAskQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MineFragmentAskQuestionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineFragmentAskQuestionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MineFragmentAskQuestionBinding>inflateInternal(inflater, R.layout.mine_fragment_ask_question, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MineFragmentAskQuestionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineFragmentAskQuestionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MineFragmentAskQuestionBinding>inflateInternal(inflater, R.layout.mine_fragment_ask_question, null, false, component);
+  }
+
+  public static MineFragmentAskQuestionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MineFragmentAskQuestionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MineFragmentAskQuestionBinding)bind(component, view, R.layout.mine_fragment_ask_question);
+  }
+}
