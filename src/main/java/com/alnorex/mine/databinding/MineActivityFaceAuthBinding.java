@@ -24,21 +24,41 @@ public abstract class MineActivityFaceAuthBinding extends ViewDataBinding {
   public final LinearLayout llBottom;
 
   @NonNull
+  public final LinearLayout llTips;
+
+  @NonNull
   public final PreviewView pvCamera;
+
+  @NonNull
+  public final TextView tvOk;
+
+  @NonNull
+  public final TextView tvRetake;
 
   @NonNull
   public final TextView tvTakePhoto;
 
+  @NonNull
+  public final TextView tvUnbind;
+
   protected MineActivityFaceAuthBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivPhoto,
       LinearLayout llBottom,
+      LinearLayout llTips,
       PreviewView pvCamera,
-      TextView tvTakePhoto) {
+      TextView tvOk,
+      TextView tvRetake,
+      TextView tvTakePhoto,
+      TextView tvUnbind) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivPhoto = ivPhoto;
     this.llBottom = llBottom;
+    this.llTips = llTips;
     this.pvCamera = pvCamera;
+    this.tvOk = tvOk;
+    this.tvRetake = tvRetake;
     this.tvTakePhoto = tvTakePhoto;
+    this.tvUnbind = tvUnbind;
   }
 
   @NonNull

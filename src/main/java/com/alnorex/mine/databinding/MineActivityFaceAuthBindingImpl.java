@@ -21,21 +21,29 @@ public class MineActivityFaceAuthBindingImpl extends MineActivityFaceAuthBinding
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_photo, 1);
         sViewsWithIds.put(R.id.ll_bottom, 2);
-        sViewsWithIds.put(R.id.pv_camera, 3);
-        sViewsWithIds.put(R.id.tv_take_photo, 4);
+        sViewsWithIds.put(R.id.ll_tips, 3);
+        sViewsWithIds.put(R.id.pv_camera, 4);
+        sViewsWithIds.put(R.id.tv_ok, 5);
+        sViewsWithIds.put(R.id.tv_retake, 6);
+        sViewsWithIds.put(R.id.tv_take_photo, 7);
+        sViewsWithIds.put(R.id.tv_unbind, 8);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
     public MineActivityFaceAuthBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private MineActivityFaceAuthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (androidx.camera.view.PreviewView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[3]
+            , (androidx.camera.view.PreviewView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

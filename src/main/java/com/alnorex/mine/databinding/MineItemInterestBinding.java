@@ -19,13 +19,18 @@ public abstract class MineItemInterestBinding extends ViewDataBinding {
   public final ImageView ivCheckBox;
 
   @NonNull
+  public final ImageView ivIcon;
+
+  @NonNull
   public final TextView tv;
 
   protected MineItemInterestBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivCheckBox,
+      ImageView ivIcon,
       TextView tv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCheckBox = ivCheckBox;
+    this.ivIcon = ivIcon;
     this.tv = tv;
   }
 

@@ -34,6 +34,9 @@ public abstract class MineItemInviteBinding extends ViewDataBinding {
   public final View viewLeft;
 
   @NonNull
+  public final View viewPoint;
+
+  @NonNull
   public final View viewRight;
 
   protected MineItemInviteBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -43,6 +46,7 @@ public abstract class MineItemInviteBinding extends ViewDataBinding {
       TextView tvName,
       TextView tvPrize,
       View viewLeft,
+      View viewPoint,
       View viewRight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layout_2 = layout_2;
@@ -51,6 +55,7 @@ public abstract class MineItemInviteBinding extends ViewDataBinding {
     this.tvName = tvName;
     this.tvPrize = tvPrize;
     this.viewLeft = viewLeft;
+    this.viewPoint = viewPoint;
     this.viewRight = viewRight;
   }
 

@@ -25,13 +25,14 @@ public class MineItemInviteBindingImpl extends MineItemInviteBinding  {
         sViewsWithIds.put(R.id.tv_name, 4);
         sViewsWithIds.put(R.id.tv_prize, 5);
         sViewsWithIds.put(R.id.view_left, 6);
-        sViewsWithIds.put(R.id.view_right, 7);
+        sViewsWithIds.put(R.id.view_point, 7);
+        sViewsWithIds.put(R.id.view_right, 8);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
     public MineItemInviteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private MineItemInviteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +43,7 @@ public class MineItemInviteBindingImpl extends MineItemInviteBinding  {
             , (android.widget.TextView) bindings[5]
             , (android.view.View) bindings[6]
             , (android.view.View) bindings[7]
+            , (android.view.View) bindings[8]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -3,6 +3,8 @@ package com.alnorex.mine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -13,8 +15,18 @@ import com.alnorex.mine.R;
  * Binding for the mine_item_mine_app_gridelayout layout. It exposes the views its screen reads.
  */
 public abstract class MineItemMineAppGridelayoutBinding extends ViewDataBinding {
-  protected MineItemMineAppGridelayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivAppIcon;
+
+  @NonNull
+  public final TextView tvAppName;
+
+  protected MineItemMineAppGridelayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivAppIcon,
+      TextView tvAppName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAppIcon = ivAppIcon;
+    this.tvAppName = tvAppName;
   }
 
   @NonNull

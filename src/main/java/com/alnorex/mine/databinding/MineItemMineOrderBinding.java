@@ -28,6 +28,9 @@ public abstract class MineItemMineOrderBinding extends ViewDataBinding {
   public final TextView tvOrderNo;
 
   @NonNull
+  public final TextView tvOrderPrice;
+
+  @NonNull
   public final TextView tvOrderStatus;
 
   @NonNull
@@ -41,6 +44,7 @@ public abstract class MineItemMineOrderBinding extends ViewDataBinding {
       LinearLayout llProduct,
       TextView tvOrderCancel,
       TextView tvOrderNo,
+      TextView tvOrderPrice,
       TextView tvOrderStatus,
       TextView tvOrderTime,
       TextView tvToPay) {
@@ -49,6 +53,7 @@ public abstract class MineItemMineOrderBinding extends ViewDataBinding {
     this.llProduct = llProduct;
     this.tvOrderCancel = tvOrderCancel;
     this.tvOrderNo = tvOrderNo;
+    this.tvOrderPrice = tvOrderPrice;
     this.tvOrderStatus = tvOrderStatus;
     this.tvOrderTime = tvOrderTime;
     this.tvToPay = tvToPay;

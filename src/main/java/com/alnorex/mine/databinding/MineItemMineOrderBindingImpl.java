@@ -23,15 +23,16 @@ public class MineItemMineOrderBindingImpl extends MineItemMineOrderBinding  {
         sViewsWithIds.put(R.id.ll_product, 2);
         sViewsWithIds.put(R.id.tv_order_cancel, 3);
         sViewsWithIds.put(R.id.tv_order_no, 4);
-        sViewsWithIds.put(R.id.tv_order_status, 5);
-        sViewsWithIds.put(R.id.tv_order_time, 6);
-        sViewsWithIds.put(R.id.tv_to_pay, 7);
+        sViewsWithIds.put(R.id.tv_order_price, 5);
+        sViewsWithIds.put(R.id.tv_order_status, 6);
+        sViewsWithIds.put(R.id.tv_order_time, 7);
+        sViewsWithIds.put(R.id.tv_to_pay, 8);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
     public MineItemMineOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private MineItemMineOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +43,7 @@ public class MineItemMineOrderBindingImpl extends MineItemMineOrderBinding  {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

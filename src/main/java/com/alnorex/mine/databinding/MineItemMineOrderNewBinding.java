@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.alnorex.comm.view.widget.RoundImageView;
 import com.alnorex.mine.R;
 
 /**
@@ -15,7 +16,13 @@ import com.alnorex.mine.R;
  */
 public abstract class MineItemMineOrderNewBinding extends ViewDataBinding {
   @NonNull
+  public final RoundImageView rivCourseCover;
+
+  @NonNull
   public final TextView tvCourseExpiry;
+
+  @NonNull
+  public final TextView tvCoursePrice;
 
   @NonNull
   public final TextView tvCourseTitle;
@@ -30,13 +37,17 @@ public abstract class MineItemMineOrderNewBinding extends ViewDataBinding {
   public final TextView tvTenantName;
 
   protected MineItemMineOrderNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RoundImageView rivCourseCover,
       TextView tvCourseExpiry,
+      TextView tvCoursePrice,
       TextView tvCourseTitle,
       TextView tvOrderNo,
       TextView tvOrderStatus,
       TextView tvTenantName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rivCourseCover = rivCourseCover;
     this.tvCourseExpiry = tvCourseExpiry;
+    this.tvCoursePrice = tvCoursePrice;
     this.tvCourseTitle = tvCourseTitle;
     this.tvOrderNo = tvOrderNo;
     this.tvOrderStatus = tvOrderStatus;

@@ -19,25 +19,29 @@ public class MineItemMineOrderNewBindingImpl extends MineItemMineOrderNewBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_course_expiry, 1);
-        sViewsWithIds.put(R.id.tv_course_title, 2);
-        sViewsWithIds.put(R.id.tv_order_no, 3);
-        sViewsWithIds.put(R.id.tv_order_status, 4);
-        sViewsWithIds.put(R.id.tv_tenant_name, 5);
+        sViewsWithIds.put(R.id.riv_course_cover, 1);
+        sViewsWithIds.put(R.id.tv_course_expiry, 2);
+        sViewsWithIds.put(R.id.tvCoursePrice, 3);
+        sViewsWithIds.put(R.id.tv_course_title, 4);
+        sViewsWithIds.put(R.id.tv_order_no, 5);
+        sViewsWithIds.put(R.id.tv_order_status, 6);
+        sViewsWithIds.put(R.id.tv_tenant_name, 7);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
     public MineItemMineOrderNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private MineItemMineOrderNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (com.alnorex.comm.view.widget.RoundImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

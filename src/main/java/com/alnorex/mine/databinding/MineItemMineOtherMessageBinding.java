@@ -17,6 +17,9 @@ import com.alnorex.mine.R;
  */
 public abstract class MineItemMineOtherMessageBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView ivCover;
+
+  @NonNull
   public final ImageView ivIsRead;
 
   @NonNull
@@ -32,12 +35,14 @@ public abstract class MineItemMineOtherMessageBinding extends ViewDataBinding {
   public final TextView tvUserName;
 
   protected MineItemMineOtherMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivCover,
       ImageView ivIsRead,
       RoundImageView rivUserPortrait,
       TextView tvMessageContent,
       TextView tvMessageTime,
       TextView tvUserName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCover = ivCover;
     this.ivIsRead = ivIsRead;
     this.rivUserPortrait = rivUserPortrait;
     this.tvMessageContent = tvMessageContent;

@@ -19,25 +19,27 @@ public class MineItemMineOtherMessageBindingImpl extends MineItemMineOtherMessag
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_is_read, 1);
-        sViewsWithIds.put(R.id.riv_user_portrait, 2);
-        sViewsWithIds.put(R.id.tv_message_content, 3);
-        sViewsWithIds.put(R.id.tv_message_time, 4);
-        sViewsWithIds.put(R.id.tv_user_name, 5);
+        sViewsWithIds.put(R.id.iv_cover, 1);
+        sViewsWithIds.put(R.id.iv_is_read, 2);
+        sViewsWithIds.put(R.id.riv_user_portrait, 3);
+        sViewsWithIds.put(R.id.tv_message_content, 4);
+        sViewsWithIds.put(R.id.tv_message_time, 5);
+        sViewsWithIds.put(R.id.tv_user_name, 6);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
     public MineItemMineOtherMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private MineItemMineOtherMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (com.alnorex.comm.view.widget.RoundImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[2]
+            , (com.alnorex.comm.view.widget.RoundImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.alnorex.comm.view.widget.RoundImageView;
 import com.alnorex.mine.R;
 
 /**
@@ -15,15 +16,20 @@ import com.alnorex.mine.R;
  */
 public abstract class MineItemStudentManageBinding extends ViewDataBinding {
   @NonNull
+  public final RoundImageView rivStudentPortrait;
+
+  @NonNull
   public final TextView tvGetWay;
 
   @NonNull
   public final TextView tvStudentName;
 
   protected MineItemStudentManageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RoundImageView rivStudentPortrait,
       TextView tvGetWay,
       TextView tvStudentName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rivStudentPortrait = rivStudentPortrait;
     this.tvGetWay = tvGetWay;
     this.tvStudentName = tvStudentName;
   }

@@ -19,19 +19,21 @@ public class MineItemStudentManageBindingImpl extends MineItemStudentManageBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_get_way, 1);
-        sViewsWithIds.put(R.id.tv_student_name, 2);
+        sViewsWithIds.put(R.id.riv_student_portrait, 1);
+        sViewsWithIds.put(R.id.tv_get_way, 2);
+        sViewsWithIds.put(R.id.tv_student_name, 3);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
     public MineItemStudentManageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MineItemStudentManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (com.alnorex.comm.view.widget.RoundImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -17,6 +17,15 @@ import com.alnorex.mine.R;
  */
 public abstract class MineLayoutMineFragmentStudyBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView iv1;
+
+  @NonNull
+  public final ImageView iv2;
+
+  @NonNull
+  public final ImageView iv3;
+
+  @NonNull
   public final ImageView ivVipArrow;
 
   @NonNull
@@ -24,6 +33,30 @@ public abstract class MineLayoutMineFragmentStudyBinding extends ViewDataBinding
 
   @NonNull
   public final ImageView ivVipLogo;
+
+  @NonNull
+  public final LinearLayout layout1;
+
+  @NonNull
+  public final LinearLayout layout2;
+
+  @NonNull
+  public final LinearLayout layout4;
+
+  @NonNull
+  public final LinearLayout layoutCourseRedemption;
+
+  @NonNull
+  public final LinearLayout layoutFaPiao;
+
+  @NonNull
+  public final LinearLayout layoutFeedback;
+
+  @NonNull
+  public final LinearLayout layoutJiFen;
+
+  @NonNull
+  public final LinearLayout layoutOrder;
 
   @NonNull
   public final LinearLayout layoutVip;
@@ -38,17 +71,39 @@ public abstract class MineLayoutMineFragmentStudyBinding extends ViewDataBinding
   public final TextView tvVipDes;
 
   protected MineLayoutMineFragmentStudyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iv1,
+      ImageView iv2,
+      ImageView iv3,
       ImageView ivVipArrow,
       ImageView ivVipKefu,
       ImageView ivVipLogo,
+      LinearLayout layout1,
+      LinearLayout layout2,
+      LinearLayout layout4,
+      LinearLayout layoutCourseRedemption,
+      LinearLayout layoutFaPiao,
+      LinearLayout layoutFeedback,
+      LinearLayout layoutJiFen,
+      LinearLayout layoutOrder,
       LinearLayout layoutVip,
       LinearLayout layoutVipWrapper,
       TextView tvVip,
       TextView tvVipDes) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.iv1 = iv1;
+    this.iv2 = iv2;
+    this.iv3 = iv3;
     this.ivVipArrow = ivVipArrow;
     this.ivVipKefu = ivVipKefu;
     this.ivVipLogo = ivVipLogo;
+    this.layout1 = layout1;
+    this.layout2 = layout2;
+    this.layout4 = layout4;
+    this.layoutCourseRedemption = layoutCourseRedemption;
+    this.layoutFaPiao = layoutFaPiao;
+    this.layoutFeedback = layoutFeedback;
+    this.layoutJiFen = layoutJiFen;
+    this.layoutOrder = layoutOrder;
     this.layoutVip = layoutVip;
     this.layoutVipWrapper = layoutVipWrapper;
     this.tvVip = tvVip;

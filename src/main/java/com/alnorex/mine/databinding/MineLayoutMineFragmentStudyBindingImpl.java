@@ -19,29 +19,51 @@ public class MineLayoutMineFragmentStudyBindingImpl extends MineLayoutMineFragme
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_vip_arrow, 1);
-        sViewsWithIds.put(R.id.ivVipKefu, 2);
-        sViewsWithIds.put(R.id.ivVipLogo, 3);
-        sViewsWithIds.put(R.id.layoutVip, 4);
-        sViewsWithIds.put(R.id.layout_vip_wrapper, 5);
-        sViewsWithIds.put(R.id.tv_vip, 6);
-        sViewsWithIds.put(R.id.tv_vip_des, 7);
+        sViewsWithIds.put(R.id.iv1, 1);
+        sViewsWithIds.put(R.id.iv2, 2);
+        sViewsWithIds.put(R.id.iv3, 3);
+        sViewsWithIds.put(R.id.iv_vip_arrow, 4);
+        sViewsWithIds.put(R.id.ivVipKefu, 5);
+        sViewsWithIds.put(R.id.ivVipLogo, 6);
+        sViewsWithIds.put(R.id.layout1, 7);
+        sViewsWithIds.put(R.id.layout2, 8);
+        sViewsWithIds.put(R.id.layout4, 9);
+        sViewsWithIds.put(R.id.layoutCourseRedemption, 10);
+        sViewsWithIds.put(R.id.layoutFaPiao, 11);
+        sViewsWithIds.put(R.id.layoutFeedback, 12);
+        sViewsWithIds.put(R.id.layoutJiFen, 13);
+        sViewsWithIds.put(R.id.layoutOrder, 14);
+        sViewsWithIds.put(R.id.layoutVip, 15);
+        sViewsWithIds.put(R.id.layout_vip_wrapper, 16);
+        sViewsWithIds.put(R.id.tv_vip, 17);
+        sViewsWithIds.put(R.id.tv_vip_des, 18);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
     public MineLayoutMineFragmentStudyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private MineLayoutMineFragmentStudyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.LinearLayout) bindings[15]
+            , (android.widget.LinearLayout) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
