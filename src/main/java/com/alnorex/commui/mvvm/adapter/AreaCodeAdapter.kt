@@ -9,7 +9,7 @@ import com.alnorex.commui.mvvm.model.data.AreaCodeBean
 
 import java.util.Locale
 
-class AreaCodeAdapter(private val list: List<AreaCodeBean>) :
+class AreaCodeAdapter(private val list: MutableList<AreaCodeBean>) :
     BaseQuickAdapter<AreaCodeBean, BaseViewHolder>(R.layout.comm_item_area_code, list),
     SectionIndexer {
     override fun getSections(): Array<AreaCodeBean> {

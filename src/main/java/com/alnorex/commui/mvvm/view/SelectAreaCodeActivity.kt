@@ -48,7 +48,7 @@ class SelectAreaCodeActivity :
         sideBar.setOnTouchingLetterChangedListener(object : SideBar.OnTouchingLetterChangedListener {
             override fun onTouchingLetterChanged(s: String) {
                 //当前字母在列表中的位置
-                val position = mAdapter.getPositionForSection(s[0])
+                val position = mAdapter.getPositionForSection(s[0].code)
                 // -1 means no entry starts with the touched letter, so the list stays where it is.
                 if (position != -1) {
                     areaCodeList.scrollToPosition(position)
