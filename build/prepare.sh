@@ -4,7 +4,7 @@
 set -euo pipefail
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-rm -rf $T/aar $T/src $T/classes $T/kapt-classes $T/kaptStubs $T/generated-sources/r $T/generated-sources/kapt $T/generated-sources/kaptKotlin
+rm -rf $T/aar $T/src $T/src-kapt $T/classes $T/kapt-classes $T/kaptStubs $T/generated-sources/r $T/generated-sources/kapt $T/generated-sources/kaptKotlin
 mkdir -p $T/aar $T/src $T/classes $T/test-aar-classes $T/generated-sources/r $T/test-classes/com/android/tools
 
 res=(-S src/main/res)
@@ -29,8 +29,12 @@ for aar in $T/aars/*.aar; do
     res+=(-S "$dir/res")
   fi
 done
+# ARouter names the support library's Fragment and ActivityCompat: AndroidX's, as Jetifier made them
+python3 build/jetify.py $T/classes/com/alibaba/android/arouter
+python3 build/jetify.py $T/plugins/arouter-compiler.jar $T/plugins/arouter-compiler-x.jar
+mv $T/plugins/arouter-compiler-x.jar $T/plugins/arouter-compiler.jar
 # the packages whose R the sources import (com.umeng.socialize.core keeps its own R)
-for p in $(grep -rhoE '^import [a-z0-9_.]+\.R$' src/main/java stubs 2>/dev/null | sed -E 's/^import //; s/\.R$//' | sort -u); do
+for p in $(grep -rhoE '^import [a-z0-9_.]+\.R;?\s*$' src/main/java stubs 2>/dev/null | sed -E 's/^import //; s/\.R;?\s*$//' | sort -u); do
   [ "$p" = com.umeng.socialize.core ] || pkgs="$pkgs:$p"
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" -I $FRAMEWORK \
@@ -38,6 +42,11 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}
 
 grep -vE '^\s*(#|$)' build/left-out.txt | awk '{print "./" $1}' > $T/left-out.patterns
 tar -C src/main/java --anchored --exclude-from=$T/left-out.patterns -cf - . | tar -C $T/src -xf -
+# kapt reads the sources without the Dagger classes the first commit already holds: its processors make them
+# again, and dedupe-kapt.sh keeps the first commit's copy
+mkdir -p $T/src-kapt
+tar -C $T/src --exclude='*_Factory.java' --exclude='*_MembersInjector.java' --exclude='Dagger*.java' \
+  --exclude='*Module_*.java' -cf - . | tar -C $T/src-kapt -xf -
 
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$T/app.apk
