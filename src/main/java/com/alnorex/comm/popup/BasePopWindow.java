@@ -25,6 +25,7 @@ public abstract class BasePopWindow<T extends BasePopWindow<T>> implements Popup
     private int mLayoutId;
     private int mWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
     private int mHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
+    private int mMaxHeight;
     private boolean mBackgroundDimEnable;
     private float mDimValue = 0.7f;
     private ViewGroup mDimView;
@@ -52,6 +53,20 @@ public abstract class BasePopWindow<T extends BasePopWindow<T>> implements Popup
         mWidth = width;
         mHeight = height;
         return (T) this;
+    }
+
+    /** Caps the popup's height: content taller than maxHeight (px) is shown in that height. */
+    public T setMaxHeight(int maxHeight) {
+        mMaxHeight = maxHeight;
+        return (T) this;
+    }
+
+    private void capHeight() {
+        if (mMaxHeight <= 0) return;
+        int width = mContext.getResources().getDisplayMetrics().widthPixels;
+        mContentView.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        mPopupWindow.setHeight(mContentView.getMeasuredHeight() > mMaxHeight ? mMaxHeight : mHeight);
     }
 
     /** Focusable, and a touch outside closes the popup. */
@@ -141,12 +156,14 @@ public abstract class BasePopWindow<T extends BasePopWindow<T>> implements Popup
 
     public void showAsDropDown(View anchor, int offsetX, int offsetY) {
         apply();
+        capHeight();
         dim();
         mPopupWindow.showAsDropDown(anchor, offsetX, offsetY);
     }
 
     public void showAtLocation(View parent, int gravity, int x, int y) {
         apply();
+        capHeight();
         dim();
         mPopupWindow.showAtLocation(parent, gravity, x, y);
     }

@@ -4,7 +4,7 @@ package com.alnorex.comm.http.bean
  * Nodes nest through child, which defaults to null, not an empty list.
  */
 data class CommCategoryBean(
-    val child: List<CommCategoryBean>? = null,
+    val child: MutableList<CommCategoryBean>? = null,
     val create_time: String = "",
     val delete_time: String = "",
     val hasChild: Boolean = false,

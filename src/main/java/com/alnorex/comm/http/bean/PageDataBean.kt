@@ -8,5 +8,5 @@ data class PageDataBean<T>(
     var prePage: Int = 0,
     var currentPage: Int = 0,
     var nextPage: Int = 0,
-    var list: List<T>? = null
+    var list: MutableList<T>? = null
 )
