@@ -279,47 +279,47 @@ public final class DaggerAppComponent implements AppComponent {
     // contents.
     return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(
             24)
-        .put(CommSearchCourseActivity.class, commSearchCourseActivitySubcomponentBuilderProvider)
-        .put(SelectAreaCodeActivity.class, selectAreaCodeActivitySubcomponentBuilderProvider)
-        .put(CategoryActivity.class, categoryActivitySubcomponentBuilderProvider)
-        .put(CommFollowerActivity.class, commFollowerActivitySubcomponentBuilderProvider)
-        .put(CommAskQuestionActivity.class, commAskQuestionActivitySubcomponentBuilderProvider)
-        .put(WebActivity.class, webActivitySubcomponentBuilderProvider)
+        .put(CommSearchCourseActivity.class, (Provider) commSearchCourseActivitySubcomponentBuilderProvider)
+        .put(SelectAreaCodeActivity.class, (Provider) selectAreaCodeActivitySubcomponentBuilderProvider)
+        .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+        .put(CommFollowerActivity.class, (Provider) commFollowerActivitySubcomponentBuilderProvider)
+        .put(CommAskQuestionActivity.class, (Provider) commAskQuestionActivitySubcomponentBuilderProvider)
+        .put(WebActivity.class, (Provider) webActivitySubcomponentBuilderProvider)
         .put(
             CommScanLoginConfirmActivity.class,
-            commScanLoginConfirmActivitySubcomponentBuilderProvider)
+            (Provider) commScanLoginConfirmActivitySubcomponentBuilderProvider)
         .put(
-            CommSearchDynamicActivity.class, commSearchDynamicActivitySubcomponentBuilderProvider)
-        .put(ScanActivity.class, scanActivitySubcomponentBuilderProvider)
+            CommSearchDynamicActivity.class, (Provider) commSearchDynamicActivitySubcomponentBuilderProvider)
+        .put(ScanActivity.class, (Provider) scanActivitySubcomponentBuilderProvider)
         .put(
-            RongConversationActivity.class, rongConversationActivitySubcomponentBuilderProvider)
-        .put(CommQAActivity.class, commQAActivitySubcomponentBuilderProvider)
-        .put(CommQADetailActivity.class, commQADetailActivitySubcomponentBuilderProvider)
+            RongConversationActivity.class, (Provider) rongConversationActivitySubcomponentBuilderProvider)
+        .put(CommQAActivity.class, (Provider) commQAActivitySubcomponentBuilderProvider)
+        .put(CommQADetailActivity.class, (Provider) commQADetailActivitySubcomponentBuilderProvider)
         .put(
             RongGroupDetailsActivity.class,
-            rongGroupDetailsActivitySubcomponentBuilderProvider)
+            (Provider) rongGroupDetailsActivitySubcomponentBuilderProvider)
         .put(
             RongGroupUsersGridActivity.class,
-            rongGroupUsersGridActivitySubcomponentBuilderProvider)
+            (Provider) rongGroupUsersGridActivitySubcomponentBuilderProvider)
         .put(
             RongGroupUserDetailsActivity.class,
-            rongGroupUserDetailsActivitySubcomponentBuilderProvider)
+            (Provider) rongGroupUserDetailsActivitySubcomponentBuilderProvider)
         .put(
-            RongGroupGongGaoActivity.class, rongGroupGongGaoActivitySubcomponentBuilderProvider)
+            RongGroupGongGaoActivity.class, (Provider) rongGroupGongGaoActivitySubcomponentBuilderProvider)
         .put(
-            CommToolsDownloadActivity.class, commToolsDownloadActivitySubcomponentBuilderProvider)
-        .put(DownloadCourseActivity.class, downloadCourseActivitySubcomponentBuilderProvider)
+            CommToolsDownloadActivity.class, (Provider) commToolsDownloadActivitySubcomponentBuilderProvider)
+        .put(DownloadCourseActivity.class, (Provider) downloadCourseActivitySubcomponentBuilderProvider)
         .put(
             DownloadCourseChildsActivity.class,
-            downloadCourseChildsActivitySubcomponentBuilderProvider)
-        .put(IMFilesDownloadActivity.class, iMFilesDownloadActivitySubcomponentBuilderProvider)
-        .put(CommSearchToolsActivity.class, commSearchToolsActivitySubcomponentBuilderProvider)
+            (Provider) downloadCourseChildsActivitySubcomponentBuilderProvider)
+        .put(IMFilesDownloadActivity.class, (Provider) iMFilesDownloadActivitySubcomponentBuilderProvider)
+        .put(CommSearchToolsActivity.class, (Provider) commSearchToolsActivitySubcomponentBuilderProvider)
         .put(
-            CommSearchMyCourseActivity.class, commSearchMyCourseActivitySubcomponentBuilderProvider)
+            CommSearchMyCourseActivity.class, (Provider) commSearchMyCourseActivitySubcomponentBuilderProvider)
         .put(
             RongGroupGongGaoListActivity.class,
-            rongGroupGongGaoListActivitySubcomponentBuilderProvider)
-        .put(IMActivity.class, iMActivitySubcomponentBuilderProvider)
+            (Provider) rongGroupGongGaoListActivitySubcomponentBuilderProvider)
+        .put(IMActivity.class, (Provider) iMActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -632,7 +632,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy defers creating the ViewModelFactory until the fragment first calls
       // get(). It then caches that one instance inside this Lazy. Each injection makes a new Lazy,
       // so two fragments never share a factory instance.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -707,7 +707,7 @@ public final class DaggerAppComponent implements AppComponent {
         CommGroupToolsDownloadWrapperFragment instance) {
       // A new Lazy per injection. The ViewModelFactory is built on the first get() and reused
       // afterwards by this fragment only.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -778,7 +778,7 @@ public final class DaggerAppComponent implements AppComponent {
     private CommToolsDownloadWrapperFragment injectCommToolsDownloadWrapperFragment(
         CommToolsDownloadWrapperFragment instance) {
       // The ViewModelFactory is created lazily, once per injected fragment.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -847,7 +847,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private CommDuiHuanMaFragment injectCommDuiHuanMaFragment(CommDuiHuanMaFragment instance) {
       // The ViewModelFactory is created lazily, once per injected fragment.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -915,7 +915,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private WebViewFragment2 injectWebViewFragment2(WebViewFragment2 instance) {
       // The ViewModelFactory is created lazily, once per injected fragment.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -999,7 +999,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy defers the first call to the view-model factory provider until the
       // fragment asks for it. It then keeps that one result for every later call, so the fragment
       // sees a single factory instance for its lifetime.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -1073,7 +1073,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private CommFollowerFragment injectCommFollowerFragment(CommFollowerFragment instance) {
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -1143,7 +1143,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -1233,7 +1233,7 @@ public final class DaggerAppComponent implements AppComponent {
      * here.
      */
     private IMActivity injectIMActivity(IMActivity instance) {
-      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       // A new DispatchingAndroidInjector, backed by a newly built map, is made on every injection
       // of an activity. Each IMActivity therefore holds its own injector.
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
@@ -1340,7 +1340,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy defers creating the ViewModelFactory until the activity first calls get()
       // on it, then returns that same instance for this activity. Each inject call wraps a fresh
       // Lazy, so activities do not share one factory.
-      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       // The dispatcher is handed over before any fragment of this activity can ask to be injected.
       // Fragments whose class is not in the map above cannot be served by it.
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
@@ -1430,7 +1430,7 @@ public final class DaggerAppComponent implements AppComponent {
     private CommSearchMyCourseActivity injectCommSearchMyCourseActivity(
         CommSearchMyCourseActivity instance) {
       // The factory is created lazily and cached per activity instance.
-      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
     }
@@ -1513,7 +1513,7 @@ public final class DaggerAppComponent implements AppComponent {
     private CommSearchToolsActivity injectCommSearchToolsActivity(
         CommSearchToolsActivity instance) {
       // Lazy wrapper: the ViewModelFactory is not built until first use by this activity.
-      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
     }
@@ -1645,7 +1645,7 @@ public final class DaggerAppComponent implements AppComponent {
       // and then reused for that activity instance. Each injection creates a new Lazy, so
       // activities do not share one factory.
       BaseActivity_MembersInjector.injectFactory(instance,
-          DoubleCheck.lazy(viewModelFactoryProvider));
+          DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       // Called on every injection, so the fragment map and dispatcher are rebuilt per activity.
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
@@ -1764,7 +1764,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DownloadCourseChildsActivity injectDownloadCourseChildsActivity(
         DownloadCourseChildsActivity instance) {
       BaseActivity_MembersInjector.injectFactory(instance,
-          DoubleCheck.lazy(viewModelFactoryProvider));
+          DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
     }
@@ -1876,7 +1876,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private DownloadCourseActivity injectDownloadCourseActivity(DownloadCourseActivity instance) {
       BaseActivity_MembersInjector.injectFactory(instance,
-          DoubleCheck.lazy(viewModelFactoryProvider));
+          DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
     }
@@ -2073,7 +2073,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy defers creating the ViewModelFactory until the activity first calls
       // get(). It then returns that same object on later calls, giving one factory per injected
       // activity.
-      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       // Gives the activity its fragment injector, so its fragments are injected from the same
       // eight-entry map.
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
@@ -2210,7 +2210,7 @@ public final class DaggerAppComponent implements AppComponent {
     private RongGroupGongGaoActivity injectRongGroupGongGaoActivity(
         RongGroupGongGaoActivity instance) {
       // The factory is built lazily, once per activity instance.
-      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
           instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
@@ -2343,7 +2343,7 @@ public final class DaggerAppComponent implements AppComponent {
     private RongGroupUserDetailsActivity injectRongGroupUserDetailsActivity(
         RongGroupUserDetailsActivity instance) {
       // Each get() on this Lazy returns the same ViewModelFactory for this activity.
-      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
           instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
@@ -2891,7 +2891,7 @@ public final class DaggerAppComponent implements AppComponent {
       // for this activity. Each inject call makes a new Lazy, so activities do not share one
       // factory through it.
       BaseActivity_MembersInjector.injectFactory(
-          instance, DoubleCheck.lazy(viewModelFactoryProvider));
+          instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       // Gives the activity the fragment injector built from the eight fragment entries.
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
           instance, getDispatchingAndroidInjectorOfFragment());
@@ -3018,7 +3018,7 @@ public final class DaggerAppComponent implements AppComponent {
     private RongConversationActivity injectRongConversationActivity(
         RongConversationActivity instance) {
       BaseActivity_MembersInjector.injectFactory(
-          instance, DoubleCheck.lazy(viewModelFactoryProvider));
+          instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
           instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
@@ -3215,7 +3215,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy defers building the ViewModelFactory until the activity first calls get()
       // on the Lazy, then caches it in that Lazy. Each injection creates a new Lazy, so two
       // activity instances never share one factory object.
-      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       // A new fragment injector, backed by a freshly built map, is created on every injection. A
       // fragment whose exact class is not a key in that map cannot be injected through it.
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
@@ -3285,7 +3285,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Uses a lazy ViewModelFactory and a fresh fragment injector for each WebActivity instance.
      */
     private WebActivity injectWebActivity(WebActivity instance) {
-      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
     }
@@ -3352,7 +3352,7 @@ public final class DaggerAppComponent implements AppComponent {
      * activity first asks for it.
      */
     private CommScanLoginConfirmActivity injectCommScanLoginConfirmActivity(CommScanLoginConfirmActivity instance) {
-      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
     }
@@ -3404,20 +3404,20 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(8)
-          .put(CommFollowerFragment.class, commFollowerFragmentSubcomponentBuilderProvider)
-          .put(CommToolsDownloadFragment.class, commToolsDownloadFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class, webViewFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment2.class, webViewFragment2SubcomponentBuilderProvider)
-          .put(CommDuiHuanMaFragment.class, commDuiHuanMaFragmentSubcomponentBuilderProvider)
+          .put(CommFollowerFragment.class, (Provider) commFollowerFragmentSubcomponentBuilderProvider)
+          .put(CommToolsDownloadFragment.class, (Provider) commToolsDownloadFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment2.class, (Provider) webViewFragment2SubcomponentBuilderProvider)
+          .put(CommDuiHuanMaFragment.class, (Provider) commDuiHuanMaFragmentSubcomponentBuilderProvider)
           .put(
               CommToolsDownloadWrapperFragment.class,
-              commToolsDownloadWrapperFragmentSubcomponentBuilderProvider)
+              (Provider) commToolsDownloadWrapperFragmentSubcomponentBuilderProvider)
           .put(
               CommGroupToolsDownloadWrapperFragment.class,
-              commGroupToolsDownloadWrapperFragmentSubcomponentBuilderProvider)
+              (Provider) commGroupToolsDownloadWrapperFragmentSubcomponentBuilderProvider)
           .put(
               CommGroupToolsDownloadFragment.class,
-              commGroupToolsDownloadFragmentSubcomponentBuilderProvider)
+              (Provider) commGroupToolsDownloadFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -3461,12 +3461,12 @@ public final class DaggerAppComponent implements AppComponent {
       // that is not listed cannot be supplied by the resulting ViewModelFactory.
       this.mapOfClassOfAndProviderOfViewModelProvider =
           MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6)
-              .put(CommSearchViewModel.class, commSearchViewModelProvider)
-              .put(SelectAreaCodeViewModel.class, selectAreaCodeViewModelProvider)
-              .put(CategoryViewModel.class, categoryViewModelProvider)
-              .put(CommFollowerViewModel.class, commFollowerViewModelProvider)
-              .put(AskQuestionViewModel.class, askQuestionViewModelProvider)
-              .put(ImViewModel.class, imViewModelProvider)
+              .put(CommSearchViewModel.class, (Provider) commSearchViewModelProvider)
+              .put(SelectAreaCodeViewModel.class, (Provider) selectAreaCodeViewModelProvider)
+              .put(CategoryViewModel.class, (Provider) categoryViewModelProvider)
+              .put(CommFollowerViewModel.class, (Provider) commFollowerViewModelProvider)
+              .put(AskQuestionViewModel.class, (Provider) askQuestionViewModelProvider)
+              .put(ImViewModel.class, (Provider) imViewModelProvider)
               .build();
 
       // The factory receives the map provider, not a built map, so the ViewModel providers are
@@ -3490,7 +3490,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Later calls on that same Lazy return the same factory. Each injected activity gets its own
       // Lazy.
       BaseActivity_MembersInjector.injectFactory(
-          instance, DoubleCheck.lazy(viewModelFactoryProvider));
+          instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       // The injector is created eagerly here, together with its fragment map, once per injected
       // activity.
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
@@ -3566,20 +3566,20 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(8)
-          .put(CommFollowerFragment.class, commFollowerFragmentSubcomponentBuilderProvider)
-          .put(CommToolsDownloadFragment.class, commToolsDownloadFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class, webViewFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment2.class, webViewFragment2SubcomponentBuilderProvider)
-          .put(CommDuiHuanMaFragment.class, commDuiHuanMaFragmentSubcomponentBuilderProvider)
+          .put(CommFollowerFragment.class, (Provider) commFollowerFragmentSubcomponentBuilderProvider)
+          .put(CommToolsDownloadFragment.class, (Provider) commToolsDownloadFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment2.class, (Provider) webViewFragment2SubcomponentBuilderProvider)
+          .put(CommDuiHuanMaFragment.class, (Provider) commDuiHuanMaFragmentSubcomponentBuilderProvider)
           .put(
               CommToolsDownloadWrapperFragment.class,
-              commToolsDownloadWrapperFragmentSubcomponentBuilderProvider)
+              (Provider) commToolsDownloadWrapperFragmentSubcomponentBuilderProvider)
           .put(
               CommGroupToolsDownloadWrapperFragment.class,
-              commGroupToolsDownloadWrapperFragmentSubcomponentBuilderProvider)
+              (Provider) commGroupToolsDownloadWrapperFragmentSubcomponentBuilderProvider)
           .put(
               CommGroupToolsDownloadFragment.class,
-              commGroupToolsDownloadFragmentSubcomponentBuilderProvider)
+              (Provider) commGroupToolsDownloadFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -3616,12 +3616,12 @@ public final class DaggerAppComponent implements AppComponent {
       // three activities are to resolve the same ViewModels.
       this.mapOfClassOfAndProviderOfViewModelProvider =
           MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6)
-              .put(CommSearchViewModel.class, commSearchViewModelProvider)
-              .put(SelectAreaCodeViewModel.class, selectAreaCodeViewModelProvider)
-              .put(CategoryViewModel.class, categoryViewModelProvider)
-              .put(CommFollowerViewModel.class, commFollowerViewModelProvider)
-              .put(AskQuestionViewModel.class, askQuestionViewModelProvider)
-              .put(ImViewModel.class, imViewModelProvider)
+              .put(CommSearchViewModel.class, (Provider) commSearchViewModelProvider)
+              .put(SelectAreaCodeViewModel.class, (Provider) selectAreaCodeViewModelProvider)
+              .put(CategoryViewModel.class, (Provider) categoryViewModelProvider)
+              .put(CommFollowerViewModel.class, (Provider) commFollowerViewModelProvider)
+              .put(AskQuestionViewModel.class, (Provider) askQuestionViewModelProvider)
+              .put(ImViewModel.class, (Provider) imViewModelProvider)
               .build();
 
       this.viewModelFactoryProvider =
@@ -3639,7 +3639,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private CommFollowerActivity injectCommFollowerActivity(CommFollowerActivity instance) {
       BaseActivity_MembersInjector.injectFactory(
-          instance, DoubleCheck.lazy(viewModelFactoryProvider));
+          instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
           instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
@@ -3708,20 +3708,20 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(8)
-          .put(CommFollowerFragment.class, commFollowerFragmentSubcomponentBuilderProvider)
-          .put(CommToolsDownloadFragment.class, commToolsDownloadFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class, webViewFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment2.class, webViewFragment2SubcomponentBuilderProvider)
-          .put(CommDuiHuanMaFragment.class, commDuiHuanMaFragmentSubcomponentBuilderProvider)
+          .put(CommFollowerFragment.class, (Provider) commFollowerFragmentSubcomponentBuilderProvider)
+          .put(CommToolsDownloadFragment.class, (Provider) commToolsDownloadFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment2.class, (Provider) webViewFragment2SubcomponentBuilderProvider)
+          .put(CommDuiHuanMaFragment.class, (Provider) commDuiHuanMaFragmentSubcomponentBuilderProvider)
           .put(
               CommToolsDownloadWrapperFragment.class,
-              commToolsDownloadWrapperFragmentSubcomponentBuilderProvider)
+              (Provider) commToolsDownloadWrapperFragmentSubcomponentBuilderProvider)
           .put(
               CommGroupToolsDownloadWrapperFragment.class,
-              commGroupToolsDownloadWrapperFragmentSubcomponentBuilderProvider)
+              (Provider) commGroupToolsDownloadWrapperFragmentSubcomponentBuilderProvider)
           .put(
               CommGroupToolsDownloadFragment.class,
-              commGroupToolsDownloadFragmentSubcomponentBuilderProvider)
+              (Provider) commGroupToolsDownloadFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -3756,12 +3756,12 @@ public final class DaggerAppComponent implements AppComponent {
 
       this.mapOfClassOfAndProviderOfViewModelProvider =
           MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6)
-              .put(CommSearchViewModel.class, commSearchViewModelProvider)
-              .put(SelectAreaCodeViewModel.class, selectAreaCodeViewModelProvider)
-              .put(CategoryViewModel.class, categoryViewModelProvider)
-              .put(CommFollowerViewModel.class, commFollowerViewModelProvider)
-              .put(AskQuestionViewModel.class, askQuestionViewModelProvider)
-              .put(ImViewModel.class, imViewModelProvider)
+              .put(CommSearchViewModel.class, (Provider) commSearchViewModelProvider)
+              .put(SelectAreaCodeViewModel.class, (Provider) selectAreaCodeViewModelProvider)
+              .put(CategoryViewModel.class, (Provider) categoryViewModelProvider)
+              .put(CommFollowerViewModel.class, (Provider) commFollowerViewModelProvider)
+              .put(AskQuestionViewModel.class, (Provider) askQuestionViewModelProvider)
+              .put(ImViewModel.class, (Provider) imViewModelProvider)
               .build();
 
       this.viewModelFactoryProvider =
@@ -3779,7 +3779,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private CategoryActivity injectCategoryActivity(CategoryActivity instance) {
       BaseActivity_MembersInjector.injectFactory(
-          instance, DoubleCheck.lazy(viewModelFactoryProvider));
+          instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
           instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
@@ -3878,7 +3878,7 @@ public final class DaggerAppComponent implements AppComponent {
      * separate factories.
      */
     private SelectAreaCodeActivity injectSelectAreaCodeActivity(SelectAreaCodeActivity instance) {
-      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
     }
@@ -3966,7 +3966,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Lazy. The fragment injector is built eagerly here.
      */
     private CommSearchCourseActivity injectCommSearchCourseActivity(CommSearchCourseActivity instance) {
-      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
     }

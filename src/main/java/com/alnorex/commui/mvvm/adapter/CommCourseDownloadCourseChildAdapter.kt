@@ -267,7 +267,7 @@ class CommCourseDownloadCourseChildAdapter(var isComplete: Boolean = false) :
                     tvDes.visible()
                     // The size shown is the sum of the .ts segments the playlist lists, not the
                     // playlist file. For example, segments of 1 MB and 2 MB show as 3 MB.
-                    val size: String = CommonUtil.formatFileSize(File(item.filePath).getM3u8ActualSize())
+                    val size: String = CommonUtil.formatFileSize(File(item.filePath).getM3u8ActualSize().toDouble())
                     tvDes.text = "${size.uppercase()}/${item.definition}"
                     tvDes.setTextColor(context.resources.getColor(R.color.color_868686))
                     ivPlay.setImageResource(R.mipmap.ic_course_download_start)

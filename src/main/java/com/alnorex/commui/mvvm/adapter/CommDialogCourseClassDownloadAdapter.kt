@@ -55,7 +55,7 @@ class CommDialogCourseClassDownloadAdapter(
         adapter.cacheAll = cacheAll
         adapter.downloadQuality = downloadQuality
 
-        adapter.setNewInstance(item.sectionList)
+        adapter.setNewInstance(item.sectionList?.toMutableList())
 
         // Runs on every bind because a recycled holder may still show another item's expanded or
         // collapsed state.

@@ -45,11 +45,11 @@ class CommSelectCouponAdapter(
         item: CommSelectCouponSectionEntity
     ) {
         // A nullable cast, so a view without a binding skips the row instead of throwing.
-        val binding = helper.binding as CommItemCouponHeaderBinding?
+        val binding = helper.getBinding<CommItemCouponHeaderBinding>()
         binding?.tvCouponType?.text = item.header
     }
     override fun convert(helper: BaseViewHolder, item: CommSelectCouponSectionEntity) {
-        val binding = helper.binding as CommItemCouponBinding?
+        val binding = helper.getBinding<CommItemCouponBinding>()
         binding?.let { itemBinding ->
             val couponBean = item.data
             // Must be set before the type branch, because each set* picks its background and
@@ -310,7 +310,7 @@ class CommSelectCouponAdapter(
     }
 
     interface OnUseClickListener {
-        fun onClick(item: CouponBean?, position: Int)
+        fun onClick(item: CouponBean, position: Int)
     }
 
     var listener: OnUseClickListener? = null

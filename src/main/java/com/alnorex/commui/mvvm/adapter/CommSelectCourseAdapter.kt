@@ -25,6 +25,6 @@ class CommSelectCourseAdapter(data:MutableList<Pair<Int, String>> = mutableListO
             helper.setTextColorRes(R.id.tvName,R.color.color_text_title)
         }
         // The divider is hidden on the last row, by comparing layoutPosition with the data size.
-        visibleOrGone(helper.getView(R.id.line),helper.layoutPosition!=data.size-1)
+        helper.getView<View>(R.id.line).visibleOrGone(helper.layoutPosition!=data.size-1)
     }
 }

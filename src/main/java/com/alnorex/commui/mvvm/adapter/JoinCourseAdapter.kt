@@ -99,7 +99,7 @@ class JoinCourseAdapter : BaseDataBindingAdapter<JoinCourseData, StudyItemJoinCo
      */
     private fun setProgress(tv: TextView, tvStudyBtn: TextView, progress: Int) {
         tv.text = "$progress%"
-        val radius = BannerUtils.dp2px(30f)
+        val radius = BannerUtils.dp2px(30f).toFloat()
         // RoundRectShape takes eight values: an x and y radius for each of the four corners.
         val radii = floatArrayOf(
             radius, radius, radius,
@@ -112,7 +112,7 @@ class JoinCourseAdapter : BaseDataBindingAdapter<JoinCourseData, StudyItemJoinCo
         // RoundRectShape's arguments are outer radii, inset and inner radii. A 1dp inset on every
         // side plus inner radii cuts out the middle, so only a 1dp rounded outline is painted.
         val rectF =
-            RectF(BannerUtils.dp2px(1f), BannerUtils.dp2px(1f), BannerUtils.dp2px(1f), BannerUtils.dp2px(1f))
+            RectF(BannerUtils.dp2px(1f).toFloat(), BannerUtils.dp2px(1f).toFloat(), BannerUtils.dp2px(1f).toFloat(), BannerUtils.dp2px(1f).toFloat())
         val drawable = ShapeDrawable(RoundRectShape(radii, rectF, outerR)).apply {
             this.paint.color = ThemeUtils.getColorPrimary(context)
         }

@@ -205,7 +205,7 @@ class CategoryActivity : BaseActivity<CommActivityCategoryBinding>() {
             val child = it.child
             if (null != child) {
                 child.forEach { children ->
-                    list.add(CommCategorySection(false, children, id = it.id))
+                    list.add(CommCategorySection(false, children, pid = it.id))
                 }
             }
         }

@@ -233,7 +233,7 @@ class CommAskQuestionActivity : BaseActivity<CommActivityAskQuestionBinding>(), 
      */
     private fun onSoftInputChange() {
         mImm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-        mSoftKeyBoardState = SoftKeyBoardState(mRoot, false)
+        mSoftKeyBoardState = SoftKeyBoardState(mRoot!!, false)
         mSoftKeyBoardState?.setOnSoftKeyBoardStateChangeListener(object :
             SoftKeyBoardState.OnSoftKeyBoardStateChangeListener {
 

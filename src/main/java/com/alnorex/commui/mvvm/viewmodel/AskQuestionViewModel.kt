@@ -63,7 +63,7 @@ class AskQuestionViewModel @Inject constructor(
     }
     //问答雷达列表
     fun getUserAssistList(
-    ): Single<DataBean<List<CommQABean>>> {
+    ): Single<DataBean<MutableList<CommQABean>>> {
         return apiService.getUserAssistList().async()
             .doOnSuccess { }
             .doOnError {  }
@@ -95,7 +95,7 @@ class AskQuestionViewModel @Inject constructor(
     /**
      * 搞钱资料包
      */
-    fun vipMaterials(): Single<DataBean<List<CommToolsDownloadBean>>> {
+    fun vipMaterials(): Single<DataBean<MutableList<CommToolsDownloadBean>>> {
         return apiService.vipMaterials().async()
             .doOnSuccess {  }
             .doOnError {  }

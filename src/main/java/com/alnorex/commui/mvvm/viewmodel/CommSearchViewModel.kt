@@ -25,7 +25,7 @@ class CommSearchViewModel @Inject constructor(val apiService: ApiService) : MBas
      * 获取热搜
      * @return Single<DataBean<List<String>>>
      */
-    fun getHotSearchList(): Single<DataBean<List<String>>> {
+    fun getHotSearchList(): Single<DataBean<MutableList<String>>> {
         return apiService.getHotSearchList()
             .async()
             .doOnSuccess {

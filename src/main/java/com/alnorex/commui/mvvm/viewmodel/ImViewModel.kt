@@ -27,7 +27,7 @@ class ImViewModel @Inject constructor(private val apiService: ApiService) :
     fun imGetConversationInfo(
         targetId: String,
         conversationType: Int,
-    ): Single<DataBean<MutableList<RongConversationInfoBean?>?>> {
+    ): Single<DataBean<MutableList<RongConversationInfoBean>>> {
         // The body is a JSON array holding one object, unlike the other calls here, which send a
         // single object, e.g. [{"targetId":"abc","conversationType":1}].
         val arr = JSONArray()
@@ -50,7 +50,7 @@ class ImViewModel @Inject constructor(private val apiService: ApiService) :
     fun getImUserInfoByGroup(
         group_id: Int,
         rongCloudUserId: String,
-    ): Single<DataBean<RongGroupUserInfoBean?>> {
+    ): Single<DataBean<RongGroupUserInfoBean>> {
         // group_id is sent under the key "imRongCloudGroupChatId", while imGroupUsers uses
         // "rongCloudGroupChatId" for the group.
         val json = JSONObject()
@@ -91,7 +91,7 @@ class ImViewModel @Inject constructor(private val apiService: ApiService) :
     fun imGroupSetAnnouncements(
         group_id: Int,
         announcements: String,
-    ): Single<DataBean<Any?>> {
+    ): Single<DataBean<Any>> {
         // Both values go to the service call as arguments, with no JSON body.
         return apiService.imGroupSetAnnouncements(group_id, announcements)
             .async().doOnSuccess {
@@ -106,7 +106,7 @@ class ImViewModel @Inject constructor(private val apiService: ApiService) :
      */
     fun userImGroupBlackListAdd(
         blackUserId: String,
-    ): Single<DataBean<Any?>> {
+    ): Single<DataBean<Any>> {
         return apiService.userImGroupBlackListAdd(blackUserId)
             .async().doOnSuccess {
 

@@ -6,5 +6,5 @@ package com.alnorex.commui.mvvm.model.data
 data class CommQABean(
     val id: Int,
     val name: String,
-    val question: List<QAQuestionBean>
+    val question: MutableList<QAQuestionBean>
 )

@@ -9,8 +9,8 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class ImGroupGongGaoBean(
     var id: Int = 0,
-    var title: String? = null,
-    var notice: String? = null,
+    var title: String = "",
+    var notice: String = "",
     var createByName: String? = null,
     var updateTime: String? = null,
     var toTopTime: String = "",

@@ -129,7 +129,7 @@ class CommDuiHuanMaFragment : BaseBackFragment<CommFragmentDuihuanmaBinding>() {
     }
 
     internal fun useCode(code: String?) {
-        mViewModel.purchaseExchangeCodeUse(code)
+        mViewModel.purchaseExchangeCodeUse(code.orEmpty())
             .bindLifeCycle(this)
             .onHttpSubscribe(_mActivity) {
                 ToastUtils.showShort(it.msg)

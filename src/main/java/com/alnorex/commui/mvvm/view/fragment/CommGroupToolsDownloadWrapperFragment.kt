@@ -60,7 +60,7 @@ class CommGroupToolsDownloadWrapperFragment :
                 // A response with null data leaves the current list unchanged rather than clearing
                 // it.
                 it.data?.let {
-                    mAdapter.setNewInstance(it)
+                    mAdapter.setNewInstance(it.toMutableList())
                 }
             }
         }

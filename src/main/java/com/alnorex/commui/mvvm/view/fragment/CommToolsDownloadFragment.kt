@@ -58,7 +58,7 @@ class CommToolsDownloadFragment : BaseFragment<CommFragmentToolsDownloadBinding>
             MobclickAgent.onEvent(context, "click_downloadtool", mapOf("tool_name" to item.name))
             // The match ignores case, so any group name containing "ai" opens the link in a web
             // page. All other items show the link and extraction code.
-            if(item.groupName.toLowerCase().contains("ai")){
+            if(item.groupName.lowercase().contains("ai")){
                 NavigationUtils.goWebActivity(item.linkUrl, item.name, true)
             } else{
                 XPopup.Builder(context).asConfirm("获取", "下载链接：${item.linkUrl} \n 提取码：${item.code}", "取消", "复制链接", {

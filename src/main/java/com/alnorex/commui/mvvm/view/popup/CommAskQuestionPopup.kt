@@ -81,7 +81,7 @@ class CommAskQuestionPopup(val context: Activity) : BasePopWindow<CommAskQuestio
 
     private fun onSoftInputChange(){
         mImm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        mSoftKeyBoardState = SoftKeyBoardState(mRoot, false)
+        mSoftKeyBoardState = SoftKeyBoardState(mRoot!!, false)
         mSoftKeyBoardState!!.setOnSoftKeyBoardStateChangeListener(object :
             SoftKeyBoardState.OnSoftKeyBoardStateChangeListener {
             override fun onChange(isShow: Boolean, keyBoardHeight: Int) {

@@ -52,7 +52,7 @@ open class CommImagePreviewPop(private val context: Context) : BasePopWindow<Com
     }
 
     fun showPopup(view: View,list: List<String>,position: Int) {
-        mAdapter.setNewInstance(list)
+        mAdapter.setNewInstance(list.toMutableList())
         mBinding?.tvNumber?.text = "${position + 1}/${list.size}"
         mBinding?.vp?.currentItem = position
         showAtLocation(view, Gravity.CENTER, 0,0)

@@ -89,7 +89,7 @@ class CommListBottomPopup(private val context: Context,private val title:String)
     }
 
     fun showPopup(view: View, list:List<Pair<Int, String>>) {
-        mAdapter.setNewInstance(list)
+        mAdapter.setNewInstance(list.toMutableList())
         showAtLocation(view, Gravity.BOTTOM, 0,0)
     }
 

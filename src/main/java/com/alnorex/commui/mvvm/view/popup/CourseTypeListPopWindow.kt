@@ -42,7 +42,7 @@ open class CourseTypeListPopWindow(private val activity: Activity) :
     }
 
     fun showPopup(view: View,list: List<Any>) {
-        adapter?.setNewData(list)
+        adapter?.setNewData(list.toMutableList())
         this@CourseTypeListPopWindow.showAsDropDown(view)
     }
 

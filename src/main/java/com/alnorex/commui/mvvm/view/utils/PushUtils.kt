@@ -145,7 +145,7 @@ object PushUtils {
                         }
 
                         else -> {
-                            NavigationUtils.goMomentDetailsActivity(circleId?.toString())
+                            NavigationUtils.goMomentDetailsActivity(circleId.toString())
                         }
                     }
                     Log.d(TAG, "handleIntentData: push_message 动态详情")

@@ -476,7 +476,7 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
                                 dataObj.optString("noticeInfo"),
                                 MineSystemMessageBean::class.java
                             )
-                            if (bean.isLink() == 1)
+                            if (bean.isLink == 1)
                                 NavigationUtils.goCourseActivity(2, bean.linkDataId, 2)
                             else NavigationUtils.goMineActivity(
                                 25,
