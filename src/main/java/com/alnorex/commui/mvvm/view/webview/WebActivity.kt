@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.webkit.JavascriptInterface
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.rxbus.RxBus
 import com.blankj.utilcode.constant.PermissionConstants
 import com.blankj.utilcode.util.GsonUtils
@@ -46,6 +47,7 @@ import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.ConversationIdentifier
 import org.json.JSONObject
 
+@Route(path = "/web/WebActivity")
 class WebActivity : BaseActivity<CommActivityWebBinding>() {
 
     private var from: String? = null

@@ -6,6 +6,7 @@ import android.util.Log
 import android.webkit.JavascriptInterface
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.rxbus.RxBus
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.PermissionUtils
@@ -39,6 +40,7 @@ import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.ConversationIdentifier
 import org.json.JSONObject
 
+@Route(path = "/commui/WebViewFragment")
 class WebViewFragment : BaseFragment<FragmentWebviewBinding>(), RefreshListener {
     private var TAG = "WebViewFragment"
     private var url = ""
