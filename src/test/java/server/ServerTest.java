@@ -46,4 +46,20 @@ public class ServerTest {
             Server.stop(port);
         }
     }
+
+    @Test
+    public void redemptionCodeIsUsedOnceThenRefused() throws IOException {
+        int port = Server.start("stubs/server/sample-data.json");
+        try {
+            String token = call(port, "POST", "user/account/login", "",
+                    "{\"logintype\":\"user\",\"user\":\"student\",\"password\":\"e10adc3949ba59abbe56e057f20f883e\"}")
+                    .getAsJsonObject("data").get("accessToken").getAsString();
+            String use = "course/course/purchase/exchange/code/use";
+            assertEquals("兑换码不存在", call(port, "POST", use, token, "{\"code\":\"NOPE\"}").get("msg").getAsString());
+            assertEquals(1, call(port, "POST", use, token, "{\"code\":\"ABC123\"}").getAsJsonObject("data").get("bizId").getAsInt());
+            assertEquals("兑换码已被使用", call(port, "POST", use, token, "{\"code\":\"ABC123\"}").get("msg").getAsString());
+        } finally {
+            Server.stop(port);
+        }
+    }
 }
