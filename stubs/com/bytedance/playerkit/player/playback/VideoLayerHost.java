@@ -35,6 +35,9 @@ public class VideoLayerHost {
     }
 
     public void attachToVideoView(VideoView view) {
+        if (view.layerHost() != null && view.layerHost() != this) {
+            view.removeView(view.layerHost().layerContainer);
+        }
         videoView = view;
         view.setLayerHost(this);
         view.addView(layerContainer, new FrameLayout.LayoutParams(

@@ -1,5 +1,6 @@
 // Stand-in for SceneKit's BaseLayer: a layer over a VideoView; its view is made on first show and
-// it is told of its host, its controller and play-scene changes.
+// it is told of its host, its controller and play-scene changes. A layer that makes no view
+// draws nothing.
 package com.bytedance.volc.vod.scenekit.ui.video.layer.base;
 
 import android.app.Activity;
@@ -18,9 +19,13 @@ public abstract class BaseLayer {
     private PlaybackController controller;
     private View view;
 
-    protected abstract View createView(ViewGroup parent);
+    protected View createView(ViewGroup parent) {
+        return null;
+    }
 
-    public abstract String tag();
+    public String tag() {
+        return getClass().getSimpleName();
+    }
 
     public final void bindLayerHost(VideoLayerHost host) {
         layerHost = host;

@@ -1,0 +1,7 @@
+// Stand-in for SceneKit's TipsLayer: tips over the video; no view is drawn here.
+package com.bytedance.volc.vod.scenekit.ui.video.layer;
+
+import com.bytedance.volc.vod.scenekit.ui.video.layer.base.BaseLayer;
+
+public class TipsLayer extends BaseLayer {
+}
