@@ -151,7 +151,7 @@ class OrderConfirmViewModel @Inject constructor(private val apiService: ApiServi
         }
     }
 
-    fun getCouponList(courseId: String): Single<DataBean<List<GroupCouponBean>>>{
+    fun getCouponList(courseId: String): Single<DataBean<MutableList<GroupCouponBean>>>{
         return apiService.getGroupCouponListByCourseId(courseId).async().doOnSuccess {
 
             }.doOnError{
@@ -188,7 +188,7 @@ class OrderConfirmViewModel @Inject constructor(private val apiService: ApiServi
         }
     }
 
-    fun exchangeCourseCoupon(couponId: String): Single<DataBean<List<Any>>>{
+    fun exchangeCourseCoupon(couponId: String): Single<DataBean<MutableList<Any>>>{
         return apiService.exchangeCourseCoupon(couponId).async().doOnSuccess {
 
         }.doOnError{

@@ -30,7 +30,7 @@ class ShoppingCartViewModel @Inject constructor(val apiService: ApiService) :
         this.setValue("")
     }
 
-    fun getCouponList(mhmId: Int): Single<DataBean<List<GroupCouponBean>>> {
+    fun getCouponList(mhmId: Int): Single<DataBean<MutableList<GroupCouponBean>>> {
         return apiService.getGroupCouponListByMhmId(mhmId)
             .async()
             .doOnSuccess {
@@ -45,7 +45,7 @@ class ShoppingCartViewModel @Inject constructor(val apiService: ApiService) :
     fun getCanUseCouponList(
         mhmId: Int,
         price: Double
-    ): Single<DataBean<List<GroupCouponBean>>> {
+    ): Single<DataBean<MutableList<GroupCouponBean>>> {
         return apiService.getGroupCanUseCouponListByMhmId(mhmId, price)
             .async()
             .doOnSuccess {

@@ -13,7 +13,7 @@ object BuyApiServiceManager{
     val apiService: ApiService by lazy{
         // Built on first access, so BaseApplication.instance() must already be initialised by
         // then.
-        NetMgr.getRetrofit(HttpUrlConstants.getBaseUrl(), BaseNetProvider(BaseApplication.instance()))
+        NetMgr.getRetrofit(HttpUrlConstants.baseUrl, BaseNetProvider(BaseApplication.instance()))
             .create(ApiService::class.java)
     }
 }

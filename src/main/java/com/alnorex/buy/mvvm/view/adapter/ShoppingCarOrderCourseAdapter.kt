@@ -24,7 +24,7 @@ class ShoppingCarOrderCourseAdapter(
             tvOrderCourseName.text = item.title
             ViewContentSettingUtils.setCourseType(ivCourseType,item.courseType)
             // Utils.isVIP is read at bind time, so rows show the new prefix only once rebound.
-            tvOrderCoursePrice.text = (if (Utils.isVIP) "vip:¥" else "¥")+ item.userPrice
+            tvOrderCoursePrice.text = (if (Utils.isVIP()) "vip:¥" else "¥")+ item.userPrice
             // Always hidden, because this list only displays the courses of an order.
             cbShoppingCart.visibility = View.GONE
             tvOrderCourseExpiry.text = TimeUtils.getValidTime(item.termTime)

@@ -57,7 +57,7 @@ class ShoppingCartAdapter (var isOrderPay: Boolean)
             // Item rows must carry data, or `!!` throws. Only headers may lack it.
             setTitle(tvOrderCourseName, data!!)
             ViewContentSettingUtils.setCourseType(ivCourseType,data.courseType)
-            tvOrderCoursePrice.text = (if (Utils.isVIP) "vip:¥" else "¥")+ data.userPrice
+            tvOrderCoursePrice.text = (if (Utils.isVIP()) "vip:¥" else "¥")+ data.userPrice
             GlideLoaderUtil.LoadImage(context,data.coverUrl,ivOrderCourseCover)
         }
 

@@ -35,7 +35,7 @@ class MallAddressFragment : BaseBackFragment<BuyFragmentMallAddressBinding>(), R
 
     override fun initView(savedInstanceState: Bundle?) {
         address = arguments?.getParcelable("address")
-        getMBinding().apply {
+        mBinding.apply {
             address?.let {
                 addressData = it
                 // Strips brackets from the string form, e.g. "[1, 2, 3]" becomes "1, 2, 3"; the
@@ -76,7 +76,7 @@ class MallAddressFragment : BaseBackFragment<BuyFragmentMallAddressBinding>(), R
     }
 
     private fun saveAddress() {
-        getMBinding().apply {
+        mBinding.apply {
             // A missing or blank id means a new address; any other id updates the existing one.
             if(address?.id.isNullOrBlank()){
                 mViewModel.addReceiverAddress(
@@ -87,7 +87,7 @@ class MallAddressFragment : BaseBackFragment<BuyFragmentMallAddressBinding>(), R
                     etDetailAddress.text.toString(),
                     if (cbDefault.isChecked) 1 else 0
                 ).async().bindDialogOrLifeCycle(this@MallAddressFragment).onHttpSubscribeNoToast(_mActivity,
-                    onResult = {
+                    success = {
                         ToastUtils.showShort(it.msg)
                         _mActivity.pop()
                     })
@@ -101,7 +101,7 @@ class MallAddressFragment : BaseBackFragment<BuyFragmentMallAddressBinding>(), R
                     etDetailAddress.text.toString(),
                     if (cbDefault.isChecked) 1 else 0
                 ).async().bindDialogOrLifeCycle(this@MallAddressFragment).onHttpSubscribeNoToast(_mActivity,
-                    onResult = {
+                    success = {
                         ToastUtils.showShort(it.msg)
                         _mActivity.pop()
                     })

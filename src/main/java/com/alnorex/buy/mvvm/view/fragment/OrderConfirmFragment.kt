@@ -37,7 +37,7 @@ class OrderConfirmFragment : BaseBackFragment<BuyFragmentOrderConfirmBinding>() 
      * The ViewModel is created on first access, using this fragment's own store.
      */
     private val mViewModel: OrderConfirmViewModel by lazy {
-        ViewModelProvider(viewModelStore, getFactory().get()).get(OrderConfirmViewModel::class.java)
+        ViewModelProvider(viewModelStore, factory.get()).get(OrderConfirmViewModel::class.java)
     }
     private var coursePrice: Double = 0.00     //课程价格
     private var reducedPrice: Double = 0.00    //减少金额

@@ -42,7 +42,7 @@ class OrderPayFragment: BaseBackFragment<BuyFragmentOrderPayBinding>() {
      * PayCancelEvent when the user gives up.
      */
     companion object {
-        fun newInstance(orderNo : String, payment: Float, from: String = ""): OrderPayFragment {
+        fun newInstance(orderNo : String, payment: Float, from: String? = ""): OrderPayFragment {
             val args = Bundle()
             args.putString("orderNo", orderNo)
             args.putFloat("payment", payment)
@@ -165,7 +165,7 @@ class OrderPayFragment: BaseBackFragment<BuyFragmentOrderPayBinding>() {
         mViewModel.getOrderPayInfo()
             .async()
             .bindDialogOrLifeCycle(this)
-            .onHttpSubscribe(requireContext(), onSuccess = {
+            .onHttpSubscribe(requireContext(), success = {
                 it.data?.let {data ->
                     balanceEnough = data.balance >= payment
                 }
@@ -206,7 +206,7 @@ class OrderPayFragment: BaseBackFragment<BuyFragmentOrderPayBinding>() {
         mViewModel.toPay(orderNo, payType, password)
             .async()
             .bindDialogOrLifeCycle(this)
-            .onHttpSubscribe(requireContext(), errorHandler = { payType == "lcnpay" }, onSuccess = {
+            .onHttpSubscribe(requireContext(), subErr = { payType == "lcnpay" }, success = {
                 it.data?.let {payResponse ->
                     if (payType == "lcnpay") {
                         // Balance payment completes on the server, so its message is shown and the

@@ -34,9 +34,9 @@ class ShoppingCartFragment : BaseBackFragment<BuyFragmentShoppingCartBinding>(),
     RefreshListener {
 
     private val mViewModel: ShoppingCartViewModel by lazy {
-        ViewModelProvider(viewModelStore, getFactory().get()).get(ShoppingCartViewModel::class.java)
+        ViewModelProvider(viewModelStore, factory.get()).get(ShoppingCartViewModel::class.java)
     }
-    private val mAdapter: ShoppingCartAdapter by lazy { ShoppingCartAdapter() }
+    private val mAdapter: ShoppingCartAdapter by lazy { ShoppingCartAdapter(false) }
     private var isManagement = false
     private var shoppingCheckAll = false
     private val checkCourseIdList = ArrayList<Int>()
@@ -92,7 +92,7 @@ class ShoppingCartFragment : BaseBackFragment<BuyFragmentShoppingCartBinding>(),
             isManagement = !isManagement
             if (isManagement) {
                 //编辑
-                mBinding.myToolbar.tvRightText = StringUtils.getString(R.string.comm_complete)
+                mBinding.myToolbar.setTvRightText(StringUtils.getString(R.string.comm_complete))
                 mBinding.includeBottom.tvManageDelete.visibility = View.VISIBLE
                 mBinding.includeBottom.btnShoppingCartSettlement.visibility = View.GONE
                 mBinding.includeBottom.tvShoppingCartTotal.visibility = View.GONE
@@ -102,7 +102,7 @@ class ShoppingCartFragment : BaseBackFragment<BuyFragmentShoppingCartBinding>(),
                 updateDeleteStatus()
             } else {
                 //完成
-                mBinding.myToolbar.tvRightText = StringUtils.getString(R.string.comm_manage)
+                mBinding.myToolbar.setTvRightText(StringUtils.getString(R.string.comm_manage))
                 mBinding.includeBottom.tvManageDelete.visibility = View.GONE
                 mBinding.includeBottom.btnShoppingCartSettlement.visibility = View.VISIBLE
                 mBinding.includeBottom.tvShoppingCartTotal.visibility = View.VISIBLE

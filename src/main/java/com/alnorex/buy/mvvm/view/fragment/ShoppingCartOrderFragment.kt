@@ -102,7 +102,7 @@ class ShoppingCartOrderFragment :
                     // coupon and the chosen one can be written back to the same row.
                     currentPosition = position
                     currentCouponId = item.best_coupon?.id ?: -1
-                    if (isLogin(this@ShoppingCartOrderFragment)) {
+                    if (isLogin()) {
                         getCouponList(item.mhm_id, item.total_price)
                     } else {
                         NavigationUtils.goLoginActivity()

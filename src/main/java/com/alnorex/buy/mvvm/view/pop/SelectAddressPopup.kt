@@ -59,15 +59,15 @@ class SelectAddressPopup(context: Context,  val pcaList: MutableList<ProvinceCit
                     when(tab?.position) {
                         0 -> {
                                 mAdapter.setNewInstance(pcaList)
-                                mAdapter.setSelectId(selectProvinceCode)
+                                mAdapter.selectId = selectProvinceCode
                         }
                         1 -> {
                                 mAdapter.setNewInstance(provinceCityMap)
-                                mAdapter.setSelectId(selectCityCode)
+                                mAdapter.selectId = selectCityCode
                         }
                         2 -> {
                                 mAdapter.setNewInstance(cityAreaMap)
-                                mAdapter.setSelectId(selectCityCode)
+                                mAdapter.selectId = selectAreaCode
                         }
                     }
                 }
@@ -140,7 +140,7 @@ class SelectAddressPopup(context: Context,  val pcaList: MutableList<ProvinceCit
                         mBinding.tabs.getTabAt(1)?.select()
                         provinceCityMap = data.cityList as MutableList<ProvinceCityAreaData>
                         mAdapter.setNewInstance(data.cityList as MutableList<ProvinceCityAreaData>)
-                        mAdapter.setSelectId(data.id)
+                        mAdapter.selectId = data.id
                     }
                 }
                 1 ->  {
@@ -167,7 +167,7 @@ class SelectAddressPopup(context: Context,  val pcaList: MutableList<ProvinceCit
                         mBinding.tabs.getTabAt(2)?.select()
                         cityAreaMap = data.cityList as MutableList<ProvinceCityAreaData>
                         mAdapter.setNewInstance(data.cityList as MutableList<ProvinceCityAreaData>)
-                        mAdapter.setSelectId(data.id)
+                        mAdapter.selectId = data.id
                     }
                 }
                 2 -> {

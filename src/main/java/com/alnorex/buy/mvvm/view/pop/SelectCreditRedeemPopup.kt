@@ -39,7 +39,7 @@ class SelectCreditRedeemPopup(context: Context) : BasePopWindow<SelectCreditRede
                     index = -2
                 } else {
                     index = -1
-                    mAdapter.setIndex(index)
+                    mAdapter.index = index
                 }
             }
             mAdapter.addChildClickViewIds(R.id.cb_redeem_money)
@@ -50,7 +50,7 @@ class SelectCreditRedeemPopup(context: Context) : BasePopWindow<SelectCreditRede
                     index = -2
                 } else {
                     index = position
-                    mAdapter.setIndex(index)
+                    mAdapter.index = index
                     mAdapter.notifyDataSetChanged()
                 }
             }

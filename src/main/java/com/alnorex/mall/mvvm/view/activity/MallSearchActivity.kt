@@ -3,10 +3,10 @@ package com.alnorex.mall.mvvm.view.activity
 import android.os.Bundle
 import com.alnorex.base.base.BaseActivity
 import com.alnorex.mall.R
-import com.alnorex.mall.databinding.MallActivityMainBinding
+import com.alnorex.mall.databinding.MallActivitySearchBinding
 import com.alnorex.mall.mvvm.view.fragment.MallSearchMainFragment
 
-class MallSearchActivity : BaseActivity<MallActivityMainBinding>() {
+class MallSearchActivity : BaseActivity<MallActivitySearchBinding>() {
 
     /**
      * This layout must hold fl_content, where the search fragment below is placed.

@@ -76,7 +76,7 @@ class MallListFragment : BaseFragment<MallFragmentMallListBinding>(), RefreshLis
                 // A refresh replaces the whole list. Later pages are appended to what is already
                 // shown.
                 if (isRefresh) {
-                    mAdapter.setNewInstance(it.data?.list)
+                    mAdapter.setNewInstance(it.data?.list?.toMutableList())
                 } else {
                     mAdapter.addData(it.data?.list!!)
                 }

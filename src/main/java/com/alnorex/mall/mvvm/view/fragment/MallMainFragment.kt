@@ -67,7 +67,7 @@ class MallMainFragment : BaseFragment<MallFragmentMallMainBinding>(), RefreshLis
                         val list = arrayListOf<CommCategoryBean>()
                         // The leading "all" sub tab carries the selected top category's own id, so
                         // its page is queried by the parent category.
-                        list.add(CommCategoryBean(title = StringUtils.getString(R.string.comm_all), id = it[tab.position].id, child_num = it[tab.position].id))
+                        list.add(CommCategoryBean(title = StringUtils.getString(R.string.comm_all), id = it[tab.position].id))
                         val child = it[tab.position].child
                         if (child != null) {
                             list.addAll(child)
@@ -203,7 +203,7 @@ class MallMainFragment : BaseFragment<MallFragmentMallMainBinding>(), RefreshLis
                     val list = mutableListOf<CommCategoryBean>()
                     // The "推荐" entry (id 0) sits at index 0, matching the position-0 checks in the
                     // top tab listener. If data is null, categoryList is not updated.
-                    list.add(CommCategoryBean(id = 0, child_num = 0, title = "推荐"))
+                    list.add(CommCategoryBean(id = 0, title = "推荐"))
                     list.addAll(it)
                     mViewModel.categoryList.set(list)
                 }
