@@ -56,6 +56,8 @@ public class Server {
         this.data = data;
         StartEndpoints.register(this);
         login = new LoginEndpoints(this);
+        new BuyEndpoints(this);
+        new MallEndpoints(this);
     }
 
     /** Adds an endpoint; a path segment written {name} matches any segment (Call.pathParam). */
