@@ -1,5 +1,6 @@
 package com.alnorex.buy.mvvm.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.alnorex.base.base.BaseActivity
 import com.alnorex.buy.R
@@ -13,6 +14,7 @@ import com.alnorex.buy.mvvm.view.fragment.ShoppingCartFragment
 /**
  * 支付中心
  */
+@Route(path = "/buy/BuyActivity")
 class BuyActivity:BaseActivity<BuyActivityBuyBinding>() {
 
     /**

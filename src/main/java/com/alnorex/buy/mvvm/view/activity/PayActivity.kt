@@ -1,5 +1,6 @@
 package com.alnorex.buy.mvvm.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.alnorex.base.base.BaseActivity
 import com.alnorex.buy.R
@@ -9,6 +10,7 @@ import com.alnorex.buy.mvvm.view.fragment.OrderPayFragment
 /**
  * 支付专用activity
  */
+@Route(path = "/buy/PayActivity")
 class PayActivity : BaseActivity<BuyActivityBuyBinding>(){
     private var orderNo = ""
     private var payment = 0f

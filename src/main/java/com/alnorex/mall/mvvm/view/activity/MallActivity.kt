@@ -1,5 +1,6 @@
 package com.alnorex.mall.mvvm.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.alnorex.base.base.BaseActivity
 import com.alnorex.mall.R
@@ -7,6 +8,7 @@ import com.alnorex.mall.databinding.MallActivityMainBinding
 import com.alnorex.mall.mvvm.view.fragment.MallDetailFragment
 import com.alnorex.mall.mvvm.view.fragment.MallMainFragment
 
+@Route(path = "/mall/MallActivity")
 class MallActivity : BaseActivity<MallActivityMainBinding>() {
 
     override fun getLayoutId(): Int = R.layout.mall_activity_main
