@@ -6,7 +6,7 @@ import com.alnorex.base.helper.extens.async
 import com.alnorex.base.helper.network.EmptyException
 import com.alnorex.comm.base.MBaseViewModel
 import com.alnorex.comm.event.MomentAttentionListUnReadEvent
-import com.alnorex.comm.extend.getMine
+import com.alnorex.comm.extend.mine
 import com.alnorex.comm.http.bean.ArrayDataBean
 import com.alnorex.comm.http.bean.DataBean
 import com.alnorex.comm.http.bean.PageDataBean
@@ -33,7 +33,7 @@ class MomentViewModel @Inject constructor(
     val userId = ObservableItemField<String>().apply {
         // If getMine() is null, the safe call gives null and toString() turns it into the text
         // "null", not an empty value.
-        value = (getMine()?.id).toString()
+        value = (mine?.id).toString()
     }
 
     val obsIsCollection = ObservableItemField<Boolean>().apply {

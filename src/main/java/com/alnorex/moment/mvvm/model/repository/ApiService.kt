@@ -47,9 +47,9 @@ interface ApiService {
     @FormUrlEncoded
     @POST("circle/home/publish")
     fun publishMoment(
-        @Field("id") id: String,
+        @Field("id") id: String?,
         @Field("content") content: String,
-        @Field("location") location: String,
+        @Field("location") location: String?,
         @Field("title") title: String,
         @Field("attach") attachIds: String,
         @Field("coverAttach") coverAttach: String,
@@ -166,9 +166,9 @@ interface ApiService {
     fun commentMoment(
         @Field("circleId") circleId: String,
         @Field("content") content: String,
-        @Field("attachIds") attachIds: JSONArray,
-        @Field("commentId") commentId: String,
-        @Field("replyUserId") replyUserId: String,
+        @Field("attachIds") attachIds: JSONArray?,
+        @Field("commentId") commentId: String?,
+        @Field("replyUserId") replyUserId: String?,
     ): Single<DataBean<Any>>
 
     @FormUrlEncoded
@@ -193,7 +193,7 @@ interface ApiService {
      */
     //  @formatter:on
     @GET("circle/comment/list")
-    fun getCircleComment(@Query("circleId") circleId: String,@Query("topCommentId") commentId: String, @Query("pageNum") page: Int, @Query("pageSize") count: Int): Single<DataBean<PageDataBean<MomentCommentData>>>
+    fun getCircleComment(@Query("circleId") circleId: String,@Query("topCommentId") commentId: String?, @Query("pageNum") page: Int, @Query("pageSize") count: Int): Single<DataBean<PageDataBean<MomentCommentData>>>
 
 
     /**   评论回复
@@ -212,14 +212,14 @@ interface ApiService {
      */
     @GET("circle/label/list")
     fun circleLabels(
-        @Query("labelTitle") labelTitle: String,
+        @Query("labelTitle") labelTitle: String?,
         @Query("pageNum") page: Int,
         @Query("pageSize") count: Int,
     ): Single<ArrayDataBean<MentionTopic>>
 
     @GET("circle/topic/list")
     fun circleTopic(
-        @Query("topicTitle") topicTitle: String,
+        @Query("topicTitle") topicTitle: String?,
         @Query("pageNum") page: Int,
         @Query("pageSize") count: Int,
     ): Single<ArrayDataBean<MentionTopic>>

@@ -11,7 +11,7 @@ object MomentApiServiceManager {
      * calls get the same instance. The base URL is read only at that moment.
      */
     val apiService: ApiService by lazy {
-        NetMgr.getRetrofit(HttpUrlConstants.getBaseUrl(), BaseNetProvider(BaseApplication.instance()))
+        NetMgr.getRetrofit(HttpUrlConstants.baseUrl, BaseNetProvider(BaseApplication.instance()))
                 .create(ApiService::class.java)
     }
 }

@@ -24,6 +24,7 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lxj.xpopup.XPopup
 import com.alnorex.base.base.BaseActivity
@@ -40,7 +41,7 @@ import com.alnorex.comm.event.MomentEditEvent
 import com.alnorex.comm.event.RefreshMomentEvent
 import com.alnorex.comm.event.ReportEvent
 import com.alnorex.comm.extend.checkAndToLogin
-import com.alnorex.comm.extend.getMine
+import com.alnorex.comm.extend.mine
 import com.alnorex.comm.extend.isMine
 import com.alnorex.comm.extend.visible
 import com.alnorex.comm.extend.visibleOrGone
@@ -162,7 +163,7 @@ class MomentDetailsActivity : BaseActivity<MomentActivityMomentDetailsBinding>()
             adapter.setOnItemClickListener { _, _, position ->
                 //跳转课程详情
                 val bean = mCourseAdapter!!.getItem(position)
-                NavigationUtils.goCourseActivity(2, bean.id, bean.courseType, source = "moment")
+                NavigationUtils.goCourseActivity(2, bean.id, bean.courseType, from = "moment")
                 
                 MobclickAgent.onEvent(this, "commodity_click", mapOf(
                     "click_source" to "动态详情页",
@@ -189,7 +190,7 @@ class MomentDetailsActivity : BaseActivity<MomentActivityMomentDetailsBinding>()
                         momentId,
                         commentId,
                         replyUserId,
-                        title = momentInfo?.title ?: ""
+                        momentTitle = momentInfo?.title ?: ""
                     )
                 )
                 .show()
@@ -207,7 +208,7 @@ class MomentDetailsActivity : BaseActivity<MomentActivityMomentDetailsBinding>()
                         momentId,
                         commentId,
                         replyUserId,
-                        title = momentInfo?.title ?: ""
+                        momentTitle = momentInfo?.title ?: ""
                     )
                 )
                 .show()
@@ -216,7 +217,7 @@ class MomentDetailsActivity : BaseActivity<MomentActivityMomentDetailsBinding>()
             NavigationUtils.goUserHomeActivity(userId!!)
         }
         mBinding.ivShare.setOnClickListener {
-            val list: MutableList<SimpleEntity> = arrayListOf()
+            val list: MutableList<MultiItemEntity> = arrayListOf()
             list.add(SimpleEntity("复制链接", R.mipmap.comm_icon_copy_cricle_white))
             // Your own moment offers delete, and anyone else's offers report; the two options
             // never appear together.
@@ -288,13 +289,13 @@ class MomentDetailsActivity : BaseActivity<MomentActivityMomentDetailsBinding>()
             mViewModel.detailsBean?.let {
                 if (it.isCollection == 0)
                     mViewModel.collection(it.id).bindDialogOrLifeCycle(this).onHttpSubscribe(
-                        activity = this,
-                        onSuccess = { },
+                        context = this,
+                        success = { },
                     )
                 else
                     mViewModel.collectionCancel(it.id).bindDialogOrLifeCycle(this).onHttpSubscribe(
-                        activity = this,
-                        onSuccess = { }
+                        context = this,
+                        success = { }
                     )
             }
         }
@@ -401,8 +402,8 @@ class MomentDetailsActivity : BaseActivity<MomentActivityMomentDetailsBinding>()
         mViewModel.getCircleDetail(momentId)
             .bindLifeCycle(this)
             .onHttpSubscribe(
-                activity = this,
-                onSuccess = {
+                context = this,
+                success = {
                     it.data?.let { data ->
                         mBinding.data = data
                         momentInfo = data
@@ -426,8 +427,8 @@ class MomentDetailsActivity : BaseActivity<MomentActivityMomentDetailsBinding>()
         mViewModel.getCircleComment(isRefresh, momentId, topCommentId)
             .bindStatusOrLifeCycle(isRefresh, mViewModel, this)
             .onHttpSubscribe(
-                activity = this,
-                onSuccess = {
+                context = this,
+                success = {
                     mBinding.tvCommentTotal.text = "共${it.data?.total ?: 0}条评论"
                     mBinding.tvComment.text = (it.data?.total ?: 0).toString()
                     if (isRefresh)
@@ -441,7 +442,7 @@ class MomentDetailsActivity : BaseActivity<MomentActivityMomentDetailsBinding>()
     private fun setDetails(detail: MomentListBean) {
         //用户信息
         GlideLoaderUtil.LoadPortraitImage(baseContext, detail.avatarUrl, mBinding.sivUserPortrait)
-        GlideLoaderUtil.LoadPortraitImage(baseContext, mBinding.getMine()?.avatarUrl, mBinding.ivMineAvatar)
+        GlideLoaderUtil.LoadPortraitImage(baseContext, mBinding.mine?.avatarUrl, mBinding.ivMineAvatar)
         // createTime is in seconds; multiplying by 1000 gives the milliseconds that getYMD takes.
         mBinding.tvTime.text = "发布于" + TimeUtils.getYMD(detail.createTime.toLong() * 1000)
         updateFollow()
@@ -549,12 +550,12 @@ class MomentDetailsActivity : BaseActivity<MomentActivityMomentDetailsBinding>()
     /**举报*/
     private fun userReport(dataType: Int, dataId: Int, content: String) {
         mViewModel
-            .userReport(1, dataId = dataId, content = content)
+            .userReport(1, reportedCircleId = dataId, reportContent = content)
             .async()
             .bindDialogOrLifeCycle(this)
             .onHttpSubscribe(
-                activity = this,
-                onSuccess = {
+                context = this,
+                success = {
                     ToastUtils.showShort(it.msg)
                     KeyboardUtils.hideSoftInput(this@MomentDetailsActivity)
                 }
@@ -568,8 +569,8 @@ class MomentDetailsActivity : BaseActivity<MomentActivityMomentDetailsBinding>()
             mViewModel.circleUnLike(momentOrCommentId)
                 .bindDialogOrLifeCycle(this)
                 .onHttpSubscribe(
-                    activity = this,
-                    onSuccess = {
+                    context = this,
+                    success = {
                         momentInfo?.let {
                             it.likeNum = it.likeNum - 1
                             it.isLike = 0
@@ -582,8 +583,8 @@ class MomentDetailsActivity : BaseActivity<MomentActivityMomentDetailsBinding>()
             mViewModel.doLike(momentOrCommentId)
                 .bindDialogOrLifeCycle(this)
                 .onHttpSubscribe(
-                    activity = this,
-                    onSuccess = {
+                    context = this,
+                    success = {
                         momentInfo?.let {
                             it.likeNum = it.likeNum + 1
                             it.isLike = 1
@@ -653,8 +654,8 @@ class MomentDetailsActivity : BaseActivity<MomentActivityMomentDetailsBinding>()
         mViewModel.deleteMoment(momentId)
             .bindDialogOrLifeCycle(this)
             .onHttpSubscribeNoToast(
-                activity = this,
-                onSuccess = {
+                context = this,
+                success = {
                     ToastUtils.showShort(it.msg)
                     RxBus.getDefault().post(RefreshMomentEvent(true))
                     finish()
@@ -666,8 +667,8 @@ class MomentDetailsActivity : BaseActivity<MomentActivityMomentDetailsBinding>()
         mViewModel.deleteMomentComment(commentId)
             .bindDialogOrLifeCycle(this)
             .onHttpSubscribeNoToast(
-                activity = this,
-                onSuccess = {
+                context = this,
+                success = {
                     ToastUtils.showShort(it.msg)
                     mAdapter.removeAt(position)
                 }
@@ -679,8 +680,8 @@ class MomentDetailsActivity : BaseActivity<MomentActivityMomentDetailsBinding>()
         mViewModel.follow(userId)
             .bindDialogOrLifeCycle(this)
             .onHttpSubscribe(
-                activity = this,
-                onSuccess = {
+                context = this,
+                success = {
                     momentInfo?.followedType =
                         if (momentInfo?.followedType == "00") "10"
                         else if (momentInfo?.followedType == "01") "11"
@@ -696,8 +697,8 @@ class MomentDetailsActivity : BaseActivity<MomentActivityMomentDetailsBinding>()
         mViewModel.cancelFollow(userId)
             .bindDialogOrLifeCycle(this)
             .onHttpSubscribe(
-                activity = this,
-                onSuccess = {
+                context = this,
+                success = {
                     momentInfo?.followedType =
                         if (momentInfo?.followedType == "11") "01"
                         else if (momentInfo?.followedType == "10") "00"

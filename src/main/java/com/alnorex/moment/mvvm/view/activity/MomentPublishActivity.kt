@@ -149,7 +149,7 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
         //发布草稿
         draftEntity = intent.getParcelableExtra("draftEntity")
 
-        val binding = getMBinding()
+        val binding = mBinding
         // Forwarding (type 2) has no attachment list.
         binding.rvList.visibility = if (type == 2) View.GONE else View.VISIBLE
         when (type) {
@@ -379,7 +379,7 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
     }
 
     private fun submit(reviewStatus: Int) {
-        val binding = getMBinding()
+        val binding = mBinding
         // The guard is set only after validation passes, so a failed check leaves the button
         // usable.
         if (isPublishing) return
@@ -429,7 +429,7 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
     private val topics: MutableList<MentionTopic> = mutableListOf()
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val binding = getMBinding()
+        val binding = mBinding
         // 2000 is the request code for the tips page and 2001 is its result code. A missing list
         // clears the labels.
         if (requestCode == 2000 && resultCode == 2001) {
@@ -474,7 +474,7 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
     }
 
     private fun initDraft() {
-        val binding = getMBinding()
+        val binding = mBinding
         draftEntity?.let {
             binding.etTitle.setText(it.title)
             binding.etContent.setText(it.content)
@@ -490,7 +490,7 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
     }
 
     private fun initMoment() {
-        val binding = getMBinding()
+        val binding = mBinding
         momentListBean?.let {
             binding.etTitle.setText(it.title)
             binding.etContent.setText(it.content)
@@ -573,7 +573,7 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
         if (!mAdapter.list[0].attachId.isNullOrEmpty()) {
             checkVideoUploadComplete(count.addAndGet(1))
         } else {
-            mViewModel.uploadVideo(UriUtils.uri2File(mAdapter.list[0].uri), mAdapter.list[0].type).bindLifeCycle(this)
+            mViewModel.uploadVideo(UriUtils.uri2File(mAdapter.list[0].uri), mAdapter.list[0].type ?: "").bindLifeCycle(this)
                 .onHttpSubscribe(this, { e -> run {
                     Log.d("TAG", "uploadVideo: 视频上传失败")
                     checkVideoUploadComplete(count.addAndGet(1))
@@ -676,7 +676,7 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
      * 发布动态
      */
     private fun publishMoment() {
-        val binding = getMBinding()
+        val binding = mBinding
         //话题
         val topicsArray = JSONArray()
         topicsSelected.forEach {
@@ -725,7 +725,7 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
             MobclickAgent.onEvent(this, "post_success", mapOf("post_id" to it.data?.id))
 
             // 删除草稿
-            DBManager.delete_caogao(draftEntity)
+            draftEntity?.let { DBManager.delete_caogao(it) }
 
             finish()
         }
@@ -751,12 +751,12 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
 
     //展示可选话题
     private fun showTopics() {
-        getMBinding().flBox.removeAllViews()
+        mBinding.flBox.removeAllViews()
         if (topics.isNotEmpty()) {
             topics.forEach {
                 // Topics with an empty title get no chip.
                 if (it.title.isEmpty()) return@forEach
-                getMBinding().flBox.addView(getView(it))
+                mBinding.flBox.addView(getView(it))
             }
         }
     }
@@ -774,8 +774,8 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
         tv.setPadding(ConvertUtils.dp2px(8f), ConvertUtils.dp2px(6f), ConvertUtils.dp2px(8f), ConvertUtils.dp2px(6f))
         tv.setBackgroundResource(com.alnorex.commui.R.drawable.comm_shape_solid_bg_circle_gray)
         tv.setOnClickListener { _ ->
-            val editable = getMBinding().etContent.editableText
-            val start = getMBinding().etContent.selectionStart
+            val editable = mBinding.etContent.editableText
+            val start = mBinding.etContent.selectionStart
             // The trailing space ends the topic, so the pattern above stops matching at the title.
             editable.insert(start, "#${(tv.tag as MentionTopic).title} ")
         }
@@ -806,7 +806,7 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
      * 获取地址
      */
     private fun getAreaList(showDialog: Boolean = false) {
-        mViewModel.provinceCityAreaData.async().subscribe(object : Observer<String> {
+        mViewModel.getProvinceCityAreaData().async().subscribe(object : Observer<String> {
             override fun onSubscribe(d: Disposable) {
             }
 

@@ -35,7 +35,7 @@ import com.bytedance.volc.vod.scenekit.ui.video.layer.dialog.SubtitleSelectDialo
 import com.bytedance.volc.vod.scenekit.ui.video.layer.dialog.TimeProgressDialogLayer
 import com.alnorex.base.base.BaseActivity
 import com.alnorex.comm.event.PipVideoCloseEvent
-import com.alnorex.comm.extend.getMine
+import com.alnorex.comm.extend.mine
 import com.alnorex.comm.extend.visible
 import com.alnorex.comm.view.pipvideo.PipVideoController
 import com.alnorex.moment.R
@@ -103,7 +103,7 @@ class MomentVideoPreviewActivity : BaseActivity<MomentActivityVideoBinding>() {
          */
         val videoLayerHost: VideoLayerHost = VideoLayerHost(this)
         if (mShowCopyrightLayer) {
-            val mine = videoLayerHost.getMine()
+            val mine = videoLayerHost.mine
                 videoLayerHost.addLayer(
                     CopyrightLayer(
                         mine?.id.toString()

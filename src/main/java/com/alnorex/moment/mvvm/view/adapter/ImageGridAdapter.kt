@@ -41,19 +41,19 @@ BaseDataBindingAdapter<PhotoBean, CommItemImageGridRectBindingImpl>(
             GlideLoaderUtil.LoadImage(context,item.cover,it.ivCover,RequestOptions().centerCrop()
                 .transform(RoundedCornersTransformation(SizeUtils.dp2px(8f),0)))
             // Uses a substring match, so any type containing "video" shows the cover label.
-            it.tvCover.visibility = if (item.type.contains("video")) View.VISIBLE else View.GONE
+            it.tvCover.visibility = if (item.type?.contains("video") == true) View.VISIBLE else View.GONE
             // Items with no path hide the close button, and the add slot is one of these.
             it.ivClose.visibility = if (item.path.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
     }
 
     // Items whose uri is Uri.EMPTY are the "add" placeholder, not real photos
-    fun isRealEmpty(): Boolean{
+    val isRealEmpty: Boolean get() {
         // all{} is true on an empty list, so an empty list also counts as "real empty".
         return list.all { bean -> bean.uri == Uri.EMPTY }
     }
 
-    fun getRealList(): List<PhotoBean> {
+    val realList: List<PhotoBean> get() {
         return list.filter { bean -> bean.uri != Uri.EMPTY }
     }
 
@@ -125,19 +125,19 @@ BaseDataBindingAdapter<PhotoBean, CommItemImageGridRectBindingImpl>(
     /**
      * Also true when there are no real items.
      */
-    fun isUploadComplete(): Boolean = getRealList().all { !it.attachId.isNullOrEmpty() }
+    val isUploadComplete: Boolean get() = realList.all { !it.attachId.isNullOrEmpty() }
 
-    fun getUploadingSuccessBean(): List<PhotoBean> = getRealList().filter { !it.attachId.isNullOrEmpty() }
+    val uploadingSuccessBean: List<PhotoBean> get() = realList.filter { !it.attachId.isNullOrEmpty() }
 
     /**
      * A null attachId throws here, so call this only after isUploadComplete() returns true.
      */
-    fun getAttachIdList(): List<String> = getRealList().map { it.attachId!! }
+    fun getAttachIdList(): List<String> = realList.map { it.attachId!! }
 
     /**
      * Spaces are stripped, e.g. ["a1", "b 2"] gives "a1,b2".
      */
-    fun getAttachString() = getAttachIdList().joinToString(",").replace(" ","")
+    val attachString get() = getAttachIdList().joinToString(",").replace(" ","")
 
     fun coverToPhotoBeanList(listPhoto: List<Photo>): List<PhotoBean> {
         return mutableListOf<PhotoBean>().apply {
@@ -173,7 +173,7 @@ BaseDataBindingAdapter<PhotoBean, CommItemImageGridRectBindingImpl>(
 
     fun getPhotosList(): ArrayList<Photo> {
         return arrayListOf<Photo>().apply {
-            getRealList().forEach { bean ->
+            realList.forEach { bean ->
                 covertPhotoBeanToPhoto(bean)?.let {
                     this.add(it)
                 }
@@ -181,10 +181,10 @@ BaseDataBindingAdapter<PhotoBean, CommItemImageGridRectBindingImpl>(
         }
     }
 
-    fun getNetPhotosList(): ArrayList<Photo> {
+    val netPhotosList: ArrayList<Photo> get() {
         return arrayListOf<Photo>().apply {
             // Only paths starting with "http" count here, which includes "https".
-            getRealList().filter { it.path?.startsWith("http") == true }.forEach { bean ->
+            realList.filter { it.path?.startsWith("http") == true }.forEach { bean ->
                 covertPhotoBeanToPhoto(bean)?.let {
                     this.add(it)
                 }
@@ -192,10 +192,10 @@ BaseDataBindingAdapter<PhotoBean, CommItemImageGridRectBindingImpl>(
         }
     }
 
-    fun getLocalPhotosList(): ArrayList<Photo> {
+    val localPhotosList: ArrayList<Photo> get() {
         return arrayListOf<Photo>().apply {
             // Paths that are null or empty fall into neither the network list nor this one.
-            getRealList().filter { !it.path.isNullOrEmpty() && !it.path!!.startsWith("http") }.forEach { bean ->
+            realList.filter { !it.path.isNullOrEmpty() && !it.path!!.startsWith("http") }.forEach { bean ->
                 covertPhotoBeanToPhoto(bean)?.let {
                     this.add(it)
                 }
@@ -206,5 +206,5 @@ BaseDataBindingAdapter<PhotoBean, CommItemImageGridRectBindingImpl>(
     /**
      * Only the first item decides this, and it returns false on an empty list.
      */
-    fun isSelectedVideo() = list.size > 0 && list.get(0).type.contains("video")
+    val isSelectedVideo get() = list.size > 0 && list.get(0).type?.contains("video") == true
 }

@@ -39,7 +39,7 @@ class MomentCommentAdapter(val userId: String, private val topCommentId: String?
         holder: BaseDataBindingHolder<MomentItemMomentCommentBinding>,
         item: MomentCommentData
     ) {
-        val dataBinding = holder.getDataBinding() ?: return
+        val dataBinding = holder.dataBinding ?: return
         dataBinding.data = item
         // Only a non-null, empty attachment list hides the grid; a null list leaves it visible.
         dataBinding.rvImgList.visibility = if(item.attachUrl?.isEmpty() == true) View.GONE else View.VISIBLE
@@ -97,7 +97,7 @@ class MomentCommentAdapter(val userId: String, private val topCommentId: String?
                         context
                     )
                 ) { dialog, which ->
-                    MomentApiServiceManager.getApiService()
+                    MomentApiServiceManager.apiService
                         .deleteMomentComment(item.id.toString())
                         .onAsyncHttpSubscribe(context) {
                             ToastUtils.showShort(it.msg)
@@ -111,7 +111,7 @@ class MomentCommentAdapter(val userId: String, private val topCommentId: String?
         }
         dataBinding.layoutLike.setOnClickListener {
             if (item.isLike == 1) {//已点赞  则去取消赞
-                MomentApiServiceManager.getApiService()
+                MomentApiServiceManager.apiService
                     .commentUnlike(item.id.toString())
                     .onAsyncHttpSubscribe(context) {
                         // The count and icon change only after the server confirms, so a failed
@@ -124,7 +124,7 @@ class MomentCommentAdapter(val userId: String, private val topCommentId: String?
                         )
                     }
             } else {//去点赞
-                MomentApiServiceManager.getApiService()
+                MomentApiServiceManager.apiService
                     .commentLike(item.id.toString())
                     .onAsyncHttpSubscribe(context) {
                         item.likeNum++
@@ -213,7 +213,7 @@ class MomentCommentAdapter(val userId: String, private val topCommentId: String?
             if (item.pageNum == 0) {
                 item.pageNum = 1
             }
-            MomentApiServiceManager.getApiService()
+            MomentApiServiceManager.apiService
                 .getCircleReplyComment(
                     item.circleId,
                     item.id,

@@ -151,9 +151,9 @@ class MomentReplyAdapter(val userId: String, var isMine: Boolean = false) :
                     ) { text ->
                         //点击了确定
                         BaseApiServiceManager.apiService.userReport(
-                            type = 2,
-                            commentId = item.id,
-                            content = text
+                            reportSource = 2,
+                            reportedCircleCommentId = item.id,
+                            reportContent = text
                         ).onAsyncHttpSubscribe(context){
                             ToastUtils.showShort(it.msg)
                             // Posted only after the report succeeds.

@@ -19,6 +19,7 @@ import com.bytedance.playerkit.player.event.InfoProgressUpdate
 import com.bytedance.playerkit.player.playback.PlaybackController
 import com.bytedance.playerkit.player.playback.VideoLayerHost
 import com.bytedance.playerkit.player.source.MediaSource
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.util.XPopupUtils
@@ -163,7 +164,7 @@ class MomentVideoListAdapter(var topCommentId: String? = null) :
             }
             // 分享
             dataBinding.ivShare.setOnClickListener {
-                val list = mutableListOf<SimpleEntity>()
+                val list = mutableListOf<MultiItemEntity>()
                 list.add(SimpleEntity("复制链接", R.mipmap.comm_icon_copy_cricle_white))
                 // Own moments get "删除" and others get "举报", so the list always has two entries
                 // with "复制链接" first.
@@ -189,8 +190,8 @@ class MomentVideoListAdapter(var topCommentId: String? = null) :
                                     if (dataBinding.checkAndToLogin()) return@XPopShare
                                     XPopup.Builder(context)
                                         .asInputConfirm("举报", "", null, "请填写举报内容") {
-                                            BaseApiServiceManager.getApiService()
-                                                .userReport(1, sourceId = item.id.toInt(), content = it)
+                                            BaseApiServiceManager.apiService
+                                                .userReport(1, reportedCircleId = item.id.toInt(), reportContent = it)
                                                 .onAsyncHttpSubscribe(context) {
                                                     ToastUtils.showShort(it.msg)
 
@@ -212,7 +213,7 @@ class MomentVideoListAdapter(var topCommentId: String? = null) :
                                             R.string.comm_delete,
                                             ThemeUtils.getColorPrimary(context)
                                         ) { d, i ->
-                                            MomentApiServiceManager.getApiService()
+                                            MomentApiServiceManager.apiService
                                                 .deleteMoment(item.id)
                                                 .onAsyncHttpSubscribe(context) {
                                                     d.dismiss()
@@ -253,7 +254,7 @@ class MomentVideoListAdapter(var topCommentId: String? = null) :
                             context,
                             3,
                             item.id.toString(),
-                            title = item.title ?: ""
+                            momentTitle = item.title ?: ""
                         )
                     )
                     .show()
@@ -270,7 +271,7 @@ class MomentVideoListAdapter(var topCommentId: String? = null) :
                 // is kept as it is.
                 when (item.followedType) {
                     "00", "01" -> {
-                        MomentApiServiceManager.getApiService().follow(item.userId)
+                        MomentApiServiceManager.apiService.follow(item.userId)
                             .onAsyncHttpSubscribe(context) {
                                 // State and button look change only in the success callback, so a
                                 // failed request leaves the row as it was.
@@ -293,7 +294,7 @@ class MomentVideoListAdapter(var topCommentId: String? = null) :
                             "取消",
                             "确认",
                             {
-                                MomentApiServiceManager.getApiService()
+                                MomentApiServiceManager.apiService
                                     .cancelFollow(item.userId)
                                     .onAsyncHttpSubscribe(context) {
                                         item.followedType = when (item.followedType) {
@@ -321,7 +322,7 @@ class MomentVideoListAdapter(var topCommentId: String? = null) :
                 // Like state and count change only after the server call succeeds. The bean is
                 // then posted on RxBus so other subscribers see the new counts.
                 if (item.isLike == 1) {
-                    MomentApiServiceManager.getApiService().circleUnLike(item.id)
+                    MomentApiServiceManager.apiService.circleUnLike(item.id)
                         .onAsyncHttpSubscribe(context) {
                             item.isLike = 0
                             item.likeNum--
@@ -337,7 +338,7 @@ class MomentVideoListAdapter(var topCommentId: String? = null) :
                             RxBus.getDefault().post(item)
                         }
                 } else {
-                    MomentApiServiceManager.getApiService().circleLike(item.id)
+                    MomentApiServiceManager.apiService.circleLike(item.id)
                         .onAsyncHttpSubscribe(context) {
                             item.isLike = 1
                             item.likeNum++
@@ -361,7 +362,7 @@ class MomentVideoListAdapter(var topCommentId: String? = null) :
 
                 // Collection state and count change only after the server call succeeds.
                 if (item.isCollection == 0) {
-                    MomentApiServiceManager.getApiService().userCollection(item.id)
+                    MomentApiServiceManager.apiService.userCollection(item.id)
                         .onAsyncHttpSubscribe(context) {
                             item.isCollection = 1
                             item.collectionNum++
@@ -374,7 +375,7 @@ class MomentVideoListAdapter(var topCommentId: String? = null) :
                             )
                         }
                 } else {
-                    MomentApiServiceManager.getApiService().userCollectionDelete(item.id)
+                    MomentApiServiceManager.apiService.userCollectionDelete(item.id)
                         .onAsyncHttpSubscribe(context) {
                             item.isCollection = 0
                             item.collectionNum--

@@ -241,7 +241,7 @@ class MomentListFragment : BaseBackFragment<MomentFragmentMomentListBinding>(), 
      */
     private fun courseAdConfigSelectList(){
         val binding = mBinding
-        mViewModel.courseAdConfigSelectList(pageIndex = 0, configType =
+        mViewModel.courseAdConfigSelectList(adTypeList = 0, displayLocation =
             when (from) {
                 "main_guanzhu" -> 0
                 "faxian" -> 1
@@ -254,7 +254,7 @@ class MomentListFragment : BaseBackFragment<MomentFragmentMomentListBinding>(), 
             }
         }
 
-        mViewModel.courseAdConfigSelectList(pageIndex = 2, configType =
+        mViewModel.courseAdConfigSelectList(adTypeList = 2, displayLocation =
         when (from) {
             "faxian" -> 1
             "main_guanzhu" -> 0

@@ -292,10 +292,10 @@ class MomentMainFragment : BaseBackFragment<MomentFragmentMomentMainBinding>() {
 
     private fun initFragment() {
         // If mine is null, mine?.id.toString() yields the string "null".
-        val attention: Fragment = MomentListFragment.newInstance("1", mine?.id.toString(), tabType = "main_guanzhu")
+        val attention: Fragment = MomentListFragment.newInstance("1", mine?.id.toString(), from = "main_guanzhu")
         fragmentList.add(FragmentBean("关注", attention))
 
-        val find: Fragment = MomentListFragment.newInstance(tabType = "faxian")
+        val find: Fragment = MomentListFragment.newInstance(from = "faxian")
         fragmentList.add(FragmentBean("发现", find))
 
         // The cast throws if the navigation helper returns something that is not a
@@ -321,7 +321,7 @@ class MomentMainFragment : BaseBackFragment<MomentFragmentMomentMainBinding>() {
 
 
     companion object {
-        fun newInstance() = MomentListFragment().apply {
+        fun newInstance() = MomentMainFragment().apply {
             arguments = bundleOf(
 
             )

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.blankj.rxbus.RxBus
 import com.blankj.utilcode.util.KeyboardUtils
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.alnorex.base.base.BaseBackFragment
 import com.alnorex.base.helper.extens.bindStatusOrLifeCycle
 import com.alnorex.base.helper.listener.RefreshListener
@@ -60,11 +61,11 @@ class MomentSearchListFragment : BaseBackFragment<MomentFragmentSearchListBindin
         // Arguments come from newInstance, which always stores a keyword (empty by default).
         keyword = arguments?.getString("keyword", "")!!
         searchHistory = SPUtils.decodeString(SEARCH_HISTORY, "")
-        getMBinding().apply {
+        mBinding.apply {
             viewModel = mViewModel
             refreshListener = this@MomentSearchListFragment
             srlRefresh.autoRefresh()
-            csvSearch.searchText = keyword
+            csvSearch.setSearchText(keyword)
             csvSearch.setOnSearchBackClickListener {
                 _mActivity.finish()
             }
@@ -72,12 +73,12 @@ class MomentSearchListFragment : BaseBackFragment<MomentFragmentSearchListBindin
                 // History is one comma-separated string, newest first. A term is only added when
                 // it is not already a substring of that string, and nothing is saved while the
                 // history is null.
-                if (searchHistory != null && !searchHistory!!.contains(csvSearch.searchText)) {
-                    searchHistory = csvSearch.searchText + "," + searchHistory
+                if (searchHistory != null && !searchHistory!!.contains(csvSearch.getSearchText())) {
+                    searchHistory = csvSearch.getSearchText() + "," + searchHistory
                     SPUtils.encode(SEARCH_HISTORY, searchHistory)
                 }
                 // Keyword is updated before loadData so the request uses the new term.
-                keyword = csvSearch.searchText
+                keyword = csvSearch.getSearchText()
                 MobclickAgent.onEvent(
                     context,"post_search", mapOf("postsearch_term" to keyword)
                 )
@@ -87,11 +88,11 @@ class MomentSearchListFragment : BaseBackFragment<MomentFragmentSearchListBindin
             csvSearch.etSearch?.setOnEditorActionListener { v, actionId, event ->
                 KeyboardUtils.hideSoftInput(_mActivity)
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) { // 处理事件
-                    if (searchHistory != null && !searchHistory!!.contains(csvSearch.searchText)) {
-                        searchHistory = csvSearch.searchText + "," + searchHistory
+                    if (searchHistory != null && !searchHistory!!.contains(csvSearch.getSearchText())) {
+                        searchHistory = csvSearch.getSearchText() + "," + searchHistory
                         SPUtils.encode(SEARCH_HISTORY, searchHistory)
                     }
-                    keyword = csvSearch.searchText
+                    keyword = csvSearch.getSearchText()
                     MobclickAgent.onEvent(
                         context,"post_search", mapOf("postsearch_term" to keyword)
                     )
@@ -128,15 +129,15 @@ class MomentSearchListFragment : BaseBackFragment<MomentFragmentSearchListBindin
      * 获取广场列表
      */
     private fun getMomentList(isRefresh: Boolean) {
-        mViewModel.getMomentList(isRefresh, keyword = keyword)
+        mViewModel.getMomentList(isRefresh, keywords = keyword)
             .bindStatusOrLifeCycle(isRefresh, mViewModel, this)
             .onHttpSubscribeNoToast(
                 _mActivity,
-                request = { hideLoading() },
+                subErr = { hideLoading() },
                 success = {
                     hideLoading()
                     if (isRefresh) {
-                        val list = mutableListOf<MomentListBean>()
+                        val list = mutableListOf<MultiItemEntity>()
                         it.data?.list?.let { data ->
                             list.addAll(data)
                         }

@@ -151,7 +151,7 @@ class MomentVideoListFragment : BaseBackFragment<MomentFragmentVideoListBinding>
      * 获取动态详情
      */
     private fun getMomentDetail(){
-        mViewModel.getCircleDetail(momentId).bindDialogOrLifeCycle(this).onHttpSubscribe(requireContext(), onNextAction = {data ->
+        mViewModel.getCircleDetail(momentId).bindDialogOrLifeCycle(this).onHttpSubscribe(requireContext(), success = {data ->
             data.data?.let {
                 moment = it
                 mAdapter.addData(it)
@@ -182,7 +182,7 @@ class MomentVideoListFragment : BaseBackFragment<MomentFragmentVideoListBinding>
                     mViewModel.total = it.data?.total!!
                     // 成功方法
                     if (isRefresh) {
-                        mAdapter.setFirst(true)
+                        mAdapter.isFirst = true
                         // After a refresh the list restarts at the first page, so the remembered
                         // page is reset to match.
                         mOldPsition = 0

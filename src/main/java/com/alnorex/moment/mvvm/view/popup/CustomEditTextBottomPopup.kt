@@ -135,8 +135,8 @@ class CustomEditTextBottomPopup
             } else {
                 null
             }
-            MomentApiServiceManager.getApiService().commentMoment(
-                momentId = momentId,
+            MomentApiServiceManager.apiService.commentMoment(
+                circleId = momentId,
                 content = edit.text.toString(),
                 attachIds = attachIdJson,
                 commentId = commentId,
@@ -166,7 +166,7 @@ class CustomEditTextBottomPopup
             val file = UriUtils.uri2File(photoList[0].uri)!!
             val requestBody: RequestBody = RequestBody.create("image/jpg".toMediaTypeOrNull(), file)
             val partFile: MultipartBody.Part = MultipartBody.Part.createFormData("files", file.name, requestBody)
-            BaseApiServiceManager.getApiService().uploadFile(partFile).onAsyncHttpSubscribe(context,{
+            BaseApiServiceManager.apiService.uploadFile(partFile).onAsyncHttpSubscribe(context,{
                 xPopupLoading?.dismiss()
                 ToastUtils.showShort("上传图片失败")
             },{

@@ -87,14 +87,14 @@ class MomentCommentPopup(
                 page = 1
                 it.srlRefresh.setEnableAutoLoadMore(true)
             }
-            MomentApiServiceManager.getApiService().getCircleComment(
+            MomentApiServiceManager.apiService.getCircleComment(
                 momentId,
                 topCommentId,
                 page,
                 count
             ).onAsyncHttpSubscribe(
                 context = context,
-                onError = {
+                subErr = { _ ->
                     if (isRefresh) {
                         // Only the spinner that started this request is closed: refresh or
                         // load-more.
@@ -103,7 +103,7 @@ class MomentCommentPopup(
                         it.srlRefresh.finishLoadMore()
                     }
                 },
-                onNext = { commentListBean ->
+                success = { commentListBean ->
                     page++
                     if (isRefresh) {
                         it.srlRefresh.finishRefresh()
