@@ -22,7 +22,7 @@ object JumpUtils {
             "/moment"-> {
                 // type=1&id=4&attach_type=1
                 val type = uri.getQueryParameter("type")!!.toInt()
-                val id = uri.getQueryParameter("id")!!.toInt()
+                val id = uri.getQueryParameter("id")!!
                 val attach_type = uri.getQueryParameter("attach_type")!!.toInt()
                 // attach_type 2 opens the video list; any other value opens the moment details. A
                 // null context starts nothing.
