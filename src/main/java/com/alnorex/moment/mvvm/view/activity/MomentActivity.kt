@@ -1,6 +1,7 @@
 package com.alnorex.moment.mvvm.view.activity
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alnorex.base.base.BaseActivity
 import com.alnorex.moment.R
 import com.alnorex.moment.databinding.MomentActivityMomentBinding
@@ -8,6 +9,7 @@ import com.alnorex.moment.mvvm.view.fragment.MomentDraftListFragment
 import com.alnorex.moment.mvvm.view.fragment.MomentMainFragment
 import me.yokeyword.fragmentation.ISupportFragment
 
+@Route(path = "/moment/MomentActivity")
 class MomentActivity : BaseActivity<MomentActivityMomentBinding>() {
 
     private var toFragment: ISupportFragment? = null

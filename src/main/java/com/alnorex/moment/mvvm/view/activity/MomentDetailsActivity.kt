@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.rxbus.RxBus
 import com.blankj.utilcode.util.ClipboardUtils
@@ -70,6 +71,7 @@ import com.alnorex.moment.mvvm.viewmodel.MomentViewModel
 import com.umeng.analytics.MobclickAgent
 import java.util.regex.Pattern
 
+@Route(path = "/moment/MomentDetailsActivity")
 class MomentDetailsActivity : BaseActivity<MomentActivityMomentDetailsBinding>(), RefreshListener {
     
     @JvmField

@@ -1,6 +1,7 @@
 package com.alnorex.moment.mvvm.view.activity
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alnorex.base.base.BaseActivity
 import com.alnorex.moment.R
 import com.alnorex.moment.databinding.MomentActivityMomentBinding
@@ -9,6 +10,7 @@ import com.alnorex.moment.mvvm.view.fragment.MomentSearchListFragment
 /**
  * 搜索列表
  */
+@Route(path = "/moment/MomentSearchListActivity")
 class MomentSearchListActivity : BaseActivity<MomentActivityMomentBinding>() {
 
     override fun getLayoutId(): Int {

@@ -1,6 +1,7 @@
 package com.alnorex.moment.mvvm.view.activity
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alnorex.base.base.BaseActivity
 import com.alnorex.comm.http.bean.moment.MomentListBean
 import com.alnorex.comm.utils.NavigationUtils
@@ -11,6 +12,7 @@ import com.alnorex.moment.mvvm.view.fragment.MomentVideoListFragment
 /**
  * <p>类型描述：动态视频列表页</p>
  */
+@Route(path = "/moment/MomentVideoListActivity")
 class MomentVideoListActivity :
     BaseActivity<MomentActivityMomentBinding>() {
 

@@ -9,6 +9,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.rxbus.RxBus
 import com.bytedance.playerkit.player.event.InfoProgressUpdate
 import com.bytedance.playerkit.player.playback.PlaybackController
@@ -42,6 +43,7 @@ import com.alnorex.moment.R
 import com.alnorex.moment.databinding.MomentActivityVideoBinding
 import java.util.UUID
 
+@Route(path = "/moment/MomentVideoPreviewActivity")
 class MomentVideoPreviewActivity : BaseActivity<MomentActivityVideoBinding>() {
 
     companion object {

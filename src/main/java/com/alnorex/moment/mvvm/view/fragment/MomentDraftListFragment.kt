@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alnorex.base.base.BaseBackFragment
 import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.comm.db.common.DBManager
@@ -16,6 +17,7 @@ import com.alnorex.moment.mvvm.viewmodel.MomentViewModel
  * Shows locally saved drafts from DBManager in a two-column staggered grid; nothing here loads
  * from the network.
  */
+@Route(path = "/moment/userMomentDraftFragment")
 class MomentDraftListFragment: BaseBackFragment<MomentFragmentMomentDraftListBinding>(), RefreshListener {
 
     companion object {

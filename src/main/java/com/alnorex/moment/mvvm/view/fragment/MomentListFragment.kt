@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.rxbus.RxBus
 import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.entity.MultiItemEntity
@@ -32,6 +33,7 @@ import com.alnorex.moment.databinding.MomentFragmentMomentListBinding
 import com.alnorex.moment.mvvm.view.adapter.MomentListAdapter
 import com.alnorex.moment.mvvm.viewmodel.MomentViewModel
 
+@Route(path = "/moment/userMomentFragment")
 class MomentListFragment : BaseBackFragment<MomentFragmentMomentListBinding>(), RefreshListener {
 
     private var type: String? = null

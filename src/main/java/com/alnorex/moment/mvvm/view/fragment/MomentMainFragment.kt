@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.rxbus.RxBus
 import com.google.android.material.tabs.TabLayout
 import com.lxj.xpopup.XPopup
@@ -47,6 +48,7 @@ import me.yokeyword.fragmentation.SupportFragment
  *  首页
  *
  */
+@Route(path = "/moment/MomentFragment")
 class MomentMainFragment : BaseBackFragment<MomentFragmentMomentMainBinding>() {
 
     val fragmentList: ArrayList<FragmentBean> = ArrayList()//首页fragment list
