@@ -55,6 +55,7 @@ public class Server {
     public Server(JsonObject data) {
         this.data = data;
         StartEndpoints.register(this);
+        MomentEndpoints.register(this);
         login = new LoginEndpoints(this);
     }
 
