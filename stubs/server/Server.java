@@ -56,6 +56,7 @@ public class Server {
         this.data = data;
         StartEndpoints.register(this);
         CommuiEndpoints.register(this);
+        MomentEndpoints.register(this);
         login = new LoginEndpoints(this);
         new BuyEndpoints(this);
         new MallEndpoints(this);

@@ -3,12 +3,11 @@ package com.alnorex.share.login
 import com.umeng.socialize.bean.SHARE_MEDIA
 
 /**
- * 三方授权回调：info 为 unionid（hasUnionId 为 true）或 access token
+ * Result of a third-party authorization started by UmengUtils. info is the union id (or the WeChat
+ * openid), or the QQ access token when hasUnionId is false.
  */
-abstract class AuthCallback<T : BaseInfo> {
+abstract class AuthCallback<T> {
     abstract fun onComplete(platform: SHARE_MEDIA, info: String, hasUnionId: Boolean)
-
     abstract fun onError(action: Int, t: Throwable?)
-
     abstract fun onCancel(action: Int)
 }

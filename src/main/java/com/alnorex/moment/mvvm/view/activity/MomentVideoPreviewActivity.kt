@@ -9,6 +9,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.rxbus.RxBus
 import com.bytedance.playerkit.player.event.InfoProgressUpdate
 import com.bytedance.playerkit.player.playback.PlaybackController
@@ -35,13 +36,14 @@ import com.bytedance.volc.vod.scenekit.ui.video.layer.dialog.SubtitleSelectDialo
 import com.bytedance.volc.vod.scenekit.ui.video.layer.dialog.TimeProgressDialogLayer
 import com.alnorex.base.base.BaseActivity
 import com.alnorex.comm.event.PipVideoCloseEvent
-import com.alnorex.comm.extend.getMine
+import com.alnorex.comm.extend.mine
 import com.alnorex.comm.extend.visible
 import com.alnorex.comm.view.pipvideo.PipVideoController
 import com.alnorex.moment.R
 import com.alnorex.moment.databinding.MomentActivityVideoBinding
 import java.util.UUID
 
+@Route(path = "/moment/MomentVideoPreviewActivity")
 class MomentVideoPreviewActivity : BaseActivity<MomentActivityVideoBinding>() {
 
     companion object {
@@ -103,7 +105,7 @@ class MomentVideoPreviewActivity : BaseActivity<MomentActivityVideoBinding>() {
          */
         val videoLayerHost: VideoLayerHost = VideoLayerHost(this)
         if (mShowCopyrightLayer) {
-            val mine = videoLayerHost.getMine()
+            val mine = videoLayerHost.mine
                 videoLayerHost.addLayer(
                     CopyrightLayer(
                         mine?.id.toString()
