@@ -11,8 +11,10 @@ import com.uber.autodispose.ScopeProvider
 import com.uber.autodispose.SingleSubscribeProxy
 import io.reactivex.Completable
 import io.reactivex.Single
+import io.reactivex.functions.BiFunction
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.TimeUnit
 
 /** BaseViewModel.pageState 的取值 */
 object PageState {
@@ -32,9 +34,10 @@ object ListState {
     const val LOAD_MORE_FAIL = 5
 }
 
-/** io 线程执行，主线程回调 */
-fun <T> Single<T>.async(): Single<T> =
-    subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+/** io 线程执行，主线程回调；minTime 毫秒内不回调（最短等待） */
+fun <T> Single<T>.async(minTime: Long = 0): Single<T> =
+    (if (minTime > 0) zipWith(Single.timer(minTime, TimeUnit.MILLISECONDS), BiFunction<T, Long, T> { t, _ -> t }) else this)
+        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
 @JvmName("asyncOf")
 fun <T> async(single: Single<T>): Single<T> = single.async()
