@@ -39,7 +39,7 @@ class ExamViewModel @Inject constructor(private val apiService: ApiService) : MB
     //获取答题试题  origin 为 3 时走单独接口
     fun getExamQuestions(
         topicIds: String, origin: Int, paperId: String
-    ): Single<DataBean<MutableList<ExamQuestionBean>>> {
+    ): Single<DataBean<List<ExamQuestionBean>>> {
         // Only origin 3 uses the separate endpoint, which omits origin. Every other value is
         // forwarded as is.
         return if (origin == 3) {
@@ -111,7 +111,7 @@ class ExamViewModel @Inject constructor(private val apiService: ApiService) : MB
     }
 
     //获取错题列表
-    fun getWrongQuestion(recordId: Int): Single<DataBean<MutableList<ExamQuestionBean>>> {
+    fun getWrongQuestion(recordId: Int): Single<DataBean<List<ExamQuestionBean>>> {
         return apiService.getWrongQuestion(recordId).async().doOnSuccess {
 
         }.doOnError {

@@ -28,7 +28,7 @@ class KnowledgeExamBaseViewModel @Inject constructor(private val apiService: Api
      * Builds two levels only. Each entry becomes a header whose items are its own child list;
      * deeper children are not added.
      */
-    fun addHeaderNode(childs: List<KnowledgeChildInfo>): List<BaseNode> {
+    fun addHeaderNode(childs: List<KnowledgeChildInfo>): MutableList<BaseNode> {
         val headerNodeChildList = mutableListOf<BaseNode>()
         childs.forEach {
             headerNodeChildList.add(
@@ -41,13 +41,13 @@ class KnowledgeExamBaseViewModel @Inject constructor(private val apiService: Api
         return headerNodeChildList
     }
 
-    fun addItemNode(child: List<KnowledgeChildInfo>?): List<BaseNode> {
+    fun addItemNode(child: List<KnowledgeChildInfo>?): MutableList<BaseNode> {
         val itemNodeChildList = mutableListOf<BaseNode>()
         // A null child list gives a header with no items.
         child?.forEach {
             // Clears selection on every item each time nodes are rebuilt, so no earlier selection
             // carries over into a new list.
-            it.selected = false
+            it.isSelected = false
             itemNodeChildList.add(
                 KnowledgeItemNode(it)
             )

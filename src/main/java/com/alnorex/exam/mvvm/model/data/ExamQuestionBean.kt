@@ -19,7 +19,7 @@ data class ExamQuestionBean(
         var parent_type: Int,//用户收藏、错题类型
         val topics: List<ExamQuestionBean>?,//复合题目的子题目列表
         var collected: Int,//当前题目是否已收藏
-        val material: List<ExamMediaBean>?, //案例题目的素材内容列表
+        val material: MutableList<ExamMediaBean>?, //案例题目的素材内容列表
         val next_record_id: Int,//下一题标识符
         var is_answered: Boolean,//题目是否已作答，true已作答
         val reference_answer: String,//简答题的参考答案

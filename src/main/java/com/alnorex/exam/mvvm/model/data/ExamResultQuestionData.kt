@@ -24,8 +24,8 @@ data class ExamResultQuestionData(
         val user_score: String,
         val subjective: Int, //是否属于主观题
         val answer_status: Int, //答题记录
-        val material: List<ExamMediaBean>?,
-        var answer_data: List<String>?,
+        val material: MutableList<ExamMediaBean>?,
+        var answer_data: MutableList<String>?,
         val reference_answer: String,
         val sub_topics: List<SubTopicsData>,
         val topics: List<ExamResultQuestionData>?,

@@ -17,5 +17,5 @@ data class RollupBean(
         var vip_price: String,
         var user_price: String,
         val practice_count: Int,
-        val rollup_paper: List<RollupPaperBean>
+        val rollup_paper: MutableList<RollupPaperBean>
 )

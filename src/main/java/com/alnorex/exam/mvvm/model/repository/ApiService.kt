@@ -344,7 +344,7 @@ interface ApiService {
     @GET("exam/topic/wrong")
     fun getWrongQuestion(
         @Query("record_id" ) record_id:Int
-    ): Single<DataBean<List<ExamQuestionBean>>?>
+    ): Single<DataBean<List<ExamQuestionBean>>>
 
     /**
      * 获取错题列表
@@ -353,7 +353,7 @@ interface ApiService {
     fun getWrongQuestionList(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
-    ): Single<ArrayDataBean<WrongQuestionBean>?>
+    ): Single<ArrayDataBean<WrongQuestionBean>>
 
     /**
      * 收藏题集
@@ -363,7 +363,7 @@ interface ApiService {
     fun getCollectQuestionList(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
-    ): Single<ArrayDataBean<CollectQuestionBean>?>
+    ): Single<ArrayDataBean<CollectQuestionBean>>
 
     /**
      * 记录该用户在密卷考试中的答题记录

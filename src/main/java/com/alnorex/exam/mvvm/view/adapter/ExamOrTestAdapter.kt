@@ -416,7 +416,7 @@ class ExamOrTestAdapter(private val isTest: Boolean = true) :
                 .appendSpace(SizeUtils.dp2px(5f))
             // For example, score "5" shows "(5分)".
             if (score != null) {
-                spanUtils.append("($score分)")
+                spanUtils.append("(${score}分)")
                     .appendSpace(SizeUtils.dp2px(5f))
             }
             // The first row gets no index. Position 2 shows "(2)".
@@ -432,7 +432,7 @@ class ExamOrTestAdapter(private val isTest: Boolean = true) :
     fun notifyMediaStatus(isPlaying: Boolean, url: String, position: Int) {
         val list = mediaAdapterList[position].data
         list.forEach {
-            it.playing = if (it.src == url) isPlaying else false
+            it.isPlaying = if (it.src == url) isPlaying else false
         }
         mediaAdapterList[position]?.notifyDataSetChanged()
     }

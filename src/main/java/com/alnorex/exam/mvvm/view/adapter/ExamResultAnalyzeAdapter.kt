@@ -355,7 +355,7 @@ class ExamResultAnalyzeAdapter(private val isWrongRetry: Boolean, private val pa
         // With score "2" and position 3 this gives the icon, "(2分)", "(3)", then the title.
         // Position 0 gets no number.
         val spanUtils = SpanUtils.with(tv).appendImage(drawable).appendSpace(SizeUtils.dp2px(5f))
-        if (score != null) spanUtils.append("($score分)").appendSpace(SizeUtils.dp2px(5f))
+        if (score != null) spanUtils.append("(${score}分)").appendSpace(SizeUtils.dp2px(5f))
         if (position != 0) spanUtils
             .append("($position)")
             .appendSpace(SizeUtils.dp2px(5f))
@@ -370,7 +370,7 @@ class ExamResultAnalyzeAdapter(private val isWrongRetry: Boolean, private val pa
      */
     fun notifyMediaStatus(isPlaying: Boolean, url: String, position: Int) {
         mediaAdapterList[position].data.forEach {
-            it.playing = if (it.src == url) isPlaying else false
+            it.isPlaying = if (it.src == url) isPlaying else false
         }
         mediaAdapterList[position]?.notifyDataSetChanged()
     }

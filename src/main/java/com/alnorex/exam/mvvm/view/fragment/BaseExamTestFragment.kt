@@ -76,7 +76,7 @@ abstract class BaseExamTestFragment(private val isTest: Boolean = true) : BaseFr
     protected var specialIdMap = SparseArray<ExamTopicIdBean>()
 
     //试卷得分map
-    private var scoreMap = hashMapOf<Int, String>()
+    private var scoreMap = hashMapOf<Int, String?>()
 
     //试卷分部map
     protected var partMap = hashMapOf<Int, MutableList<Int>>()
@@ -220,12 +220,12 @@ abstract class BaseExamTestFragment(private val isTest: Boolean = true) : BaseFr
         showAnalyze(data)
         mBinding.ivResult.setImageResource(if(data.is_right) R.mipmap.exam_icon_correct else R.mipmap.exam_icon_fault)
         // No result icon for wrong questions, which are all pre-marked answered.
-        mBinding.ivResult.setVisibility(if(data.is_answered() && origin != 6) View.VISIBLE else View.GONE)
+        mBinding.ivResult.setVisibility(if(data.is_answered && origin != 6) View.VISIBLE else View.GONE)
     }
 
     protected fun updateAnswered(data: List<ExamQuestionBean>?) {
         data?.forEach {
-            it.set_answered(true)
+            it.is_answered = true
         }
         answerSheetList.forEach {
             if(it.data?.topic_id == currentId){
@@ -235,8 +235,8 @@ abstract class BaseExamTestFragment(private val isTest: Boolean = true) : BaseFr
     }
 
     protected fun showAnalyze(data: ExamQuestionBean){
-        data.analyze_show = data.is_answered()
-        mAdapter.setAnalyzeShow(data.is_answered())
+        data.analyze_show = data.is_answered
+        mAdapter.analyzeShow = data.is_answered
         mAdapter.setAnalyze(data.analyze)
     }
 
@@ -262,12 +262,12 @@ abstract class BaseExamTestFragment(private val isTest: Boolean = true) : BaseFr
     protected fun setData() {
         // Stops audio from the previous question before the list is replaced.
         playStop()
-        mAdapter.getMediaAdapterList().clear()
+        mAdapter.mediaAdapterList.clear()
         // A cached list renders at once. A missing list is fetched, and the fetch calls back into
         // setData through initQuestionInfo.
         questionMap[currentId]?.let {
-            mAdapter.setAnalyzeShow(false)
-            mAdapter.setFirst(true)
+            mAdapter.analyzeShow = false
+            mAdapter.isFirst = true
             setData(it[0])
             mAdapter.setList(it)
             mBinding.rvList.scrollToPosition(0)
@@ -505,13 +505,13 @@ abstract class BaseExamTestFragment(private val isTest: Boolean = true) : BaseFr
                 questionData.score = scoreMap[questionData.id].toString()//试卷
             }
             if(origin == 6){//错题
-                questionData.set_answered(true)
+                questionData.is_answered = true
                 questionData.analyze_show = true
             }
             if(origin == 2){//专项
                 // Special practice shows a question as answered only when resuming (lastId != 0)
                 // and the answer sheet marked it answered.
-                questionData.set_answered(specialIdMap[currentId].has_answered == 1 && lastId != 0)
+                questionData.is_answered = specialIdMap[currentId].has_answered == 1 && lastId != 0
                 questionData.analyze_show = questionData.is_answered
             }
             if(origin == 2 &&  lastId != 0){ //回复上次状态
@@ -526,7 +526,7 @@ abstract class BaseExamTestFragment(private val isTest: Boolean = true) : BaseFr
             questionData.correct_answer = ""
             questionData.topics?.forEach {
                 if(origin == 6){//错题
-                    it.set_answered(true)
+                    it.is_answered = true
                     it.analyze_show = true
                 }
                 if (questionData.question_type == 7 && isTest) {
@@ -567,7 +567,7 @@ abstract class BaseExamTestFragment(private val isTest: Boolean = true) : BaseFr
         // question comes first and its sub-topics follow.
         var data = questionMap[currentId]!![position]
         data.my_answer = ""
-        mAdapter.setFirst(false)
+        mAdapter.isFirst = false
         when (data.question_type) {
             1, 2 -> {
                 // Single choice keeps exactly one option marked and redraws the row to clear the

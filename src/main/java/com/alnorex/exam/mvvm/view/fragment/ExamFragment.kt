@@ -1,5 +1,6 @@
 package com.alnorex.exam.mvvm.view.fragment
 
+import androidx.core.util.size
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.os.Handler

@@ -48,17 +48,17 @@ class ExamMainFragment: BaseBackFragment<ExamFragmentExamMainBinding>() {
         val moduleId = arguments?.getInt("moduleId",0)?:0
         val title = arguments?.getString("title","")?:""
         initFragment(moduleType,moduleId,title)
-        mBinding.myToolbar.toolBarTitle.compoundDrawablePadding = SizeUtils.dp2px(5F)
+        mBinding.myToolbar.getToolBarTitle().compoundDrawablePadding = SizeUtils.dp2px(5F)
         mBinding.myToolbar.setOnBackClickListener { pop() }
         setTitleIcon(R.mipmap.comm_icon_down_solid_nor)
         mBinding.myToolbar.setTvRightImg(R.mipmap.comm_icon_filter)
         //点击title
-        mBinding.myToolbar.toolBarTitle.setOnClickListener {
+        mBinding.myToolbar.getToolBarTitle().setOnClickListener {
             // The arrow points up while the popup is open. The dismiss listener turns it back
             // down.
             setTitleIcon(R.mipmap.comm_icon_up_soild_nor)
             if (firstCateList.isNotEmpty()){
-                mFirstCatePop?.showFirstPop(mBinding.myToolbar.toolBar,firstCateList)
+                mFirstCatePop?.showFirstPop(mBinding.myToolbar.getToolBar(),firstCateList)
             }else{
                 // When the list is still empty, this click only loads it. The popup opens on a
                 // later click.
@@ -114,7 +114,7 @@ class ExamMainFragment: BaseBackFragment<ExamFragmentExamMainBinding>() {
     }
 
     private fun setTitleIcon(resId: Int){
-        mBinding.myToolbar.toolBarTitle.setCompoundDrawablesWithIntrinsicBounds(0,0, resId ,0)
+        mBinding.myToolbar.getToolBarTitle().setCompoundDrawablesWithIntrinsicBounds(0,0, resId ,0)
     }
     /**
      * Both popups stay null when there is no activity. Every use goes through ?. so a detached
@@ -127,7 +127,7 @@ class ExamMainFragment: BaseBackFragment<ExamFragmentExamMainBinding>() {
     }
     private val mSecondCatePop by lazy {
         activity?.let { activity ->
-            ExamCatePop(activity, isFirst = false).setDimView(mBinding.flContainer as ViewGroup).apply()
+            ExamCatePop(activity, isFirstCate = false).setDimView(mBinding.flContainer as ViewGroup).apply()
         }
     }
 
@@ -135,7 +135,7 @@ class ExamMainFragment: BaseBackFragment<ExamFragmentExamMainBinding>() {
      * 获取科目信息
      */
     private fun getFirstCate() {
-        mViewModel.firstCate.bindDialogOrLifeCycle(this)
+        mViewModel.getFirstCate().bindDialogOrLifeCycle(this)
             .onHttpSubscribe(requireContext()) {
                 if (it.data != null) {
                     firstCateList.addAll(it.data!!)
@@ -147,13 +147,13 @@ class ExamMainFragment: BaseBackFragment<ExamFragmentExamMainBinding>() {
      * 获取第二个科目
      */
     private fun getSecondCate(){
-        mViewModel.secondCate.bindDialogOrLifeCycle(this)
+        mViewModel.getSecondCate().bindDialogOrLifeCycle(this)
             .onHttpSubscribe(requireContext()) {
                 val data = mViewModel.categorySection.get()
                 //显示数据
                 if (data != null){
                     // pid falls back to "0" when no first-level category has been set.
-                    mSecondCatePop?.showSecondPop(mBinding.myToolbar.toolBar,data as List<CommCategorySection>,mViewModel.pid.get()?:"0")
+                    mSecondCatePop?.showSecondPop(mBinding.myToolbar.getToolBar(),data as List<CommCategorySection>,mViewModel.pid.get()?:"0")
                 }
             }
     }

@@ -72,11 +72,11 @@ class ExamMainModuleFragment: BaseBackFragment<ExamFragmentExamMainMoudleBinding
      * 获取功能模块信息
      */
     private fun getExamModuleInfo(){
-        mViewModel.examModuleInfo.async().bindDialogOrLifeCycle(this)
+        mViewModel.getExamModuleInfo().async().bindDialogOrLifeCycle(this)
             .onHttpSubscribeNoToast(_mActivity) {
                 // Null data leaves the adapter unchanged, so the empty view set in initView stays
                 // visible.
-                if (it.data != null) mAdapter.setNewInstance(it.data)
+                if (it.data != null) mAdapter.setNewInstance(it.data?.toMutableList())
             }
     }
 

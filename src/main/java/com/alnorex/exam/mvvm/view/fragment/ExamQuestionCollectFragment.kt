@@ -95,7 +95,7 @@ class ExamQuestionCollectFragment : BaseFragment<ExamLayoutListBinding>(), Refre
     }
 
     fun updatePage(isManage: Boolean) {
-        mAdapter.setManage(isManage)
+        mAdapter.isManage = isManage
         mAdapter.notifyDataSetChanged()
         mBinding.llBottom.visibility = if (isManage) View.VISIBLE else View.GONE
     }
@@ -111,7 +111,7 @@ class ExamQuestionCollectFragment : BaseFragment<ExamLayoutListBinding>(), Refre
                     // calculate only visits rows in the adapter, so ids from the replaced page
                     // would stay selected unless cleared here.
                     checkedList.clear()
-                    mAdapter.setNewInstance(bean.data?.list)
+                    mAdapter.setNewInstance(bean.data?.list?.toMutableList())
                 } else {
                     bean.data?.list?.let { mAdapter.addData(it) }
                 }

@@ -65,7 +65,7 @@ class ExamRecordFragment : BaseFragment<ExamLayoutListBinding>(), RefreshListene
         mViewModel.getExamRecordList(type, isRefresh).bindStatusOrLifeCycle(isRefresh, mViewModel, this@ExamRecordFragment)
             .onHttpSubscribeNoToast(_mActivity) { bean ->
                 if (isRefresh) {
-                    mAdapter.setNewInstance(bean.data?.list)
+                    mAdapter.setNewInstance(bean.data?.list?.toMutableList())
                 } else {
                     bean.data?.list?.let { mAdapter.addData(it) }
                 }

@@ -52,7 +52,7 @@ class ExamResultFragment : BaseBackFragment<ExamFragmentExamResultBinding>() {
     }
 
     private val mViewModel: MineExamViewModel by lazy {
-        ViewModelProvider(viewModelStore, getFactory().get()!!).get(
+        ViewModelProvider(viewModelStore, factory.get()!!).get(
             MineExamViewModel::class.java
         )
     }
@@ -80,7 +80,7 @@ class ExamResultFragment : BaseBackFragment<ExamFragmentExamResultBinding>() {
                 //重新考试-试题重新生成
                 if (answerStatus == 0) return@setOnClickListener
                 // Only the retake passes eparId and uniqueCode, both taken from the loaded record.
-                start(ExamResultAnalyzeFragment.newInstance(moduleType, true, recordId, eparId = eparId, code = uniqueCode, paperStatus = paperStatus))
+                start(ExamResultAnalyzeFragment.newInstance(moduleType, true, recordId, eparId = eparId, uniqueCode = uniqueCode, paperStatus = paperStatus))
             }
 
             tvAnalyzeAll.setOnClickListener {

@@ -14,7 +14,7 @@ import com.alnorex.exam.mvvm.viewmodel.MineExamViewModel
 
 class ExamWrongBookFragment : BaseFragment<ExamLayoutListBinding>(), RefreshListener {
     private val mViewModel: MineExamViewModel by lazy {
-        ViewModelProvider(viewModelStore, getFactory().get()!!).get(
+        ViewModelProvider(viewModelStore, factory.get()!!).get(
             MineExamViewModel::class.java
         )
     }
@@ -85,7 +85,7 @@ class ExamWrongBookFragment : BaseFragment<ExamLayoutListBinding>(), RefreshList
                 // A refresh replaces the whole list, while a later page is appended. A later page
                 // without a list adds nothing.
                 if (isRefresh) {
-                    mAdapter.setNewInstance(it.data?.list)
+                    mAdapter.setNewInstance(it.data?.list?.toMutableList())
                 } else {
                     it.data?.list?.let { list ->
                         mAdapter.addData(list)

@@ -124,11 +124,11 @@ class KnowledgeExamFragment private constructor() : BaseBackFragment<ExamFragmen
                 if (isLogin(mBinding!!)) {//登录状态
                     (parentFragment as ExamMainFragment).start(
                         TestFragment.newInstance(
-                            testType = 1,
+                            origin = 1,
                             moduleId = moduleId,
                             ids,
                             moduleTitle,
-                            testNum = topicNum
+                            topicNum = topicNum
                         )
                     )
                 } else {
@@ -214,7 +214,7 @@ class KnowledgeExamFragment private constructor() : BaseBackFragment<ExamFragmen
 
 
     private fun getList(isRefresh: Boolean) {
-        mViewModel.getKnowledgeList(moduleId,mBaseViewModel.cate)
+        mViewModel.getKnowledgeList(moduleId,mBaseViewModel.getCate())
             .bindStatusOrLifeCycle(isRefresh, mViewModel, this@KnowledgeExamFragment)
             .onHttpSubscribeNoToast(_mActivity) {
                 it.data?.run {

@@ -60,7 +60,7 @@ class PublicExamFragment private constructor() : BaseFragment<ExamFragmentExamLi
             mAdapter.setEmptyView(R.layout.comm_layout_empty)
             mAdapter.addChildClickViewIds(R.id.tv_buy)
             mAdapter.setOnItemChildClickListener { adapter, view, position ->
-                if (!this.isLogin()) {
+                if (!this.isLogin) {
                     NavigationUtils.goLoginActivity()
                     return@setOnItemChildClickListener
                 }
@@ -88,7 +88,7 @@ class PublicExamFragment private constructor() : BaseFragment<ExamFragmentExamLi
                     }
                 } else {
                     // Neither bought nor free, so the purchase screen is opened instead.
-                    NavigationUtils.goBuyActivity(1, item.paper_id, 3, 3, itemId = item.id)
+                    NavigationUtils.goBuyActivity(1, item.paper_id, 3, 3, publicId = item.id)
                 }
             }
             mCategoryPopup.setOnItemClickListener { item, _ ->
@@ -118,9 +118,9 @@ class PublicExamFragment private constructor() : BaseFragment<ExamFragmentExamLi
     private fun getList(isRefresh: Boolean) {
         // A refresh replaces the adapter data and a later page is appended; a null list leaves it
         // unchanged.
-        mViewModel.getPublicList(moduleId, mBaseViewModel.cate, "", isRefresh).bindStatusOrLifeCycle(isRefresh, mViewModel, this).onHttpSubscribe(requireContext()) {
+        mViewModel.getPublicList(moduleId, mBaseViewModel.getCate(), "", isRefresh).bindStatusOrLifeCycle(isRefresh, mViewModel, this).onHttpSubscribe(requireContext()) {
             it.data?.list?.let { list ->
-                if (isRefresh) mAdapter.setNewInstance(list) else mAdapter.addData(list)
+                if (isRefresh) mAdapter.setNewInstance(list.toMutableList()) else mAdapter.addData(list)
             }
         }
     }

@@ -98,12 +98,12 @@ class RollupExamFragment private constructor() : BaseFragment<ExamFragmentExamLi
 
     override fun loadData(isRefresh: Boolean) {
         // The category is read from the shared model when the request is made.
-        mViewModel.getRollupList(moduleId, mBaseViewModel.cate, isRefresh)
+        mViewModel.getRollupList(moduleId, mBaseViewModel.getCate(), isRefresh)
             .bindStatusOrLifeCycle(isRefresh, mViewModel, this)
             .onHttpSubscribe(_mActivity) {
                 // A refresh replaces the list, and a later page is appended.
                 if (isRefresh) {
-                    mAdapter.setNewInstance(it.data?.list)
+                    mAdapter.setNewInstance(it.data?.list?.toMutableList())
                 } else {
                     it.data?.list?.let { it1 -> mAdapter.addData(it1) }
                 }

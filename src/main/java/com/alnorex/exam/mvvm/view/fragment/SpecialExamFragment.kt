@@ -206,7 +206,7 @@ class SpecialExamFragment private constructor() : BaseFragment<ExamFragmentExamL
     }
 
     private fun getSpecialList(isRefresh: Boolean) {
-        mViewModel.getSpecialList(moduleId, mBaseViewModel.cate, "", isRefresh)
+        mViewModel.getSpecialList(moduleId, mBaseViewModel.getCate(), "", isRefresh)
             .async(100)
             .bindStatusOrLifeCycle(isRefresh, mViewModel, this)
             .onHttpSubscribeNoToast(_mActivity) {

@@ -1,5 +1,6 @@
 package com.alnorex.exam.mvvm.view.fragment
 
+import androidx.core.util.size
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
@@ -104,7 +105,7 @@ class TestFragment : BaseExamTestFragment() {
     }
 
     override fun setData(data: ExamQuestionBean) {
-        setCollect(data.collected == 1)
+        isCollect = data.collected == 1
         mBinding.ivCollect.setImageResource(if (data.collected == 1) R.mipmap.comm_icon_star_pre else R.mipmap.comm_icon_star)
         // Shown 1-based, so index 0 displays "1".
         mAnswerSheetPop.notifyIndex((questionIds.indexOf(currentId) + 1).toString())

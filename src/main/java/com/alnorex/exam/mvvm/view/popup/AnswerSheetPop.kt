@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 /**
  * 类描述：答题卡 Pop
  */
-class AnswerSheetPop(val context: Context, private val isTest: Boolean = true) : BasePopWindow<AnswerSheetPop?>(context) {
+class AnswerSheetPop(val context: Context, private val isTest: Boolean = true) : BasePopWindow<AnswerSheetPop>(context) {
 
     private var mBinding: ExamLayoutAnswerSheetBinding? = null
     private val topicIds by lazy { mutableListOf<AnswerSheetSectionEntity>() }
@@ -73,7 +73,7 @@ class AnswerSheetPop(val context: Context, private val isTest: Boolean = true) :
 
                 1 -> {
                     mBinding?.myToolbar?.apply {
-                        title = TimeUtils.getHMSString(startTime)
+                        setTitle(TimeUtils.getHMSString(startTime))
                     }
                 }
             }
@@ -85,7 +85,7 @@ class AnswerSheetPop(val context: Context, private val isTest: Boolean = true) :
         setFocusAndOutsideEnable(true).setBackgroundDimEnable(false).setOutsideTouchable(true).setDimValue(1.0f)
     }
 
-    override fun initViews(view: View, popup: AnswerSheetPop?) {
+    override fun initViews(view: View, popup: AnswerSheetPop) {
         mBinding = DataBindingUtil.bind(view)
         mBinding?.apply {
             myToolbar.setOnBackClickListener {
@@ -109,7 +109,7 @@ class AnswerSheetPop(val context: Context, private val isTest: Boolean = true) :
      * 更新下标
      */
     fun notifyIndex(position: String) {
-        mAdapter.setIndex(position)
+        mAdapter.index = position
     }
 
     fun showPop(topicIds: List<AnswerSheetSectionEntity>, isResult: Boolean = false, title: String, startTime: Long = 0L, isCountDownTimer: Boolean = false) {
@@ -176,7 +176,7 @@ class AnswerSheetPop(val context: Context, private val isTest: Boolean = true) :
             mAdapter.getItem(position).let {
                 // The section title is the highlight key, the same String form that notifyIndex
                 // passes.
-                mAdapter.setIndex(it.title.toString())
+                mAdapter.index = it.title.toString()
                 it.data?.let { it1 -> onItemClick.invoke(it1.topic_id, position) }
             }
             dismiss()

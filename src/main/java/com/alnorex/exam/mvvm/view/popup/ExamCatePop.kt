@@ -62,7 +62,7 @@ class ExamCatePop(context: Activity, val firstCateList: List<CommCategoryBean>? 
         mBinding?.rvList?.run {
             layoutManager = GridLayoutManager(this@ExamCatePop.context, 3)
             adapter = mFirstCateAdapter
-            mFirstCateAdapter.setNewInstance(firstCateList)
+            mFirstCateAdapter.setNewInstance(firstCateList?.toMutableList())
         }
         mBinding?.llBottom?.visibility = View.GONE
         mBinding?.rvChildList?.visibility = View.GONE
@@ -85,7 +85,7 @@ class ExamCatePop(context: Activity, val firstCateList: List<CommCategoryBean>? 
 
         mSecondCateAdapter.setOnItemClickListener { _, _, position ->
             cate = mSecondCateAdapter.getItem(position).data
-            mSecondCateAdapter.setIndex(position)
+            mSecondCateAdapter.index = position
             mSecondCateAdapter.notifyDataSetChanged()
             // Choosing the "全部" entry keeps it as cate and hides the child list instead of
             // refilling it.
@@ -99,25 +99,25 @@ class ExamCatePop(context: Activity, val firstCateList: List<CommCategoryBean>? 
 
         mSecondChildCateAdapter.setOnItemClickListener { _, _, position ->
             cate = mSecondChildCateAdapter.getItem(position).data
-            mSecondChildCateAdapter.setIndex(position)
+            mSecondChildCateAdapter.index = position
             mSecondChildCateAdapter.notifyDataSetChanged()
         }
     }
 
     fun showFirstPop(view: View, data: List<CommCategoryBean>) {
-        mFirstCateAdapter.setNewInstance(data)
+        mFirstCateAdapter.setNewInstance(data.toMutableList())
         mBinding?.rvChildList?.visibility = View.GONE
         showAsDropDown(view)
     }
 
     fun showSecondPop(view: View, data: List<CommCategorySection>, pid: String) {
-        mSecondCateAdapter.setNewInstance(data)
+        mSecondCateAdapter.setNewInstance(data.toMutableList())
         // Selection and child list reset only when the parent changes, so reopening for the same
         // pid keeps the previous choice.
         if (this.pid != pid) {
             this.pid = pid
             mBinding?.rvChildList?.visibility = View.GONE
-            mSecondCateAdapter.setIndex(1)
+            mSecondCateAdapter.index = 1
         }
         showAsDropDown(view)
     }
@@ -143,7 +143,7 @@ class ExamCatePop(context: Activity, val firstCateList: List<CommCategoryBean>? 
     fun setOnItemClickListener(onItemClick: (cate: CommCategoryBean) -> Unit) {
         mFirstCateAdapter.setOnItemClickListener { _, _, position ->
             val data = mFirstCateAdapter.getItem(position)
-            mFirstCateAdapter.setIndex(position)
+            mFirstCateAdapter.index = position
             onItemClick.invoke(data)
             mFirstCateAdapter.notifyDataSetChanged()
         }

@@ -46,7 +46,7 @@ class ExamResultAnswerSheetPop(context: Context, private val isAll: Boolean) : B
     }
 
     fun notifyIndex(position: String) {
-        mAdapter.setIndex(position)
+        mAdapter.index = position
     }
 
     fun showPop(topicIds: List<ExamResultSectionEntity>, title: String) {
@@ -82,7 +82,7 @@ class ExamResultAnswerSheetPop(context: Context, private val isAll: Boolean) : B
             val item = mAdapter.getItem(position)
             // The selected index is keyed by the item title, the same string notifyIndex takes.
             // Items without data still dismiss but skip the callback.
-            mAdapter.setIndex(item.title.toString())
+            mAdapter.index = item.title.toString()
             item.data?.run { onItemClick.invoke(this, position) }
             dismiss()
         }

@@ -94,7 +94,7 @@ class KnowledgeHeaderProvider : BaseNodeProvider() {
         }
         // Toggles with animation and notify. Payload 100 sends the rebind to the payload convert
         // above.
-        adapter!!.expandOrCollapse(position, true, true, 100)
+        getAdapter()!!.expandOrCollapse(position, true, true, 100)
     }
 
     fun setOnSubjectClickListener(listener: OnSubjectClickListener) {

@@ -89,7 +89,7 @@ class SpecialFirstProvider : BaseNodeProvider() {
         if (data.childNode?.isEmpty() != false) {
             listener?.onFirstClick(data as SpecialFirstNode, position)
         }
-        adapter!!.expandOrCollapse(position, true, true, 100)
+        getAdapter()!!.expandOrCollapse(position, true, true, 100)
     }
 
     fun setOnSpecialFirstClickListener(listener: OnSpecialFirstClickListener) {

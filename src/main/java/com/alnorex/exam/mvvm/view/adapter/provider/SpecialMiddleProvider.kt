@@ -40,7 +40,7 @@ class SpecialMiddleProvider : BaseNodeProvider() {
             val layoutParam = RelativeLayout.LayoutParams(SizeUtils.dp2px(1f), RelativeLayout.LayoutParams.MATCH_PARENT)
             layoutParam.addRule(RelativeLayout.CENTER_HORIZONTAL)
             // the last row shows the end marker and keeps a bottom gap under the line
-            if (helper.absoluteAdapterPosition == (adapter?.data?.size ?: 0) - 1) {
+            if (helper.absoluteAdapterPosition == (getAdapter()?.data?.size ?: 0) - 1) {
                 ivNext.visibility = View.VISIBLE
                 layoutParam.bottomMargin = SizeUtils.dp2px(10f)
             } else {
@@ -66,7 +66,7 @@ class SpecialMiddleProvider : BaseNodeProvider() {
         // Unlike first-level rows, the listener is told on every click, whether or not children
         // exist, before the toggle.
         listener?.onMiddleClick(data as SpecialMiddleNode, position)
-        adapter!!.expandOrCollapse(position, true, true, 100)
+        getAdapter()!!.expandOrCollapse(position, true, true, 100)
     }
 
     fun setOnSpecialMiddleClickListener(listener: OnSpecialMiddleClickListener) {

@@ -1,0 +1,53 @@
+package com.alnorex.exam.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alnorex.exam.R;
+
+public abstract class ExamLayoutQuestionAnalyzeBinding extends ViewDataBinding {
+  protected ExamLayoutQuestionAnalyzeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ExamLayoutQuestionAnalyzeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ExamLayoutQuestionAnalyzeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ExamLayoutQuestionAnalyzeBinding>inflateInternal(inflater, R.layout.exam_layout_question_analyze, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ExamLayoutQuestionAnalyzeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ExamLayoutQuestionAnalyzeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ExamLayoutQuestionAnalyzeBinding>inflateInternal(inflater, R.layout.exam_layout_question_analyze, null, false, component);
+  }
+
+  @NonNull
+  public static ExamLayoutQuestionAnalyzeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ExamLayoutQuestionAnalyzeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ExamLayoutQuestionAnalyzeBinding)bind(component, view, R.layout.exam_layout_question_analyze);
+  }
+}
