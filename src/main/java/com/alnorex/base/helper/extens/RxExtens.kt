@@ -10,6 +10,7 @@ import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.ScopeProvider
 import com.uber.autodispose.SingleSubscribeProxy
 import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -38,6 +39,9 @@ object ListState {
 fun <T> Single<T>.async(minTime: Long = 0): Single<T> =
     (if (minTime > 0) zipWith(Single.timer(minTime, TimeUnit.MILLISECONDS), BiFunction<T, Long, T> { t, _ -> t }) else this)
         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+
+fun <T> Observable<T>.async(): Observable<T> =
+    subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
 @JvmName("asyncOf")
 fun <T> async(single: Single<T>): Single<T> = single.async()
