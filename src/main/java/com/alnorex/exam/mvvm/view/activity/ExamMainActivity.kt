@@ -2,6 +2,8 @@ package com.alnorex.exam.mvvm.view.activity
 
 import android.os.Bundle
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import com.alnorex.base.base.BaseActivity
 import com.alnorex.exam.R
 import com.alnorex.exam.databinding.ExamActivityExamMainBinding
@@ -12,6 +14,7 @@ import com.alnorex.exam.mvvm.view.fragment.MineExamFragment
 /**
  * @package name: com.alnorex.exam.mvvm.view.activity
  */
+@Route(path = "/exam/ExamMainActivity")
 class ExamMainActivity : BaseActivity<ExamActivityExamMainBinding>() {
 
     override fun getLayoutId() = R.layout.exam_activity_exam_main
