@@ -48,7 +48,7 @@ class SelectAreaCodeActivity :
         sideBar.setOnTouchingLetterChangedListener(object : SideBar.OnTouchingLetterChangedListener {
             override fun onTouchingLetterChanged(s: String) {
                 //当前字母在列表中的位置
-                val position = mAdapter.getPositionForSection(s[0])
+                val position = mAdapter.getPositionForSection(s[0].code)
                 // -1 means no entry starts with the touched letter, so the list stays where it is.
                 if (position != -1) {
                     areaCodeList.scrollToPosition(position)
@@ -68,7 +68,7 @@ class SelectAreaCodeActivity :
 
 
     override fun initData() {
-        mViewModel.areaCodeData.async()
+        mViewModel.getAreaCodeData().async()
            .subscribe(object : Observer<String> {
                 override fun onSubscribe(d: Disposable) {
                 }
@@ -102,7 +102,7 @@ class SelectAreaCodeActivity :
                         }
                         // Every item gets its first letter as header text. A null shortName gives
                         // the text "null".
-                        areaCodeBean.setHeader(areaCodeBean.shortName?.get(0).toString())
+                        areaCodeBean.header = areaCodeBean.shortName?.get(0).toString()
                     }
                     mAdapter.notifyDataSetChanged()
                 }
