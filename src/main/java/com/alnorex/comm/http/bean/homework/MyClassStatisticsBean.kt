@@ -7,5 +7,5 @@ data class MyClassStatisticsBean(
         var homeworkGroup: Int?,
         var nickName: String,
         var studentId: Int,
-        var submitHomeworkCensus: List<SubmitHomeworkCensu>
+        var submitHomeworkCensus: MutableList<SubmitHomeworkCensu>
 )
