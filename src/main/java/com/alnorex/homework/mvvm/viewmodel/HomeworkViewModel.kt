@@ -90,6 +90,7 @@ class HomeworkViewModel @Inject constructor(
             count,homeworkClass, homeworkStatus)
             .async()
             .doOnSuccess {
+                page++
             }
             .doOnError {
             }
@@ -127,6 +128,7 @@ class HomeworkViewModel @Inject constructor(
         )
             .async()
             .doOnSuccess {
+                page++
             }
             .doOnError {
             }

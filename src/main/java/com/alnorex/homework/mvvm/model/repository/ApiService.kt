@@ -34,7 +34,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("user/feedback/get/classes/course/info")
-    fun feedbackClassesInfo(@Field("userId") userId: Int = getMine()?.id!!):Single<DataBean<List<FeedbackClassBean>>>
+    fun feedbackClassesInfo(@Field("userId") userId: Int = getMine(this)?.id!!):Single<DataBean<List<FeedbackClassBean>>>
     /**
     *服务接口：发布问题反馈
     */

@@ -15,7 +15,7 @@ class CommentPointAdapter :
             // never shows here.
             it.tvTitle.text = "${item.pointValue}："
             it.tvTitle.hint = "${item.hint}："
-            it.star.setMark(item.score)
+            it.star.rating = item.score
         }
     }
 }

@@ -58,7 +58,7 @@ class FeedbackPostFragment : BaseBackFragment<FeedbackFragmentPostBinding>(){
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.viewModel = mViewModel
         mPublishImgAdapter.addEmpty()
-        mPublishImgAdapter.setShowClose(true)
+        mPublishImgAdapter.showClose(true)
         mPublishImgAdapter.setEmptyView(com.alnorex.homework.R.layout.comm_layout_empty)
         mBinding.recyclerMyContent.layoutManager = GridLayoutManager(requireContext(), 4)
         mBinding.recyclerMyContent.adapter = mPublishImgAdapter
@@ -80,13 +80,13 @@ class FeedbackPostFragment : BaseBackFragment<FeedbackFragmentPostBinding>(){
             }
         }
         mBinding.layoutClassName.setOnClickListener {
-            val options: ArrayList<Pair<Int?, String?>> = ArrayList()
+            val options: ArrayList<Pair<Int, String>> = ArrayList()
             classes.forEach { options.add(it.courseId to it.courseTitle) }
             with(requireContext()) {
                 CommListBottomPopup(this,"选择班级").apply {
                     showPopup(mBinding.root, options)
                     setSelectedListener(object : CommListBottomPopup.OnSelectedListener {
-                        override fun onSelected(item: Pair<Int, String>, position: Int) {
+                        override fun onSelected(item: Pair<Int, String>?, position: Int) {
                             // The position indexes classes directly, because options were built
                             // from classes in the same order.
                             selectedFeedbackClassBean = classes[position]
@@ -102,7 +102,7 @@ class FeedbackPostFragment : BaseBackFragment<FeedbackFragmentPostBinding>(){
                 CommListBottomPopup(this,"选择类型").apply {
                     showPopup(mBinding.root, types)
                     setSelectedListener(object : CommListBottomPopup.OnSelectedListener {
-                        override fun onSelected(item: Pair<Int, String>, position: Int) {
+                        override fun onSelected(item: Pair<Int, String>?, position: Int) {
                             selectedType = types[position]
                             submitBean.feedbackType = selectedType!!.first
                             mBinding.tvType.text = selectedType!!.second
@@ -117,7 +117,7 @@ class FeedbackPostFragment : BaseBackFragment<FeedbackFragmentPostBinding>(){
     }
 
     override fun initData() {
-        onHttpSubscribe(mViewModel.feedbackClassesInfo().bindLifeCycle(this), requireContext(), onSuccess = {
+        mViewModel.feedbackClassesInfo().bindLifeCycle(this).onHttpSubscribe(requireContext(), success = {
             if (it.data != null) classes = it.data!!
         })
     }
@@ -136,7 +136,7 @@ class FeedbackPostFragment : BaseBackFragment<FeedbackFragmentPostBinding>(){
         isPublishing = true
         showLoading()
         //图片上传，若有
-        if (mPublishImgAdapter.realList.isNotEmpty()) {
+        if (mPublishImgAdapter.getRealList().isNotEmpty()) {
             // A fresh counter for each submit attempt. Every photo in realList adds exactly one to
             // it, so it must start at zero before uploadImages runs.
             count = AtomicInteger()
@@ -149,14 +149,13 @@ class FeedbackPostFragment : BaseBackFragment<FeedbackFragmentPostBinding>(){
     //反馈的图片上传
     lateinit var count:AtomicInteger
     private fun uploadImages() {
-        for (photoBean in mPublishImgAdapter.realList) {
+        for (photoBean in mPublishImgAdapter.getRealList()) {
             val submitPictureUrl = photoBean.submitPictureUrl
             if (submitPictureUrl.isNullOrEmpty()) {
-                onHttpSubscribe(
-                    mViewModel.uploadImage(UriUtils.uri2File(photoBean.uri)).bindLifeCycle(this),
-                    requireContext(), onError = {//失败也保持总数量
+                mViewModel.uploadImage(UriUtils.uri2File(photoBean.uri)).bindLifeCycle(this).onHttpSubscribe(
+                    requireContext(), subErr = {//失败也保持总数量
                         checkImagesUploadComplete(count.addAndGet(1))
-                    }, onSuccess = {//成功的记录
+                    }, success = {//成功的记录
                         photoBean.submitPictureUrl = it.data?.fileInfo?.get(0)?.fileUrl
                         checkImagesUploadComplete(count.addAndGet(1))
                     })
@@ -170,11 +169,11 @@ class FeedbackPostFragment : BaseBackFragment<FeedbackFragmentPostBinding>(){
     fun checkImagesUploadComplete(count: Int) {
         // Waits until every photo has reported, whether it succeeded or failed. For example, with
         // 3 photos and 2 reports the count is 2, which is less than 3, so it returns.
-        if (count < mPublishImgAdapter.realList.size) return
+        if (count < mPublishImgAdapter.getRealList().size) return
         if (mPublishImgAdapter.isUploadComplete()) {//图片上传完成，合并提交
             // URLs are joined with commas in realList order, which the user can rearrange by
             // dragging. For example, two photos give "urlA,urlB".
-            submitBean.feedbackPictures = mPublishImgAdapter.realList.map { it.submitPictureUrl }.joinToString(",")
+            submitBean.feedbackPictures = mPublishImgAdapter.getRealList().map { it.submitPictureUrl }.joinToString(",")
             submit()
         } else {
             // On failure the URLs that did upload stay on their photos. Pressing submit again only
@@ -186,12 +185,12 @@ class FeedbackPostFragment : BaseBackFragment<FeedbackFragmentPostBinding>(){
     }
 
     private fun submit(){
-        onHttpSubscribe(mViewModel.submitFeedback(GsonUtils.toJson(submitBean)).bindLifeCycle(this),
+        mViewModel.submitFeedback(GsonUtils.toJson(submitBean)).bindLifeCycle(this).onHttpSubscribe(
             requireContext(),
-            onError = {
+            subErr = {
                 hideLoading()
             },
-            onSuccess = {
+            success = {
                 hideLoading()
                 ToastUtils.showShort(it.msg)
                 _mActivity.finish()
@@ -246,7 +245,7 @@ class FeedbackPostFragment : BaseBackFragment<FeedbackFragmentPostBinding>(){
         EasyPhotos.createAlbum(this, false, false, GlideEngine)
             .setVideoMaxSecond(0)//拍摄最大时长，s
             .setVideo(false)
-            .complexSelector(true as Boolean, 0, maxPic - mPublishImgAdapter.photosList.size)
+            .complexSelector(true as Boolean, 0, maxPic - mPublishImgAdapter.getPhotosList().size)
             .setFileProviderAuthority("com.garrator.xmht.FileProvider")
             .setSelectedPhotos(ArrayList())//已经选好的图片
             .start(object : SelectCallback() {
@@ -256,7 +255,7 @@ class FeedbackPostFragment : BaseBackFragment<FeedbackFragmentPostBinding>(){
                     mPublishImgAdapter.addAllPhoto(photos)
                     // The add tile comes back only while there is still room, so it disappears
                     // once 3 photos are chosen.
-                    if (mPublishImgAdapter.realList.size < maxPic) {
+                    if (mPublishImgAdapter.getRealList().size < maxPic) {
                         mPublishImgAdapter.addEmpty()
                     }
                     mPublishImgAdapter.notifyDataSetChanged()

@@ -140,7 +140,7 @@ class HomeworkDetailFragment : BaseBackFragment<HomeworkFragmentDetailBinding>()
         mBinding.rvFiles.adapter = mRemarkFileAdapter
 
         mDetailImgAdapter.setOnItemClickListener { adapter, view, position ->
-            val urls = mDetailImgAdapter.data.map({ v -> v.url!! }).toMutableList()
+            val urls = mDetailImgAdapter.data.map({ v -> v.getUrl()!! }).toMutableList()
             mPop.showPopup(mBinding.root, urls, position)
         }
 
@@ -332,7 +332,7 @@ class HomeworkDetailFragment : BaseBackFragment<HomeworkFragmentDetailBinding>()
 
             //点评文件
             mBinding.layoutFiles.visibleOrGone(isReviewed()&& it.remarkFileVOs.isNotEmpty())
-            mRemarkFileAdapter.setNewInstance(it.remarkFileVOs)
+            mRemarkFileAdapter.setNewInstance(it.remarkFileVOs.toMutableList())
 
             //点评分数
             mBinding.layoutCommentPoint.visibleOrGone(isReviewed()&& it.homeworkSubmitPoints.isNotEmpty())
@@ -342,7 +342,7 @@ class HomeworkDetailFragment : BaseBackFragment<HomeworkFragmentDetailBinding>()
             it.homeworkSubmitPoints.forEach { v ->
                 v.hint = pointValue ?: ""
             }
-            mCommentPointAdapter.setNewInstance(it.homeworkSubmitPoints)
+            mCommentPointAdapter.setNewInstance(it.homeworkSubmitPoints.toMutableList())
             mBinding.tvCommentPoint.text = "综合得分：${it.scoreLevel}"
 
             // This rebuilds the player at currentAudioIndex each time the remark response arrives.
@@ -376,7 +376,7 @@ class HomeworkDetailFragment : BaseBackFragment<HomeworkFragmentDetailBinding>()
         }
 
         // An empty realList blocks submission before any upload starts.
-        val list = mPublishImgAdapter.realList
+        val list = mPublishImgAdapter.getRealList()
         if (list.isEmpty()) {
             ToastUtils.showShort("请选择文件")
             return
@@ -400,7 +400,7 @@ class HomeworkDetailFragment : BaseBackFragment<HomeworkFragmentDetailBinding>()
         uploadImages()
     }
     private fun uploadImages() {
-        mPublishImgAdapter.realList.forEach { v ->
+        mPublishImgAdapter.getRealList().forEach { v ->
             if (v.submitPictureUrl.isNullOrEmpty()) {
                 val f: File = UriUtils.uri2File(v.uri)
                 mViewModel.uploadImage(f)
@@ -425,9 +425,9 @@ class HomeworkDetailFragment : BaseBackFragment<HomeworkFragmentDetailBinding>()
     fun checkImagesUploadComplete(count:Int) {
         // Only the callback that brings the count to realList.size continues. Earlier ones return
         // here.
-        if (count < mPublishImgAdapter.realList.size) return
+        if (count < mPublishImgAdapter.getRealList().size) return
 
-        if (mPublishImgAdapter.isUploadComplete) {
+        if (mPublishImgAdapter.isUploadComplete()) {
             // submitBean was assigned in submitHomework before uploading started, so it is
             // non-null here.
             submitBean!!.submitPictureVos = mPublishImgAdapter.publishPictureBeanList
@@ -481,7 +481,7 @@ class HomeworkDetailFragment : BaseBackFragment<HomeworkFragmentDetailBinding>()
             mBinding.tvStatus.setBackgroundResource(if( homeworkStatus == 10261020) R.mipmap.comm_ic_homework_tip_blue else R.mipmap.comm_ic_homework_tip_red)
             mBinding.tvContent.text = it.homeworkContent + if(it.homeworkPoints.isEmpty()) "" else "\n作业要点："+it.homeworkPoints.joinToString("、"){v->"${v.pointValue}" }
             mBinding.tvMax.text = "（文件格式仅限jpeg、jpg、png，最大10M，最多${maxPic}张）"
-            mDetailImgAdapter.setNewInstance(it.publishPictures)
+            mDetailImgAdapter.setNewInstance(it.publishPictures?.toMutableList())
             mBinding.recyclerContent.visibleOrGone(it.publishPictures.isNullOrEmpty().not())
             mBinding.tvSubmit.visibleOrGone(isReviewed().not())
         }
@@ -525,7 +525,7 @@ class HomeworkDetailFragment : BaseBackFragment<HomeworkFragmentDetailBinding>()
         EasyPhotos.createAlbum(this, false, false, GlideEngine)
             .setVideoMaxSecond(0) //视频允许的最大秒数过滤
             .setVideo(false)
-            .complexSelector(true, 0, maxPic-mPublishImgAdapter.photosList.size)
+            .complexSelector(true, 0, maxPic-mPublishImgAdapter.getPhotosList().size)
             .setFileProviderAuthority("com.garrator.xmht.FileProvider")
             .setSelectedPhotos(arrayListOf())
             .start(object : SelectCallback() {
@@ -533,7 +533,7 @@ class HomeworkDetailFragment : BaseBackFragment<HomeworkFragmentDetailBinding>()
                     //photos 选择结果集合，isOriginal 是否选中原图。
                     mPublishImgAdapter.deleteEmpty()
                     mPublishImgAdapter.addAllPhoto(photos)
-                    if (mPublishImgAdapter.realList.size < maxPic) {
+                    if (mPublishImgAdapter.getRealList().size < maxPic) {
                         mPublishImgAdapter.addEmpty()
                     }
                     mPublishImgAdapter.notifyDataSetChanged()

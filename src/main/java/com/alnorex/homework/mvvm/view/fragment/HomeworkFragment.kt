@@ -63,7 +63,7 @@ class HomeworkFragment : BaseBackFragment<HomeworkFragmentMainBinding>(), Refres
             val popup = CommListBottomPopup(requireContext(), "选择班级")
             popup.showPopup(mBinding.root, list)
             popup.setSelectedListener(object : CommListBottomPopup.OnSelectedListener{
-                override fun onSelected(item: Pair<Int, String>, position: Int) {
+                override fun onSelected(item: Pair<Int, String>?, position: Int) {
                     currentStatisticsBean = mStatisticsListBean[position]
                     initCurrentClass()
                 }
@@ -87,7 +87,7 @@ class HomeworkFragment : BaseBackFragment<HomeworkFragmentMainBinding>(), Refres
         getMyClassHomeworkPage(isRefresh)
     }
 
-    var mStatisticsListBean: MutableList<MyClassStatisticsBean> = mutableListOf()
+    var mStatisticsListBean: List<MyClassStatisticsBean> = mutableListOf()
     private fun getMyClassHomeworkPage(isRefresh: Boolean) {
         mViewModel.homeworkGetMyClassHomeworkPage()
             .bindStatusOrLifeCycle(

@@ -54,7 +54,7 @@ class HomeworkListFragment() :
         mBinding.run {
             viewModel = mViewModel
             refreshListener = this@HomeworkListFragment
-            myToolbar.title = "${HomeworkUtils.getStatusStr(homeworkStatus)}作业列表"
+            myToolbar.setTitle("${HomeworkUtils.getStatusStr(homeworkStatus)}作业列表")
             recycler.layoutManager = LinearLayoutManager(requireContext())
             recycler.addItemDecoration(SpaceItemDecoration(0, 0, 8, SpaceItemDecoration.Style.ALL))
             recycler.adapter = mAdapter
