@@ -431,7 +431,7 @@ public final class DaggerAppComponent implements AppComponent {
     private StudyActivity injectStudyActivity(StudyActivity instance) {
       // DoubleCheck.lazy defers creating the factory until the activity first calls get(). The
       // Lazy then returns that same factory for this activity.
-      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       // Without this, the five fragments shown in the fragment map would have no injector to reach
       // through this activity.
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
@@ -485,7 +485,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private HomeStudyFragment injectHomeStudyFragment(HomeStudyFragment instance) {
       BaseFragment_MembersInjector.injectFactory(
-          instance, DoubleCheck.lazy(viewModelFactoryProvider));
+          instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -534,7 +534,7 @@ public final class DaggerAppComponent implements AppComponent {
         StudyJoinCourseMainFragment instance) {
       // The Lazy factory is created on first use and then cached for this fragment instance only.
       BaseFragment_MembersInjector.injectFactory(
-          instance, DoubleCheck.lazy(viewModelFactoryProvider));
+          instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -580,7 +580,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private JoinCourseFragment injectJoinCourseFragment(JoinCourseFragment instance) {
       BaseFragment_MembersInjector.injectFactory(
-          instance, DoubleCheck.lazy(viewModelFactoryProvider));
+          instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -627,7 +627,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MineStudyRecordFragment injectMineStudyRecordFragment(MineStudyRecordFragment instance) {
       BaseFragment_MembersInjector.injectFactory(
-          instance, DoubleCheck.lazy(viewModelFactoryProvider));
+          instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -673,7 +673,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private JoinCourseListFragment injectJoinCourseListFragment(JoinCourseListFragment instance) {
       BaseFragment_MembersInjector.injectFactory(
-          instance, DoubleCheck.lazy(viewModelFactoryProvider));
+          instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }

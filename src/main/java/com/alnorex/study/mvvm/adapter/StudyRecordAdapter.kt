@@ -83,7 +83,7 @@ class StudyRecordAdapter : BaseMultiItemQuickAdapter<StudyRecordMultiEntity, Bas
                     // still filled in.
                     binding.tvRecordTime.visibleOrGone(currentTime > 0)
                     binding.tvRecordTime.text =
-                        String.format(StringUtils.getString(R.string.study_learn_to), TimeUtils.getHMSString(currentTime))
+                        String.format(StringUtils.getString(R.string.study_learn_to), TimeUtils.getHMSString(currentTime.toLong()))
 
                 }
             }

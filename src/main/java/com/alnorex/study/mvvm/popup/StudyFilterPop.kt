@@ -44,7 +44,7 @@ class StudyFilterPop(private val activity: Activity) : BasePopWindow<StudyFilter
 
     fun showPopup(view: View, list: List<Pair<String, String>>) {
         // Each call replaces the earlier items rather than appending.
-        adapter?.setNewInstance(list)
+        adapter?.setNewInstance(list.toMutableList())
         showAsDropDown(view)
     }
 

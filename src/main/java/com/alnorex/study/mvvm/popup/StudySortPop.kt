@@ -40,7 +40,7 @@ class StudySortPop(private val activity: Activity) : BasePopWindow<StudySortPop>
 
     fun showPopup(view: View, list: List<Pair<String, String>>) {
         // Replaces any earlier options on each show.
-        adapter?.setNewInstance(list)
+        adapter?.setNewInstance(list.toMutableList())
         showAsDropDown(view)
     }
 

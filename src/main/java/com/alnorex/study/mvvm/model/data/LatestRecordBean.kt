@@ -45,6 +45,6 @@ data class LatestRecordBean(
             null,
             null,
             courseType = courseType,
-            versionType = stock
+            stock = stock
         )
 }

@@ -98,7 +98,7 @@ class MineStudyRecordFragment : BaseBackFragment<StudyFragmentStudyRecordBinding
 
         // Starting at the current year means year headers appear only for records from other
         // years. Starting at the first record's day lets that day match on the first pass.
-        var tempYear = TimeUtils.getYear(true)
+        var tempYear = TimeUtils.getYear(isCurrentYear = true)
         var tempDay =
             TimeUtils.getFriendlyMonthDay(recordList[0].learnTime * 1000)
 
@@ -109,7 +109,7 @@ class MineStudyRecordFragment : BaseBackFragment<StudyFragmentStudyRecordBinding
                 if (!isRefresh) {
                     tempYear = TimeUtils.getYear(item.learnTime * 1000)
                     tempDay = TimeUtils.getFriendlyMonthDay(item.learnTime * 1000)
-                    tempResult?.last = isLast(-1, recordList, tempDay)
+                    tempResult?.isLast = isLast(-1, recordList, tempDay)
                     // Redraws that row so its flag change shows.
                     mAdapter.notifyItemChanged(data.size - 1)
                 }
@@ -122,7 +122,7 @@ class MineStudyRecordFragment : BaseBackFragment<StudyFragmentStudyRecordBinding
             val year = TimeUtils.getYear(latestRecordBean.learnTime * 1000)
             val day = TimeUtils.getFriendlyMonthDay(latestRecordBean.learnTime * 1000)
             if (tempYear != year) {//添加年
-                list.add(StudyRecordMultiEntity(1, "$year年"))
+                list.add(StudyRecordMultiEntity(1, "${year}年"))
                 if (tempDay == day) {
                     list.add(
                         addItem(

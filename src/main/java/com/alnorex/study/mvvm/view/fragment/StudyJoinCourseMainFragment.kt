@@ -77,7 +77,7 @@ class StudyJoinCourseMainFragment : BaseBackFragment<StudyFragmentJoinCourseMain
             }
 
             override fun onPageSelected(position: Int) {
-                currentType = position + 1
+                currentType = if (position == 2) 4 else position + 1
             }
         })
 
@@ -88,7 +88,7 @@ class StudyJoinCourseMainFragment : BaseBackFragment<StudyFragmentJoinCourseMain
         mBinding.myToolbar.setOnRightClickListener {
 
             mFilterPop.showPopup(
-                mBinding.myToolbar.toolBar, mutableListOf(
+                mBinding.myToolbar.getToolBar(), mutableListOf(
                     StringUtils.getString(R.string.comm_all) to "all", StringUtils.getString(R.string.comm_not_start) to "not_started",
                     StringUtils.getString(R.string.comm_learning) to "learning", StringUtils.getString(R.string.comm_completed) to "finished"
                 )

@@ -1,0 +1,159 @@
+package com.alnorex.study.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.alnorex.study.BR;
+import com.alnorex.study.R;
+
+public class StudyFragmentJoinCourseBindingImpl extends StudyFragmentJoinCourseBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.rvJoinList, 1);
+  }
+
+  @NonNull
+  private final com.scwang.smartrefresh.layout.SmartRefreshLayout mboundView0;
+
+  public StudyFragmentJoinCourseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  private StudyFragmentJoinCourseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        );
+    this.mboundView0 = (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((com.alnorex.study.mvvm.viewmodel.MineStudyRecordViewModel) variable);
+    }
+    else if (BR.refreshListener == variableId) {
+      setRefreshListener((com.alnorex.base.helper.listener.RefreshListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setViewModel(@Nullable com.alnorex.study.mvvm.viewmodel.MineStudyRecordViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+        mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  public void setRefreshListener(@Nullable com.alnorex.base.helper.listener.RefreshListener RefreshListener) {
+    this.mRefreshListener = RefreshListener;
+    synchronized(this) {
+        mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.refreshListener);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelListState((com.alnorex.base.helper.extens.ObservableItemField<java.lang.Integer>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelListState(com.alnorex.base.helper.extens.ObservableItemField<java.lang.Integer> ViewModelListState, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.alnorex.study.mvvm.viewmodel.MineStudyRecordViewModel viewModel = mViewModel;
+    com.alnorex.base.helper.listener.RefreshListener refreshListener = mRefreshListener;
+    java.lang.Integer viewModelListStateGetValue = null;
+
+    if ((dirtyFlags & 0xbL) != 0) {
+        com.alnorex.base.helper.extens.ObservableItemField<java.lang.Integer> viewModelListState = null;
+        if (viewModel != null) {
+            // read viewModel.listState
+            viewModelListState = viewModel.getListState();
+        }
+        updateLiveDataRegistration(0, viewModelListState);
+
+        if (viewModelListState != null) {
+            // read viewModel.listState.getValue()
+            viewModelListStateGetValue = viewModelListState.getValue();
+        }
+    }
+    // batch finished
+    if ((dirtyFlags & 0xcL) != 0) {
+        // api target 1
+
+        com.alnorex.comm.binds.NormalBindsKt.bindOnRefresh(this.mboundView0, refreshListener);
+    }
+    if ((dirtyFlags & 0xbL) != 0) {
+        // api target 1
+
+        com.alnorex.comm.binds.NormalBindsKt.bindRefreshing(this.mboundView0, viewModelListStateGetValue);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel.listState
+      flag 1 (0x2L): viewModel
+      flag 2 (0x4L): refreshListener
+      flag 3 (0x8L): null
+  flag mapping end*/
+  //end
+}

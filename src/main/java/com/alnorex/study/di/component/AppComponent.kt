@@ -1,0 +1,27 @@
+package com.alnorex.study.di.component
+
+import android.app.Application
+
+import com.alnorex.base.android.FactoryModule
+import com.alnorex.study.core.App
+import com.alnorex.study.di.module.AppModule
+
+import dagger.BindsInstance
+import dagger.Component
+import dagger.android.support.AndroidSupportInjectionModule
+
+import javax.inject.Singleton
+
+@Singleton
+@Component(modules = [AndroidSupportInjectionModule::class, FactoryModule::class, AppModule::class])
+interface AppComponent {
+    fun inject(application: App)
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        fun application(application: Application): Builder
+
+        fun build(): AppComponent
+    }
+}

@@ -1,0 +1,23 @@
+package com.alnorex.study.di.module
+
+import android.app.Application
+
+import com.alnorex.base.helper.network.NetMgr
+import com.alnorex.comm.http.HttpUrlConstants
+import com.alnorex.comm.http.provider.BaseNetProvider
+import com.alnorex.study.mvvm.model.repository.ApiService
+
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Singleton
+
+@Module(includes = [ActivityModule::class, FragmentModule::class, ViewModelModule::class])
+class AppModule {
+
+    @Singleton
+    @Provides
+    fun provideService(application: Application): ApiService =
+        NetMgr.getRetrofit(HttpUrlConstants.baseUrl, BaseNetProvider(application))
+                .create(ApiService::class.java)
+}
