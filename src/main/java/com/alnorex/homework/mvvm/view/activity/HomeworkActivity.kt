@@ -2,6 +2,7 @@ package com.alnorex.homework.mvvm.view.activity
 
 import android.os.Bundle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alnorex.base.base.BaseActivity
 import com.alnorex.comm.http.bean.homework.FeedbackBean
 import com.alnorex.homework.R
@@ -15,6 +16,7 @@ import com.alnorex.homework.mvvm.view.fragment.HomeworkListFragment
 
 import me.yokeyword.fragmentation.ISupportFragment
 
+@Route(path = "/homework/HomeWorkActivity")
 class HomeworkActivity : BaseActivity<HomeworkActivityMainBinding>() {
     private var toFragment : ISupportFragment? = null
 

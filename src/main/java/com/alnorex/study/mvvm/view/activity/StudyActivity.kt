@@ -2,6 +2,7 @@ package com.alnorex.study.mvvm.view.activity
 
 import android.os.Bundle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alnorex.base.base.BaseActivity
 import com.alnorex.study.R
 import com.alnorex.study.databinding.StudyActivityStudyBinding
@@ -9,6 +10,7 @@ import com.alnorex.study.mvvm.view.fragment.HomeStudyFragment
 import com.alnorex.study.mvvm.view.fragment.MineStudyRecordFragment
 import com.alnorex.study.mvvm.view.fragment.StudyJoinCourseMainFragment
 
+@Route(path = "/study/studyActivity")
 class StudyActivity : BaseActivity<StudyActivityStudyBinding>() {
     override fun getLayoutId() = R.layout.study_activity_study
 

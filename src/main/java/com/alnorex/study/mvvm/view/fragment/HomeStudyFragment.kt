@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.rxbus.RxBus
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -35,6 +36,7 @@ import com.alnorex.study.mvvm.viewmodel.HomeStudyViewModel
 /**
  * 主页-学习碎片
  */
+@Route(path = "/study/homeStudyFragment")
 class HomeStudyFragment : BaseBackFragment<StudyFragmentStudyBinding>(),
     RefreshListener {
 
