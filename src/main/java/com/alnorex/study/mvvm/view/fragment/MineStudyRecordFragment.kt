@@ -123,7 +123,7 @@ class MineStudyRecordFragment : BaseBackFragment<StudyFragmentStudyRecordBinding
             val day = TimeUtils.getFriendlyMonthDay(latestRecordBean.learnTime * 1000)
             if (tempYear != year) {//添加年
                 list.add(StudyRecordMultiEntity(1, "${year}年"))
-                if (tempDay == day) {
+                if (tempDay == day && isAddDay) {
                     list.add(
                         addItem(
                             latestRecordBean,
@@ -135,6 +135,7 @@ class MineStudyRecordFragment : BaseBackFragment<StudyFragmentStudyRecordBinding
                 } else {//添加日
                     tempDay = day
                     list.add(StudyRecordMultiEntity(2, day))
+                    isAddDay = true
                     list.add(
                         addItem(
                             latestRecordBean,
