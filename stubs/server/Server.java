@@ -55,6 +55,8 @@ public class Server {
     public Server(JsonObject data) {
         this.data = data;
         StartEndpoints.register(this);
+        HomeworkEndpoints.register(this);
+        StudyEndpoints.register(this);
         login = new LoginEndpoints(this);
     }
 
