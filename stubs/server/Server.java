@@ -55,9 +55,13 @@ public class Server {
     public Server(JsonObject data) {
         this.data = data;
         StartEndpoints.register(this);
+        CommuiEndpoints.register(this);
+        MomentEndpoints.register(this);
         HomeworkEndpoints.register(this);
         StudyEndpoints.register(this);
         login = new LoginEndpoints(this);
+        new BuyEndpoints(this);
+        new MallEndpoints(this);
     }
 
     /** Adds an endpoint; a path segment written {name} matches any segment (Call.pathParam). */
