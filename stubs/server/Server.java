@@ -57,6 +57,8 @@ public class Server {
         StartEndpoints.register(this);
         CommuiEndpoints.register(this);
         MomentEndpoints.register(this);
+        HomeworkEndpoints.register(this);
+        StudyEndpoints.register(this);
         login = new LoginEndpoints(this);
         new BuyEndpoints(this);
         new MallEndpoints(this);
