@@ -207,7 +207,7 @@ public class TeacherLayoutTeacherInfoBindingImpl extends TeacherLayoutTeacherInf
         java.lang.String viewModelIsFollowedValue = null;
         if ((dirtyFlags & 0x70L) != 0) {
             if (viewModel != null) {
-                viewModelIsFollowed = viewModel.getIsFollowed();
+                viewModelIsFollowed = viewModel.isFollowed();
             }
             updateLiveDataRegistration(4, viewModelIsFollowed);
             if (viewModelIsFollowed != null) {

@@ -268,7 +268,7 @@ public final class DaggerAppComponent implements AppComponent {
     private FindActivity injectFindActivity(FindActivity instance) {
       // DoubleCheck.lazy defers building the ViewModel factory until the activity first asks for
       // it. After that, the same factory is returned for this activity instance.
-      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       // The fragment dispatcher is injected here so that fragments hosted by this activity can
       // look it up.
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
@@ -329,7 +329,7 @@ public final class DaggerAppComponent implements AppComponent {
     private HomeFindFragment injectHomeFindFragment(HomeFindFragment instance) {
       // Fragments receive only the lazy ViewModel factory. No child-fragment dispatcher is
       // injected, so fragments nested inside these get no injector from this component.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -382,7 +382,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private NewsListFragment injectNewsListFragment(NewsListFragment instance) {
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -435,7 +435,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private NewsDetailsFragment injectNewsDetailsFragment(NewsDetailsFragment instance) {
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -488,7 +488,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private NewsWebViewFragment injectNewsWebViewFragment(NewsWebViewFragment instance) {
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -542,7 +542,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private NewsCommentDetailsFragment injectNewsCommentDetailsFragment(
         NewsCommentDetailsFragment instance) {
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }

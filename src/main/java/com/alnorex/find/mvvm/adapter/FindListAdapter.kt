@@ -15,8 +15,8 @@ class FindListAdapter :
     override fun convert(holder: BaseDataBindingHolder<FindItemFindLinearlayoutBinding>, item: FindFunBean) {
         // When dataBinding is null the row is left unbound.
         holder.dataBinding?.run {
-            tvFindName.text = item.getTitle()
-            GlideLoaderUtil.LoadImage(context,item.getIcon_url(),ivFindCover)
+            tvFindName.text = item.title
+            GlideLoaderUtil.LoadImage(context,item.icon_url,ivFindCover)
         }
     }
 }

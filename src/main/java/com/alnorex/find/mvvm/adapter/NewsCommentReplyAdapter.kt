@@ -28,19 +28,19 @@ class NewsCommentReplyAdapter :
         holder.dataBinding?.run {
             tvCommentReview.visibility = View.GONE
             ivCommentReport.visibility = View.VISIBLE
-            tvName.text = item.getNick_name()
+            tvName.text = item.nick_name
             //如果是回复评论
-            if (item.getReply_user_id() != 0) {
+            if (item.reply_user_id != 0) {
                 // Builds reply text, then @name, then :content. Only the @name part is coloured
                 // and clickable, and a click passes the replied user's id and name to the
                 // listener.
                 SpanUtils.with(tvCommentContent)
                     .append(StringUtils.getString(R.string.comm_reply))
-                    .append("@" + item.getReply_user())
+                    .append("@" + item.reply_user)
                     .setForegroundColor(ThemeUtils.getColorPrimary(context))
                     .setClickSpan(object : ClickableSpan() {
                         override fun onClick(widget: View) {
-                            onUserNameClickListener?.onClick(item.getReply_user_id(), item.getReply_user())
+                            onUserNameClickListener?.onClick(item.reply_user_id, item.reply_user)
                         }
 
                         // Keeps the span in the theme primary colour and drops the underline
@@ -50,15 +50,15 @@ class NewsCommentReplyAdapter :
                             ds.isUnderlineText = false
                         }
                     })
-                    .append(":" + item.getContent())
+                    .append(":" + item.content)
                     .create()
             } else {
-                tvCommentContent.text = item.getContent()
+                tvCommentContent.text = item.content
             }
-            tvCommentLike.text = item.getLike_count().toString()
+            tvCommentLike.text = item.like_count.toString()
 
             // Set on both branches so a recycled row never keeps the previous item's icon.
-            if (item.getLike() == 1) {
+            if (item.like == 1) {
                 tvCommentLike.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     R.mipmap.comm_icon_like, 0, 0, 0
                 )
@@ -68,11 +68,11 @@ class NewsCommentReplyAdapter :
                 )
             }
 
-            tvCommentTime.text = TimeUtils.getFriendlyTimeSpanByNow(item.getCreate_time() * 1000)
+            tvCommentTime.text = TimeUtils.getFriendlyTimeSpanByNow(item.create_time * 1000)
 
             GlideLoaderUtil.LoadPortraitImage(
                 context,
-                item.getAvatar_url(),
+                item.avatar_url,
                 rivPortrait
             )
         }

@@ -14,19 +14,19 @@ class NewsListAdapter :
     BaseDataBindingAdapter<NewsBean, CommItemNewsListBinding>(R.layout.comm_item_news_list) {
     override fun convert(helper: BaseDataBindingHolder<CommItemNewsListBinding>, item: NewsBean) {
         helper.dataBinding?.run {
-            tvTitle.text = item.getTitle()
-            tvContent.text = item.getAbstract()
-            tvNewsViewer.text = item.getRead_count().toString()
+            tvTitle.text = item.title
+            tvContent.text = item.abstract
+            tvNewsViewer.text = item.read_count.toString()
             // publish_time is multiplied by 1000, turning seconds into milliseconds: 60 becomes
             // 60000.
-            tvTime.text = TimeUtils.getFriendlyTimeSpanByNow(item.getPublish_time() * 1000)
+            tvTime.text = TimeUtils.getFriendlyTimeSpanByNow(item.publish_time * 1000)
             // An empty cover URL hides the image. Both branches set visibility because recycled
             // rows keep their last state.
-            if (item.getCover_url().length > 0) {
+            if (item.cover_url.length > 0) {
                 ivCover.visibility = View.VISIBLE
                 GlideLoaderUtil.LoadRoundImage(
                     context,
-                    item.getCover_url(),
+                    item.cover_url,
                     ivCover
                 )
             } else {

@@ -17,16 +17,16 @@ class RecommendNewsAdapter :
     BaseDataBindingAdapter<NewsBean, FindItemRecommendNewsBinding>(R.layout.find_item_recommend_news) {
     override fun convert(helper: BaseDataBindingHolder<FindItemRecommendNewsBinding>, item: NewsBean) {
         helper.dataBinding?.run {
-            tvTitle.text = item.getTitle()
-            tvNewsViewer.text = item.getRead_count().toString()
+            tvTitle.text = item.title
+            tvNewsViewer.text = item.read_count.toString()
             // Seconds to milliseconds: a publish_time of 60 becomes 60000.
-            tvTime.text = TimeUtils.getFriendlyTimeSpanByNow(item.getPublish_time() * 1000)
+            tvTime.text = TimeUtils.getFriendlyTimeSpanByNow(item.publish_time * 1000)
             // An empty cover URL hides the image. Both branches set visibility because rows are
             // recycled.
-            if (item.getCover_url().length > 0) {
+            if (item.cover_url.length > 0) {
                 ivCover.visibility = View.VISIBLE
                 GlideLoaderUtil.LoadRoundImage(
-                    context, item.getCover_url(),
+                    context, item.cover_url,
                     ivCover
                 )
             } else {

@@ -66,7 +66,7 @@ class HomeFragment : BaseFragment<HomeFragmentHomeBinding>(), RefreshListener {
                         4 -> {
                             NavigationUtils.goCourseListActivity(
                                 null,
-                                null, null, Pair("event", "限时打折")
+                                null, "", Pair("event", "限时打折")
                             )
                         }
                         5 -> {
@@ -121,9 +121,9 @@ class HomeFragment : BaseFragment<HomeFragmentHomeBinding>(), RefreshListener {
     override fun initData() {
         // Shows the cached list from SP first. A failed cache read leaves the list as it is.
         mViewModel.getHomeDataFromSP().bindDialogOrLifeCycle(this).subscribe(object :
-            SingleObserver<MutableList<HomeProviderMultiEntity>> {
-            override fun onSuccess(it: MutableList<HomeProviderMultiEntity>) {
-                mAdapter.setNewInstance(it)
+            SingleObserver<List<HomeProviderMultiEntity>> {
+            override fun onSuccess(it: List<HomeProviderMultiEntity>) {
+                mAdapter.setNewInstance(it.toMutableList())
             }
 
             override fun onError(e: Throwable) {
@@ -141,7 +141,7 @@ class HomeFragment : BaseFragment<HomeFragmentHomeBinding>(), RefreshListener {
         ).onHttpSubscribe(requireContext()) {
             // setNewInstance replaces the whole list, so the network result overwrites the cached
             // one.
-            mAdapter.setNewInstance(it)
+            mAdapter.setNewInstance(it.toMutableList())
         }
     }
 }

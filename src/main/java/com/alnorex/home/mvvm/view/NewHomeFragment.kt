@@ -106,11 +106,11 @@ class NewHomeFragment : BaseFragment<HomeFragmentHomeNewBinding>(), RefreshListe
 
     override fun initData() {
         mViewModel.getHomeDataFromSP().bindDialogOrLifeCycle(this).subscribe(object :
-            SingleObserver<MutableList<HomeProviderMultiEntity>> {
-            override fun onSuccess(it: MutableList<HomeProviderMultiEntity>) {
+            SingleObserver<List<HomeProviderMultiEntity>> {
+            override fun onSuccess(it: List<HomeProviderMultiEntity>) {
                 // Shows the cached list from SP first. A failed cache read leaves the list as it
                 // is.
-                mAdapter.setNewInstance(it)
+                mAdapter.setNewInstance(it.toMutableList())
             }
 
             override fun onError(e: Throwable) {
@@ -128,7 +128,7 @@ class NewHomeFragment : BaseFragment<HomeFragmentHomeNewBinding>(), RefreshListe
         ).onHttpSubscribe(requireContext()) {
             // setNewInstance replaces the whole list, so the network result overwrites the cached
             // one.
-            mAdapter.setNewInstance(it)
+            mAdapter.setNewInstance(it.toMutableList())
         }
     }
 

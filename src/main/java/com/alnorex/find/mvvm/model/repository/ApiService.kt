@@ -25,12 +25,12 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("topic/{newsId}/comment")
-    fun doComment(@Path("newsId") newsId: Int, @Field("content") content: String): Single<DataBean<Any>>
+    fun doComment(@Path("newsId") newsId: Int, @Field("content") content: String): Single<DataBean<Any?>>
 
     //评论点赞状态
     @FormUrlEncoded
     @PUT("topic/comment/{commentId}/like")
-    fun doCommentLike(@Path("commentId") commentId: Int, @Field("status") status: Int): Single<DataBean<Any>>
+    fun doCommentLike(@Path("commentId") commentId: Int, @Field("status") status: Int): Single<DataBean<Any?>>
 
 
     /**
@@ -47,11 +47,11 @@ interface ApiService {
      */
     @FormUrlEncoded
     @PUT("topic/reply/{commentId}/like")
-    fun doCommentReplyLike(@Path("commentId") commentId: Int,@Field("status") status: Int): Single<DataBean<Any>>
+    fun doCommentReplyLike(@Path("commentId") commentId: Int,@Field("status") status: Int): Single<DataBean<Any?>>
 
 
     @GET("topic/{newsId}/fetch")
-    fun getNewsDetails(@Path("newsId") newsId:Int):Single<DataBean<NewsDetailsInfo>>
+    fun getNewsDetails(@Path("newsId") newsId:Int):Single<DataBean<NewsDetailsInfo?>>
 
     /**
      * organId is sent as mhm_id, the same query name the topic list uses.
@@ -75,7 +75,7 @@ interface ApiService {
      * 删除评论
      */
     @DELETE("topic/comment/{id}")
-    fun topicCommentDelete(@Path("id") id: Int): Single<DataBean<Any>>
+    fun topicCommentDelete(@Path("id") id: Int): Single<DataBean<Any?>>
 
      /**
      *  动态列表
@@ -98,12 +98,12 @@ interface ApiService {
         @Path("id") commentId: Int,
         @Query("pageNum") page: Int = 0,
         @Query("pageSize") count: Int = 0,
-    ): Single<DataBean<NewsCommentReplyData>>
+    ): Single<DataBean<NewsCommentReplyData?>>
 
     /**
      * Supplies the FindFunBean entries whose key drives navigation on the discovery tab.
      */
     @GET("config/discovery")
-    fun getFindList(): Single<DataBean<List<FindFunBean>>>
+    fun getFindList(): Single<DataBean<MutableList<FindFunBean>>>
 
 }

@@ -112,10 +112,10 @@ class NewsDetailsFragment : BaseBackFragment<FindFragmentNewsDetailsBinding>(), 
             }
             // A cached isProfile of 0 is re-checked with the server. The comment is posted only
             // when the fresh profile reports 1; otherwise the real-name dialog is shown.
-            if (getMine()?.isProfile() == 0) {
+            if (getMine()?.isProfile == 0) {
                 mViewModel.getUserProfile().bindDialogOrLifeCycle(this)
                     .onHttpSubscribe(requireContext()) {
-                        if (it.data?.isProfile() == 1) {
+                        if (it.data?.isProfile == 1) {
                             doComment()
                         } else {
                             mViewModel.showRealNameAuthDialog(_mActivity)
@@ -207,7 +207,7 @@ class NewsDetailsFragment : BaseBackFragment<FindFragmentNewsDetailsBinding>(), 
                 if (response != null) {
                     newsBean = response.detail
                     response.detail?.content?.let { newsBean -> webViewFragment.loadUrl(newsBean) }
-                    recommendNewsAdapter.setNewInstance(response.splendid)
+                    recommendNewsAdapter.setNewInstance(response.splendid.toMutableList())
                     commentAdapter.setNewInstance(response.comments.list)
                 }
             }
@@ -274,7 +274,7 @@ class NewsDetailsFragment : BaseBackFragment<FindFragmentNewsDetailsBinding>(), 
          */
         mImm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         //监听软键盘按钮弹出、收起监听器
-        mSoftKeyBoardState = SoftKeyBoardState(mRoot, false);
+        mSoftKeyBoardState = SoftKeyBoardState(mRoot!!, false);
         mSoftKeyBoardState!!.setOnSoftKeyBoardStateChangeListener(object :
             SoftKeyBoardState.OnSoftKeyBoardStateChangeListener {
             override fun onChange(isShow: Boolean, height: Int) {

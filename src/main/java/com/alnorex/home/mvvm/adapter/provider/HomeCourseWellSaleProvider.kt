@@ -48,11 +48,11 @@ class HomeCourseWellSaleProvider : BaseItemProvider<HomeProviderMultiEntity>() {
                 it as CourseWellSaleBean
                 if (it.key == "week") {
                     if (it.list != null) {
-                        weekDatas = it.list
+                        weekDatas = it.list.toMutableList()
                     }
                 } else if (it.key == "month") {
                     if (it.list != null) {
-                        monthDatas = it.list
+                        monthDatas = it.list.toMutableList()
                     }
                 }
             }

@@ -45,7 +45,7 @@ interface ApiService {
      * 课程分类
      */
     @GET("course/base/type")
-    fun getCourseType(): Single<DataBean<List<CourseTypeBean>>>
+    fun getCourseType(): Single<DataBean<MutableList<CourseTypeBean>>>
 
     /**
      * 获取指定学校的课程列表

@@ -102,7 +102,7 @@ class OrganDetailsFragment : BaseFragment<OrganFragmentOrganDetailsBinding>(),
                 1 -> {
                     if (data is CourseBean) {
                         NavigationUtils.goCourseActivity(
-                            rootType = 1,
+                            coursePage = 1,
                             courseId = data.id,
                             courseType = data.courseType
                         )
@@ -189,7 +189,7 @@ class OrganDetailsFragment : BaseFragment<OrganFragmentOrganDetailsBinding>(),
         //推荐课程
         val course = data.course
         if (!course.isNullOrEmpty()) {
-            list.add(OrganProviderMultiEntity(title = "推荐课程", itemType = 1, isTitle = true))
+            list.add(OrganProviderMultiEntity(itemTitle = "推荐课程", itemType = 1, isHeader = true))
             course.forEach {
                 list.add(OrganProviderMultiEntity(data = it, itemType = 1))
             }
@@ -197,18 +197,18 @@ class OrganDetailsFragment : BaseFragment<OrganFragmentOrganDetailsBinding>(),
         //推荐讲师
         val teacher = data.teacher
         if (!teacher.isNullOrEmpty()) {
-            list.add(OrganProviderMultiEntity(title = "推荐讲师", itemType = 2, isTitle = true))
+            list.add(OrganProviderMultiEntity(itemTitle = "推荐讲师", itemType = 2, isHeader = true))
             val bean = ArrayList<TeacherInfo>()
             bean.addAll(teacher)
             // Teachers take a single row that holds the whole copied list, unlike courses and
             // news, which get one row per item.
-            list.add(OrganProviderMultiEntity(teacher = bean, itemType = 2))
+            list.add(OrganProviderMultiEntity(list = bean, itemType = 2))
         }
 
         //推荐资讯
         val topic = data.topic
         if (!topic.isNullOrEmpty()) {
-            list.add(OrganProviderMultiEntity(title = "推荐资讯", itemType = 3, isTitle = true))
+            list.add(OrganProviderMultiEntity(itemTitle = "推荐资讯", itemType = 3, isHeader = true))
             topic.forEach {
                 list.add(OrganProviderMultiEntity(data = it, itemType = 3))
             }

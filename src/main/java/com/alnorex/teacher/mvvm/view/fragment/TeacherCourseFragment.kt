@@ -73,7 +73,7 @@ class TeacherCourseFragment : BaseFragment<TeacherFragmentTeacherCourseBinding>(
 
         mAdapter.setOnItemClickListener { adapter, view, position ->
               val item = mAdapter.getItem(position)
-            NavigationUtils.goCourseActivity(isApply = 2, id = item.id, courseType = item.courseType)
+            NavigationUtils.goCourseActivity(coursePage = 2, courseId = item.id, courseType = item.courseType)
 
         }
     }

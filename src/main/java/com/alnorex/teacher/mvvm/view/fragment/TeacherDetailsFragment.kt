@@ -118,7 +118,7 @@ class TeacherDetailsFragment :
         mViewModel.getTeacherInfo(teacherId)
             .bindDialogOrLifeCycle(this@TeacherDetailsFragment)
             .onHttpSubscribe(requireContext(),
-                onRequestSuccess = {
+                success = {
                     it.data?.let { teacherInfo ->
                         teacherIntroFragment.loadUrl(teacherInfo.info)
                         // Only 1 counts as followed; any other value is treated as not followed.
@@ -190,7 +190,7 @@ class TeacherDetailsFragment :
         mViewModel.addFollow(userId)
             .bindDialogOrLifeCycle(this)
             .onHttpSubscribe(requireContext(),
-                onRequestSuccess = {
+                success = {
                     initData()
                 })
     }
@@ -203,7 +203,7 @@ class TeacherDetailsFragment :
         mViewModel.cancelFollow(userId)
             .bindDialogOrLifeCycle(this)
             .onHttpSubscribe(requireContext(),
-                onRequestSuccess = {
+                success = {
                     initData()
                 })
     }
@@ -236,7 +236,7 @@ class TeacherDetailsFragment :
         mViewModel.askQuestion(userId, content)
             .bindDialogOrLifeCycle(this)
             .onHttpSubscribe(requireContext(),
-                onRequestSuccess = {
+                success = {
 
                 })
     }

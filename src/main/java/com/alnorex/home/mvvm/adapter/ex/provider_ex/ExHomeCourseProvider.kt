@@ -60,10 +60,9 @@ class ExHomeCourseProvider(
             mAdapter.setOnItemClickListener { adapter, view, position ->
                 val bean = mAdapter.getItem(position)
                 NavigationUtils.goCourseActivity(
-                    courseStatus = 2,
+                    coursePage = 2,
                     courseId = bean.id,
-                    courseType = bean.courseType,
-                    type = "study"
+                    courseType = bean.courseType
                 )
                 // Logged after navigation starts. The id is turned into a string because every
                 // value in the event map is text.
