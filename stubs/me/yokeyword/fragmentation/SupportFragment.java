@@ -74,6 +74,10 @@ public class SupportFragment extends Fragment implements ISupportFragment {
     public void onSupportInvisible() {
     }
 
+    /** Asked by a host to reload what the fragment shows; subclasses that show data override it. */
+    public void refresh() {
+    }
+
     /** Returns true when the fragment has handled the back press. */
     public boolean onBackPressedSupport() {
         return false;
