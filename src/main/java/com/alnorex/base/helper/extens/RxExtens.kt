@@ -95,3 +95,12 @@ fun <T> Single<T>.bindStatusOrLifeCycle(
             }
         }
         .bindLifeCycle(owner)
+
+/** 以参数传入 Single 的调用形式 */
+@JvmName("bindStatusOrLifeCycleOf")
+fun <T> bindStatusOrLifeCycle(
+    single: Single<T>,
+    isRefresh: Boolean,
+    viewModel: BaseViewModel,
+    owner: LifecycleOwner
+): SingleSubscribeProxy<T> = single.bindStatusOrLifeCycle(isRefresh, viewModel, owner)
