@@ -4,11 +4,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
+import com.alnorex.base.helper.extens.ObservableItemField;
+import com.alnorex.mine.BR;
 import com.alnorex.mine.R;
 
 /**
- * Concrete binding for mine_layout_pay_type. It has no variables and only resolves views.
+ * Concrete binding for mine_layout_pay_type: each pay way's visibility and checked state follow
+ * the view model's fields (local fields 0-4 visibility, 5-9 checked; flag 10 the view model).
  */
 public class MineLayoutPayTypeBindingImpl extends MineLayoutPayTypeBinding  {
 
@@ -19,18 +23,28 @@ public class MineLayoutPayTypeBindingImpl extends MineLayoutPayTypeBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rg_pay_style, 1);
+        sViewsWithIds.put(R.id.rg_pay_style, 6);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
     public MineLayoutPayTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private MineLayoutPayTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.RadioGroup) bindings[1]
+        super(bindingComponent, root, 10
+            , (android.widget.RadioButton) bindings[2]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[5]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioButton) bindings[1]
+            , (android.widget.RadioGroup) bindings[6]
             );
+        this.rbAlipay.setTag(null);
+        this.rbBalancepay.setTag(null);
+        this.rbBankpay.setTag(null);
+        this.rbIncomepay.setTag(null);
+        this.rbWxpay.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -40,7 +54,7 @@ public class MineLayoutPayTypeBindingImpl extends MineLayoutPayTypeBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x800L;
         }
         requestRebind();
     }
@@ -58,12 +72,33 @@ public class MineLayoutPayTypeBindingImpl extends MineLayoutPayTypeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.alnorex.mine.mvvm.viewmodel.MineAccountMoneyViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    @Override
+    public void setViewModel(@Nullable com.alnorex.mine.mvvm.viewmodel.MineAccountMoneyViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x400L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -74,9 +109,32 @@ public class MineLayoutPayTypeBindingImpl extends MineLayoutPayTypeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.alnorex.mine.mvvm.viewmodel.MineAccountMoneyViewModel viewModel = mViewModel;
+        if (dirtyFlags == 0) {
+            return;
+        }
+        ObservableItemField<?>[] fields = new ObservableItemField<?>[10];
+        if (viewModel != null) {
+            fields = new ObservableItemField<?>[] {viewModel.getWxPayVisible(), viewModel.getAliPayVisible(),
+                viewModel.getBalancePayVisible(), viewModel.getIncomePayVisible(), viewModel.getBankPayVisible(),
+                viewModel.getWxPayChecked(), viewModel.getAliPayChecked(), viewModel.getBalancePayChecked(),
+                viewModel.getIncomePayChecked(), viewModel.getBankPayChecked()};
+        }
+        android.widget.RadioButton[] buttons = {rbWxpay, rbAlipay, rbBalancepay, rbIncomepay, rbBankpay};
+        for (int i = 0; i < 5; i++) {
+            updateLiveDataRegistration(i, fields[i]);
+            updateLiveDataRegistration(i + 5, fields[i + 5]);
+            Object visible = fields[i] != null ? fields[i].getValue() : null;
+            Object checked = fields[i + 5] != null ? fields[i + 5].getValue() : null;
+            buttons[i].setVisibility(ViewDataBinding.safeUnbox((Integer) visible));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(buttons[i], ViewDataBinding.safeUnbox((Boolean) checked));
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0-4 (0x1L-0x10L): viewModel.wxPayVisible, aliPayVisible, balancePayVisible, incomePayVisible, bankPayVisible
+        flag 5-9 (0x20L-0x200L): viewModel.wxPayChecked, aliPayChecked, balancePayChecked, incomePayChecked, bankPayChecked
+        flag 10 (0x400L): viewModel
+        flag 11 (0x800L): null
     flag mapping end*/
 }

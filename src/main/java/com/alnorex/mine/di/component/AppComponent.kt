@@ -1,6 +1,7 @@
 package com.alnorex.mine.di.component
 
 import android.app.Application
+import com.alnorex.base.android.FactoryModule
 import com.alnorex.mine.core.App
 import com.alnorex.mine.di.module.AppModule
 import dagger.BindsInstance
@@ -12,7 +13,7 @@ import javax.inject.Singleton
  * The mine module's own graph, for running it as a module app (core/App).
  */
 @Singleton
-@Component(modules = [AndroidSupportInjectionModule::class, AppModule::class])
+@Component(modules = [AndroidSupportInjectionModule::class, FactoryModule::class, AppModule::class])
 interface AppComponent {
     fun inject(app: App)
 

@@ -1150,7 +1150,7 @@ public final class DaggerAppComponent implements AppComponent {
     private MineRulesCenterFragment injectMineRulesCenterFragment(MineRulesCenterFragment instance) {
       // Wrapping the factory in DoubleCheck.lazy defers building it until the fragment first asks
       // for it. This also keeps injection itself from touching the service provider.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -1305,7 +1305,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private MineOrderNewInvoiceFragment injectMineOrderNewInvoiceFragment(
         MineOrderNewInvoiceFragment instance) {
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -1423,7 +1423,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy delays creating the ViewModelFactory until the fragment first calls
       // get(). After that the same factory is returned for that fragment. Each injection gets a
       // new Lazy, so two fragments never share one factory instance.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -1553,7 +1553,7 @@ public final class DaggerAppComponent implements AppComponent {
      * ViewModelFactory.
      */
     private MineOrderNewDetailFragment injectMineOrderNewDetailFragment(MineOrderNewDetailFragment instance) {
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -1715,7 +1715,7 @@ public final class DaggerAppComponent implements AppComponent {
      * call gets a new Lazy, so each fragment instance gets its own factory.
      */
     private OrgDetailsFragment injectOrgDetailsFragment(OrgDetailsFragment instance) {
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -1866,7 +1866,7 @@ public final class DaggerAppComponent implements AppComponent {
      * shared within one fragment instance but not across instances.
      */
     private MineOrderNewFragment injectMineOrderNewFragment(MineOrderNewFragment instance) {
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -2063,7 +2063,7 @@ public final class DaggerAppComponent implements AppComponent {
       // get(). After that it returns the same instance. Each inject call wraps the provider in a
       // new Lazy, so two fragments injected through this subcomponent each get their own factory
       // instance.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -2271,7 +2271,7 @@ public final class DaggerAppComponent implements AppComponent {
     private MineInviteFragment injectMineInviteFragment(MineInviteFragment instance) {
       // Each injection gets a fresh Lazy. The ViewModelFactory is created on the first get() and
       // reused only within that one fragment.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -2413,7 +2413,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy delays building the ViewModelFactory until the fragment first calls
       // get(), then caches it in that Lazy. Each inject call makes a new Lazy, so two injected
       // fragments never share one factory instance.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -2563,7 +2563,7 @@ public final class DaggerAppComponent implements AppComponent {
     private VipBuyDetailFragment injectVipBuyDetailFragment(VipBuyDetailFragment instance) {
       // Same lazy wrapping as the other fragment: the ViewModelFactory is built on first get() and
       // cached per injection.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -2706,7 +2706,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy makes the view model factory on the first get, and every later get
       // returns that same object. A new Lazy is made on every injection, so each fragment instance
       // gets its own factory. Nothing is built until the fragment first asks for it.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -2845,7 +2845,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy defers getting the ViewModelFactory until the fragment first asks for it,
       // and returns that same instance on every later get. A new Lazy is made on each inject call,
       // so this caching is per injected fragment, not per subcomponent.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -2992,7 +2992,7 @@ public final class DaggerAppComponent implements AppComponent {
      * replaces its factory with a new, not yet created one.
      */
     private MineNotifySettingFragment injectMineNotifySettingFragment(MineNotifySettingFragment instance) {
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -3137,7 +3137,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private UserIntroFragment injectUserIntroFragment(UserIntroFragment instance) {
       // This uses the same lazy, per-injection wrapping as the course fragment.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -3276,7 +3276,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy defers building the ViewModelFactory until the fragment first calls
       // get(), then returns that same instance on later calls. Each injected fragment gets its own
       // Lazy, so two fragments do not share a factory instance through this call.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -3417,7 +3417,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy defers creating the ViewModelFactory until the fragment first calls
       // get(), and then returns the same instance on later calls. A new Lazy is made per
       // injection, so that caching holds per fragment instance, not across fragments.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -3552,7 +3552,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Same lazy, per-fragment ViewModelFactory as in the moment-list injection. Nothing here
       // wraps the view model factories in a caching provider, so each get on them yields a new
       // view model.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -3690,7 +3690,7 @@ public final class DaggerAppComponent implements AppComponent {
     private MineInfoCollectionSexAgeFragment injectMineInfoCollectionSexAgeFragment(MineInfoCollectionSexAgeFragment instance) {
       // Lazy wrapper here too: the factory is built on first get() and reused for this fragment
       // instance only.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -3840,7 +3840,7 @@ public final class DaggerAppComponent implements AppComponent {
         MineInfoCollectionInterestFragment instance) {
       // A new lazy wrapper is made per injected fragment, so the factory is created on first use
       // and cached only for that fragment.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -4008,7 +4008,7 @@ public final class DaggerAppComponent implements AppComponent {
       // A new DoubleCheck.lazy is made on each injection, so each fragment gets its own
       // ViewModelFactory. It is created on the first get() and reused for that fragment after
       // that. No instance is shared between fragments.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -4123,28 +4123,28 @@ public final class DaggerAppComponent implements AppComponent {
       // together when adding or removing a view model. Assigning the map inside the argument keeps
       // the same map provider in the field and in the ViewModelFactory.
       this.viewModelFactoryProvider = ViewModelFactory_Factory.create(this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(22)
-          .put(HomeMineViewModel.class, homeMineViewModelProvider)
-          .put(MineViewModel.class, mineViewModelProvider)
-          .put(MineOrderViewModel.class, mineOrderViewModelProvider)
-          .put(MineOrderShareViewModel.class, mineOrderShareViewModelProvider)
-          .put(MineAccountMoneyViewModel.class, mineAccountMoneyViewModelProvider)
-          .put(MineCreditViewModel.class, mineCreditViewModelProvider)
-          .put(MineExtendViewModel.class, mineExtendViewModelProvider)
-          .put(MineCouponViewModel.class, mineCouponViewModelProvider)
-          .put(MemberCenterViewModel.class, memberCenterViewModelProvider)
-          .put(MineTeacherAuthViewModel.class, mineTeacherAuthViewModelProvider)
-          .put(MineOrganAuthViewModel.class, mineOrganAuthViewModelProvider)
-          .put(MineReferralViewModel.class, mineReferralViewModelProvider)
-          .put(MineMessageViewModel.class, mineMessageViewModelProvider)
-          .put(MineTeachClassViewModel.class, mineTeachClassViewModelProvider)
-          .put(MineTeachCourseViewModel.class, mineTeachCourseViewModelProvider)
-          .put(MineCollectViewModel.class, mineCollectViewModelProvider)
-          .put(ThirdBindViewModel.class, thirdBindViewModelProvider)
-          .put(MineFaceAuthViewModel.class, mineFaceAuthViewModelProvider)
-          .put(MineCertViewModel.class, mineCertViewModelProvider)
-          .put(MineRealNameAuthViewModel.class, mineRealNameAuthViewModelProvider)
-          .put(UserViewModel.class, userViewModelProvider)
-          .put(VipBuyViewModel.class, vipBuyViewModelProvider)
+          .put(HomeMineViewModel.class, (Provider) homeMineViewModelProvider)
+          .put(MineViewModel.class, (Provider) mineViewModelProvider)
+          .put(MineOrderViewModel.class, (Provider) mineOrderViewModelProvider)
+          .put(MineOrderShareViewModel.class, (Provider) mineOrderShareViewModelProvider)
+          .put(MineAccountMoneyViewModel.class, (Provider) mineAccountMoneyViewModelProvider)
+          .put(MineCreditViewModel.class, (Provider) mineCreditViewModelProvider)
+          .put(MineExtendViewModel.class, (Provider) mineExtendViewModelProvider)
+          .put(MineCouponViewModel.class, (Provider) mineCouponViewModelProvider)
+          .put(MemberCenterViewModel.class, (Provider) memberCenterViewModelProvider)
+          .put(MineTeacherAuthViewModel.class, (Provider) mineTeacherAuthViewModelProvider)
+          .put(MineOrganAuthViewModel.class, (Provider) mineOrganAuthViewModelProvider)
+          .put(MineReferralViewModel.class, (Provider) mineReferralViewModelProvider)
+          .put(MineMessageViewModel.class, (Provider) mineMessageViewModelProvider)
+          .put(MineTeachClassViewModel.class, (Provider) mineTeachClassViewModelProvider)
+          .put(MineTeachCourseViewModel.class, (Provider) mineTeachCourseViewModelProvider)
+          .put(MineCollectViewModel.class, (Provider) mineCollectViewModelProvider)
+          .put(ThirdBindViewModel.class, (Provider) thirdBindViewModelProvider)
+          .put(MineFaceAuthViewModel.class, (Provider) mineFaceAuthViewModelProvider)
+          .put(MineCertViewModel.class, (Provider) mineCertViewModelProvider)
+          .put(MineRealNameAuthViewModel.class, (Provider) mineRealNameAuthViewModelProvider)
+          .put(UserViewModel.class, (Provider) userViewModelProvider)
+          .put(VipBuyViewModel.class, (Provider) vipBuyViewModelProvider)
           .build());
     }
 
@@ -4159,7 +4159,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy wraps the provider so the ViewModelFactory is created on the first get
       // and the same instance is returned after that. Each injection makes a new Lazy, so each
       // fragment gets its own factory instance, not one shared across fragments.
-      BaseFragment_MembersInjector.injectFactory(fragment, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(fragment, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       // The returned fragment is the same object that was passed in. inject discards it.
       return fragment;
     }
@@ -4277,7 +4277,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy delays creating the ViewModel factory until the fragment first calls
       // get(), then returns that same instance on later calls. A new Lazy is made on every inject
       // call, so two injected fragments never share one factory instance.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -4396,28 +4396,28 @@ public final class DaggerAppComponent implements AppComponent {
       // Same ordering rule as in MineSetPayPwdFragmentSubcomponentImpl: every factory field must
       // be set before this map captures it, and the size 22 must follow the number of put calls.
       this.viewModelFactoryProvider = ViewModelFactory_Factory.create(this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(22)
-          .put(HomeMineViewModel.class, homeMineViewModelProvider)
-          .put(MineViewModel.class, mineViewModelProvider)
-          .put(MineOrderViewModel.class, mineOrderViewModelProvider)
-          .put(MineOrderShareViewModel.class, mineOrderShareViewModelProvider)
-          .put(MineAccountMoneyViewModel.class, mineAccountMoneyViewModelProvider)
-          .put(MineCreditViewModel.class, mineCreditViewModelProvider)
-          .put(MineExtendViewModel.class, mineExtendViewModelProvider)
-          .put(MineCouponViewModel.class, mineCouponViewModelProvider)
-          .put(MemberCenterViewModel.class, memberCenterViewModelProvider)
-          .put(MineTeacherAuthViewModel.class, mineTeacherAuthViewModelProvider)
-          .put(MineOrganAuthViewModel.class, mineOrganAuthViewModelProvider)
-          .put(MineReferralViewModel.class, mineReferralViewModelProvider)
-          .put(MineMessageViewModel.class, mineMessageViewModelProvider)
-          .put(MineTeachClassViewModel.class, mineTeachClassViewModelProvider)
-          .put(MineTeachCourseViewModel.class, mineTeachCourseViewModelProvider)
-          .put(MineCollectViewModel.class, mineCollectViewModelProvider)
-          .put(ThirdBindViewModel.class, thirdBindViewModelProvider)
-          .put(MineFaceAuthViewModel.class, mineFaceAuthViewModelProvider)
-          .put(MineCertViewModel.class, mineCertViewModelProvider)
-          .put(MineRealNameAuthViewModel.class, mineRealNameAuthViewModelProvider)
-          .put(UserViewModel.class, userViewModelProvider)
-          .put(VipBuyViewModel.class, vipBuyViewModelProvider)
+          .put(HomeMineViewModel.class, (Provider) homeMineViewModelProvider)
+          .put(MineViewModel.class, (Provider) mineViewModelProvider)
+          .put(MineOrderViewModel.class, (Provider) mineOrderViewModelProvider)
+          .put(MineOrderShareViewModel.class, (Provider) mineOrderShareViewModelProvider)
+          .put(MineAccountMoneyViewModel.class, (Provider) mineAccountMoneyViewModelProvider)
+          .put(MineCreditViewModel.class, (Provider) mineCreditViewModelProvider)
+          .put(MineExtendViewModel.class, (Provider) mineExtendViewModelProvider)
+          .put(MineCouponViewModel.class, (Provider) mineCouponViewModelProvider)
+          .put(MemberCenterViewModel.class, (Provider) memberCenterViewModelProvider)
+          .put(MineTeacherAuthViewModel.class, (Provider) mineTeacherAuthViewModelProvider)
+          .put(MineOrganAuthViewModel.class, (Provider) mineOrganAuthViewModelProvider)
+          .put(MineReferralViewModel.class, (Provider) mineReferralViewModelProvider)
+          .put(MineMessageViewModel.class, (Provider) mineMessageViewModelProvider)
+          .put(MineTeachClassViewModel.class, (Provider) mineTeachClassViewModelProvider)
+          .put(MineTeachCourseViewModel.class, (Provider) mineTeachCourseViewModelProvider)
+          .put(MineCollectViewModel.class, (Provider) mineCollectViewModelProvider)
+          .put(ThirdBindViewModel.class, (Provider) thirdBindViewModelProvider)
+          .put(MineFaceAuthViewModel.class, (Provider) mineFaceAuthViewModelProvider)
+          .put(MineCertViewModel.class, (Provider) mineCertViewModelProvider)
+          .put(MineRealNameAuthViewModel.class, (Provider) mineRealNameAuthViewModelProvider)
+          .put(UserViewModel.class, (Provider) userViewModelProvider)
+          .put(VipBuyViewModel.class, (Provider) vipBuyViewModelProvider)
           .build());
     }
 
@@ -4430,7 +4430,7 @@ public final class DaggerAppComponent implements AppComponent {
     private MineFeedbackFragment injectMineFeedbackFragment(MineFeedbackFragment fragment) {
       // Each fragment gets its own lazily created ViewModelFactory, built on first use and reused
       // by that fragment afterwards.
-      BaseFragment_MembersInjector.injectFactory(fragment, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(fragment, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return fragment;
     }
   }
@@ -4583,7 +4583,7 @@ public final class DaggerAppComponent implements AppComponent {
     private MineTeachCourseMainFragment injectMineTeachCourseMainFragment(MineTeachCourseMainFragment instance) {
       // As with MineTeachCourseFragment, each inject call gets its own lazily created ViewModel
       // factory.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -4750,7 +4750,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy defers building the view-model factory until the fragment first calls
       // get(), then caches it. Each inject call wraps a new Lazy, so two fragments never share one
       // factory instance.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -4900,7 +4900,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MineTeachClassFragment injectMineTeachClassFragment(MineTeachClassFragment instance) {
       // A fresh Lazy for every injected fragment, so instances do not share a cached factory.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -5034,7 +5034,7 @@ public final class DaggerAppComponent implements AppComponent {
         MineSystemMessageDetailFragment instance) {
       // Each injection gets its own lazily created ViewModelFactory, created on first get() and
       // cached in that Lazy.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -5157,7 +5157,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy defers creating the ViewModelFactory until the fragment first calls
       // get(), then returns that same instance on later calls. A new Lazy is made per injection,
       // so two fragments never share one factory instance.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -5281,28 +5281,28 @@ public final class DaggerAppComponent implements AppComponent {
       this.vipBuyViewModelProvider = VipBuyViewModel_Factory.create(DaggerAppComponent.this.provideServiceProvider);
       // Map of view model classes to their providers, backing the fragment's view model factory
       this.viewModelFactoryProvider = ViewModelFactory_Factory.create(this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(22)
-          .put(HomeMineViewModel.class, homeMineViewModelProvider)
-          .put(MineViewModel.class, mineViewModelProvider)
-          .put(MineOrderViewModel.class, mineOrderViewModelProvider)
-          .put(MineOrderShareViewModel.class, mineOrderShareViewModelProvider)
-          .put(MineAccountMoneyViewModel.class, mineAccountMoneyViewModelProvider)
-          .put(MineCreditViewModel.class, mineCreditViewModelProvider)
-          .put(MineExtendViewModel.class, mineExtendViewModelProvider)
-          .put(MineCouponViewModel.class, mineCouponViewModelProvider)
-          .put(MemberCenterViewModel.class, memberCenterViewModelProvider)
-          .put(MineTeacherAuthViewModel.class, mineTeacherAuthViewModelProvider)
-          .put(MineOrganAuthViewModel.class, mineOrganAuthViewModelProvider)
-          .put(MineReferralViewModel.class, mineReferralViewModelProvider)
-          .put(MineMessageViewModel.class, mineMessageViewModelProvider)
-          .put(MineTeachClassViewModel.class, mineTeachClassViewModelProvider)
-          .put(MineTeachCourseViewModel.class, mineTeachCourseViewModelProvider)
-          .put(MineCollectViewModel.class, mineCollectViewModelProvider)
-          .put(ThirdBindViewModel.class, thirdBindViewModelProvider)
-          .put(MineFaceAuthViewModel.class, mineFaceAuthViewModelProvider)
-          .put(MineCertViewModel.class, mineCertViewModelProvider)
-          .put(MineRealNameAuthViewModel.class, mineRealNameAuthViewModelProvider)
-          .put(UserViewModel.class, userViewModelProvider)
-          .put(VipBuyViewModel.class, vipBuyViewModelProvider)
+          .put(HomeMineViewModel.class, (Provider) homeMineViewModelProvider)
+          .put(MineViewModel.class, (Provider) mineViewModelProvider)
+          .put(MineOrderViewModel.class, (Provider) mineOrderViewModelProvider)
+          .put(MineOrderShareViewModel.class, (Provider) mineOrderShareViewModelProvider)
+          .put(MineAccountMoneyViewModel.class, (Provider) mineAccountMoneyViewModelProvider)
+          .put(MineCreditViewModel.class, (Provider) mineCreditViewModelProvider)
+          .put(MineExtendViewModel.class, (Provider) mineExtendViewModelProvider)
+          .put(MineCouponViewModel.class, (Provider) mineCouponViewModelProvider)
+          .put(MemberCenterViewModel.class, (Provider) memberCenterViewModelProvider)
+          .put(MineTeacherAuthViewModel.class, (Provider) mineTeacherAuthViewModelProvider)
+          .put(MineOrganAuthViewModel.class, (Provider) mineOrganAuthViewModelProvider)
+          .put(MineReferralViewModel.class, (Provider) mineReferralViewModelProvider)
+          .put(MineMessageViewModel.class, (Provider) mineMessageViewModelProvider)
+          .put(MineTeachClassViewModel.class, (Provider) mineTeachClassViewModelProvider)
+          .put(MineTeachCourseViewModel.class, (Provider) mineTeachCourseViewModelProvider)
+          .put(MineCollectViewModel.class, (Provider) mineCollectViewModelProvider)
+          .put(ThirdBindViewModel.class, (Provider) thirdBindViewModelProvider)
+          .put(MineFaceAuthViewModel.class, (Provider) mineFaceAuthViewModelProvider)
+          .put(MineCertViewModel.class, (Provider) mineCertViewModelProvider)
+          .put(MineRealNameAuthViewModel.class, (Provider) mineRealNameAuthViewModelProvider)
+          .put(UserViewModel.class, (Provider) userViewModelProvider)
+          .put(VipBuyViewModel.class, (Provider) vipBuyViewModelProvider)
           .build());
     }
 
@@ -5321,7 +5321,7 @@ public final class DaggerAppComponent implements AppComponent {
      * get separate factory instances.
      */
     private MineSystemMessageFragment injectMineSystemMessageFragment(MineSystemMessageFragment instance) {
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -5476,7 +5476,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Lazy wrapping gives the same deferred, once-per-fragment creation of the ViewModelFactory
       // as in the QR code subcomponent.
       BaseFragment_MembersInjector.injectFactory(instance,
-          DoubleCheck.lazy(viewModelFactoryProvider));
+          DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -5598,28 +5598,28 @@ public final class DaggerAppComponent implements AppComponent {
       this.vipBuyViewModelProvider = VipBuyViewModel_Factory.create(DaggerAppComponent.this.provideServiceProvider);
       // Map of view model classes to their providers, backing the fragment's view model factory
       this.viewModelFactoryProvider = ViewModelFactory_Factory.create(this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(22)
-          .put(HomeMineViewModel.class, homeMineViewModelProvider)
-          .put(MineViewModel.class, mineViewModelProvider)
-          .put(MineOrderViewModel.class, mineOrderViewModelProvider)
-          .put(MineOrderShareViewModel.class, mineOrderShareViewModelProvider)
-          .put(MineAccountMoneyViewModel.class, mineAccountMoneyViewModelProvider)
-          .put(MineCreditViewModel.class, mineCreditViewModelProvider)
-          .put(MineExtendViewModel.class, mineExtendViewModelProvider)
-          .put(MineCouponViewModel.class, mineCouponViewModelProvider)
-          .put(MemberCenterViewModel.class, memberCenterViewModelProvider)
-          .put(MineTeacherAuthViewModel.class, mineTeacherAuthViewModelProvider)
-          .put(MineOrganAuthViewModel.class, mineOrganAuthViewModelProvider)
-          .put(MineReferralViewModel.class, mineReferralViewModelProvider)
-          .put(MineMessageViewModel.class, mineMessageViewModelProvider)
-          .put(MineTeachClassViewModel.class, mineTeachClassViewModelProvider)
-          .put(MineTeachCourseViewModel.class, mineTeachCourseViewModelProvider)
-          .put(MineCollectViewModel.class, mineCollectViewModelProvider)
-          .put(ThirdBindViewModel.class, thirdBindViewModelProvider)
-          .put(MineFaceAuthViewModel.class, mineFaceAuthViewModelProvider)
-          .put(MineCertViewModel.class, mineCertViewModelProvider)
-          .put(MineRealNameAuthViewModel.class, mineRealNameAuthViewModelProvider)
-          .put(UserViewModel.class, userViewModelProvider)
-          .put(VipBuyViewModel.class, vipBuyViewModelProvider)
+          .put(HomeMineViewModel.class, (Provider) homeMineViewModelProvider)
+          .put(MineViewModel.class, (Provider) mineViewModelProvider)
+          .put(MineOrderViewModel.class, (Provider) mineOrderViewModelProvider)
+          .put(MineOrderShareViewModel.class, (Provider) mineOrderShareViewModelProvider)
+          .put(MineAccountMoneyViewModel.class, (Provider) mineAccountMoneyViewModelProvider)
+          .put(MineCreditViewModel.class, (Provider) mineCreditViewModelProvider)
+          .put(MineExtendViewModel.class, (Provider) mineExtendViewModelProvider)
+          .put(MineCouponViewModel.class, (Provider) mineCouponViewModelProvider)
+          .put(MemberCenterViewModel.class, (Provider) memberCenterViewModelProvider)
+          .put(MineTeacherAuthViewModel.class, (Provider) mineTeacherAuthViewModelProvider)
+          .put(MineOrganAuthViewModel.class, (Provider) mineOrganAuthViewModelProvider)
+          .put(MineReferralViewModel.class, (Provider) mineReferralViewModelProvider)
+          .put(MineMessageViewModel.class, (Provider) mineMessageViewModelProvider)
+          .put(MineTeachClassViewModel.class, (Provider) mineTeachClassViewModelProvider)
+          .put(MineTeachCourseViewModel.class, (Provider) mineTeachCourseViewModelProvider)
+          .put(MineCollectViewModel.class, (Provider) mineCollectViewModelProvider)
+          .put(ThirdBindViewModel.class, (Provider) thirdBindViewModelProvider)
+          .put(MineFaceAuthViewModel.class, (Provider) mineFaceAuthViewModelProvider)
+          .put(MineCertViewModel.class, (Provider) mineCertViewModelProvider)
+          .put(MineRealNameAuthViewModel.class, (Provider) mineRealNameAuthViewModelProvider)
+          .put(UserViewModel.class, (Provider) userViewModelProvider)
+          .put(VipBuyViewModel.class, (Provider) vipBuyViewModelProvider)
           .build());
     }
 
@@ -5636,7 +5636,7 @@ public final class DaggerAppComponent implements AppComponent {
      * it. After that, the same factory is returned on later calls for this fragment.
      */
     private MineMessageMainFragment injectMineMessageMainFragment(MineMessageMainFragment instance) {
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -5812,7 +5812,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Each inject call creates a new Lazy, so two fragment instances never share one factory
       // object.
       BaseFragment_MembersInjector.injectFactory(instance,
-          DoubleCheck.lazy(viewModelFactoryProvider));
+          DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -5990,7 +5990,7 @@ public final class DaggerAppComponent implements AppComponent {
             // DoubleCheck.lazy returns a Lazy that creates the ViewModelFactory on its first get()
             // and reuses it after that. Each inject call builds a new Lazy, so two fragments never
             // share one factory instance.
-            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
             return instance;
         }
   }
@@ -6116,7 +6116,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy builds the factory on the first get() and returns that same object
       // afterwards, with the check done under a lock. A new Lazy is made per inject call, so each
       // fragment instance gets its own factory rather than one shared across fragments.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -6253,7 +6253,7 @@ public final class DaggerAppComponent implements AppComponent {
         private WithdrawToAlipayFragment injectWithdrawToAlipayFragment(WithdrawToAlipayFragment instance) {
             // Each fragment gets its own Lazy, and the ViewModelFactory is created on first use,
             // not at injection.
-            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
             return instance;
         }
   }
@@ -6431,7 +6431,7 @@ public final class DaggerAppComponent implements AppComponent {
     private MineCollectManageFragment injectMineCollectManageFragment(MineCollectManageFragment instance) {
       // The factory is created lazily, on the first get() of this Lazy, and reused after that for
       // this fragment's injection.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -6560,7 +6560,7 @@ public final class DaggerAppComponent implements AppComponent {
     private MineTeacherAuthFragment injectMineTeacherAuthFragment(MineTeacherAuthFragment instance) {
       // Each inject call gets a fresh lazily created factory, which is built on first use and then
       // reused for this fragment only.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -6715,7 +6715,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy defers creating the factory until the fragment first calls get(). After
       // that, the same instance comes back for that Lazy, even across threads. Each injection gets
       // its own Lazy, so two fragments do not share a factory instance through it.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -6860,7 +6860,7 @@ public final class DaggerAppComponent implements AppComponent {
             // DoubleCheck.lazy defers creating the view-model factory until the fragment first
             // calls get(), then reuses it. A new Lazy is made on every call, so injecting twice
             // gives the fragment a separate factory each time.
-            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
             return instance;
         }
   }
@@ -7037,7 +7037,7 @@ public final class DaggerAppComponent implements AppComponent {
         private MineCouponFragment injectMineCouponFragment(MineCouponFragment instance) {
             // Lazily creates the view-model factory on the fragment's first get(). A repeated
             // inject call replaces it with a fresh Lazy.
-            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
             return instance;
         }
   }
@@ -7166,7 +7166,7 @@ public final class DaggerAppComponent implements AppComponent {
     private MineCertDetailFragment injectMineCertDetailFragment(MineCertDetailFragment instance) {
       // As for MineCertFragment, injection defers building the ViewModelFactory until the fragment
       // first calls get() on the Lazy.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -7311,7 +7311,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The fragment receives a Lazy, not the factory itself. The ViewModelFactory is created on
       // the first get() and that same instance is returned afterwards. Each injection makes its
       // own Lazy, so two fragments do not share one factory.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -7487,7 +7487,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy defers creating the view model factory until the fragment first calls
       // get() on it, and then returns that same instance for later calls on this Lazy. Each
       // injection gets a new Lazy, so two fragments never share one factory instance.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -7619,7 +7619,7 @@ public final class DaggerAppComponent implements AppComponent {
     private MineCreditFragment injectMineCreditFragment(MineCreditFragment instance) {
       // Same lazy wrapping as the coupon fragment: the factory is created on the first get(), and
       // one factory per Lazy is reused after that.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -7731,28 +7731,28 @@ public final class DaggerAppComponent implements AppComponent {
             // Same 22 entries in the same order as the extend-user map. The count passed to
             // builder must follow the number of put calls.
             this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(22)
-                    .put(HomeMineViewModel.class, homeMineViewModelProvider)
-                    .put(MineViewModel.class, mineViewModelProvider)
-                    .put(MineOrderViewModel.class, mineOrderViewModelProvider)
-                    .put(MineOrderShareViewModel.class, mineOrderShareViewModelProvider)
-                    .put(MineAccountMoneyViewModel.class, mineAccountMoneyViewModelProvider)
-                    .put(MineCreditViewModel.class, mineCreditViewModelProvider)
-                    .put(MineExtendViewModel.class, mineExtendViewModelProvider)
-                    .put(MineCouponViewModel.class, mineCouponViewModelProvider)
-                    .put(MemberCenterViewModel.class, memberCenterViewModelProvider)
-                    .put(MineTeacherAuthViewModel.class, mineTeacherAuthViewModelProvider)
-                    .put(MineOrganAuthViewModel.class, mineOrganAuthViewModelProvider)
-                    .put(MineReferralViewModel.class, mineReferralViewModelProvider)
-                    .put(MineMessageViewModel.class, mineMessageViewModelProvider)
-                    .put(MineTeachClassViewModel.class, mineTeachClassViewModelProvider)
-                    .put(MineTeachCourseViewModel.class, mineTeachCourseViewModelProvider)
-                    .put(MineCollectViewModel.class, mineCollectViewModelProvider)
-                    .put(ThirdBindViewModel.class, thirdBindViewModelProvider)
-                    .put(MineFaceAuthViewModel.class, mineFaceAuthViewModelProvider)
-                    .put(MineCertViewModel.class, mineCertViewModelProvider)
-                    .put(MineRealNameAuthViewModel.class, mineRealNameAuthViewModelProvider)
-                    .put(UserViewModel.class, userViewModelProvider)
-                    .put(VipBuyViewModel.class, vipBuyViewModelProvider)
+                    .put(HomeMineViewModel.class, (Provider) homeMineViewModelProvider)
+                    .put(MineViewModel.class, (Provider) mineViewModelProvider)
+                    .put(MineOrderViewModel.class, (Provider) mineOrderViewModelProvider)
+                    .put(MineOrderShareViewModel.class, (Provider) mineOrderShareViewModelProvider)
+                    .put(MineAccountMoneyViewModel.class, (Provider) mineAccountMoneyViewModelProvider)
+                    .put(MineCreditViewModel.class, (Provider) mineCreditViewModelProvider)
+                    .put(MineExtendViewModel.class, (Provider) mineExtendViewModelProvider)
+                    .put(MineCouponViewModel.class, (Provider) mineCouponViewModelProvider)
+                    .put(MemberCenterViewModel.class, (Provider) memberCenterViewModelProvider)
+                    .put(MineTeacherAuthViewModel.class, (Provider) mineTeacherAuthViewModelProvider)
+                    .put(MineOrganAuthViewModel.class, (Provider) mineOrganAuthViewModelProvider)
+                    .put(MineReferralViewModel.class, (Provider) mineReferralViewModelProvider)
+                    .put(MineMessageViewModel.class, (Provider) mineMessageViewModelProvider)
+                    .put(MineTeachClassViewModel.class, (Provider) mineTeachClassViewModelProvider)
+                    .put(MineTeachCourseViewModel.class, (Provider) mineTeachCourseViewModelProvider)
+                    .put(MineCollectViewModel.class, (Provider) mineCollectViewModelProvider)
+                    .put(ThirdBindViewModel.class, (Provider) thirdBindViewModelProvider)
+                    .put(MineFaceAuthViewModel.class, (Provider) mineFaceAuthViewModelProvider)
+                    .put(MineCertViewModel.class, (Provider) mineCertViewModelProvider)
+                    .put(MineRealNameAuthViewModel.class, (Provider) mineRealNameAuthViewModelProvider)
+                    .put(UserViewModel.class, (Provider) userViewModelProvider)
+                    .put(VipBuyViewModel.class, (Provider) vipBuyViewModelProvider)
                     .build();
             this.viewModelFactoryProvider = ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
         }
@@ -7766,7 +7766,7 @@ public final class DaggerAppComponent implements AppComponent {
             MineBalanceDetailsFragment instance) {
             // As in the extend-user subcomponent, the factory is created on first use of the Lazy
             // and reused after that within this fragment.
-            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
             return instance;
         }
   }
@@ -7911,28 +7911,28 @@ public final class DaggerAppComponent implements AppComponent {
             // the 22 put calls below. Adding a ViewModel takes a new field, a create line above, a
             // put here and a higher count.
             this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(22)
-                    .put(HomeMineViewModel.class, homeMineViewModelProvider)
-                    .put(MineViewModel.class, mineViewModelProvider)
-                    .put(MineOrderViewModel.class, mineOrderViewModelProvider)
-                    .put(MineOrderShareViewModel.class, mineOrderShareViewModelProvider)
-                    .put(MineAccountMoneyViewModel.class, mineAccountMoneyViewModelProvider)
-                    .put(MineCreditViewModel.class, mineCreditViewModelProvider)
-                    .put(MineExtendViewModel.class, mineExtendViewModelProvider)
-                    .put(MineCouponViewModel.class, mineCouponViewModelProvider)
-                    .put(MemberCenterViewModel.class, memberCenterViewModelProvider)
-                    .put(MineTeacherAuthViewModel.class, mineTeacherAuthViewModelProvider)
-                    .put(MineOrganAuthViewModel.class, mineOrganAuthViewModelProvider)
-                    .put(MineReferralViewModel.class, mineReferralViewModelProvider)
-                    .put(MineMessageViewModel.class, mineMessageViewModelProvider)
-                    .put(MineTeachClassViewModel.class, mineTeachClassViewModelProvider)
-                    .put(MineTeachCourseViewModel.class, mineTeachCourseViewModelProvider)
-                    .put(MineCollectViewModel.class, mineCollectViewModelProvider)
-                    .put(ThirdBindViewModel.class, thirdBindViewModelProvider)
-                    .put(MineFaceAuthViewModel.class, mineFaceAuthViewModelProvider)
-                    .put(MineCertViewModel.class, mineCertViewModelProvider)
-                    .put(MineRealNameAuthViewModel.class, mineRealNameAuthViewModelProvider)
-                    .put(UserViewModel.class, userViewModelProvider)
-                    .put(VipBuyViewModel.class, vipBuyViewModelProvider)
+                    .put(HomeMineViewModel.class, (Provider) homeMineViewModelProvider)
+                    .put(MineViewModel.class, (Provider) mineViewModelProvider)
+                    .put(MineOrderViewModel.class, (Provider) mineOrderViewModelProvider)
+                    .put(MineOrderShareViewModel.class, (Provider) mineOrderShareViewModelProvider)
+                    .put(MineAccountMoneyViewModel.class, (Provider) mineAccountMoneyViewModelProvider)
+                    .put(MineCreditViewModel.class, (Provider) mineCreditViewModelProvider)
+                    .put(MineExtendViewModel.class, (Provider) mineExtendViewModelProvider)
+                    .put(MineCouponViewModel.class, (Provider) mineCouponViewModelProvider)
+                    .put(MemberCenterViewModel.class, (Provider) memberCenterViewModelProvider)
+                    .put(MineTeacherAuthViewModel.class, (Provider) mineTeacherAuthViewModelProvider)
+                    .put(MineOrganAuthViewModel.class, (Provider) mineOrganAuthViewModelProvider)
+                    .put(MineReferralViewModel.class, (Provider) mineReferralViewModelProvider)
+                    .put(MineMessageViewModel.class, (Provider) mineMessageViewModelProvider)
+                    .put(MineTeachClassViewModel.class, (Provider) mineTeachClassViewModelProvider)
+                    .put(MineTeachCourseViewModel.class, (Provider) mineTeachCourseViewModelProvider)
+                    .put(MineCollectViewModel.class, (Provider) mineCollectViewModelProvider)
+                    .put(ThirdBindViewModel.class, (Provider) thirdBindViewModelProvider)
+                    .put(MineFaceAuthViewModel.class, (Provider) mineFaceAuthViewModelProvider)
+                    .put(MineCertViewModel.class, (Provider) mineCertViewModelProvider)
+                    .put(MineRealNameAuthViewModel.class, (Provider) mineRealNameAuthViewModelProvider)
+                    .put(UserViewModel.class, (Provider) userViewModelProvider)
+                    .put(VipBuyViewModel.class, (Provider) vipBuyViewModelProvider)
                     .build();
             // The fragment's ViewModelFactory looks up the requested ViewModel class in this map.
             // A class without an entry cannot be created through it.
@@ -7953,7 +7953,7 @@ public final class DaggerAppComponent implements AppComponent {
             // get() on the Lazy. That Lazy then returns the same factory on later calls. Each
             // inject call wraps the provider in a new Lazy, so two fragments injected by one
             // subcomponent still get separate factory instances.
-            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
             return instance;
         }
   }
@@ -8061,7 +8061,7 @@ public final class DaggerAppComponent implements AppComponent {
         MineExtendCourseFragment instance) {
       // This works as in MineMoneyMainFragment: each injected fragment gets its own lazily created
       // ViewModel factory.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -8183,7 +8183,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy creates the factory on the first get and returns that same instance
       // afterwards. Each injection wraps a new Lazy, so two injections never share a factory
       // instance.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -8306,28 +8306,28 @@ public final class DaggerAppComponent implements AppComponent {
       // means adding its field, its create() call and its put(), and raising this count. Keys are
       // ViewModel classes, so a class not listed here cannot be served by this map.
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(22)
-          .put(HomeMineViewModel.class, homeMineViewModelProvider)
-          .put(MineViewModel.class, mineViewModelProvider)
-          .put(MineOrderViewModel.class, mineOrderViewModelProvider)
-          .put(MineOrderShareViewModel.class, mineOrderShareViewModelProvider)
-          .put(MineAccountMoneyViewModel.class, mineAccountMoneyViewModelProvider)
-          .put(MineCreditViewModel.class, mineCreditViewModelProvider)
-          .put(MineExtendViewModel.class, mineExtendViewModelProvider)
-          .put(MineCouponViewModel.class, mineCouponViewModelProvider)
-          .put(MemberCenterViewModel.class, memberCenterViewModelProvider)
-          .put(MineTeacherAuthViewModel.class, mineTeacherAuthViewModelProvider)
-          .put(MineOrganAuthViewModel.class, mineOrganAuthViewModelProvider)
-          .put(MineReferralViewModel.class, mineReferralViewModelProvider)
-          .put(MineMessageViewModel.class, mineMessageViewModelProvider)
-          .put(MineTeachClassViewModel.class, mineTeachClassViewModelProvider)
-          .put(MineTeachCourseViewModel.class, mineTeachCourseViewModelProvider)
-          .put(MineCollectViewModel.class, mineCollectViewModelProvider)
-          .put(ThirdBindViewModel.class, thirdBindViewModelProvider)
-          .put(MineFaceAuthViewModel.class, mineFaceAuthViewModelProvider)
-          .put(MineCertViewModel.class, mineCertViewModelProvider)
-          .put(MineRealNameAuthViewModel.class, mineRealNameAuthViewModelProvider)
-          .put(UserViewModel.class, userViewModelProvider)
-          .put(VipBuyViewModel.class, vipBuyViewModelProvider)
+          .put(HomeMineViewModel.class, (Provider) homeMineViewModelProvider)
+          .put(MineViewModel.class, (Provider) mineViewModelProvider)
+          .put(MineOrderViewModel.class, (Provider) mineOrderViewModelProvider)
+          .put(MineOrderShareViewModel.class, (Provider) mineOrderShareViewModelProvider)
+          .put(MineAccountMoneyViewModel.class, (Provider) mineAccountMoneyViewModelProvider)
+          .put(MineCreditViewModel.class, (Provider) mineCreditViewModelProvider)
+          .put(MineExtendViewModel.class, (Provider) mineExtendViewModelProvider)
+          .put(MineCouponViewModel.class, (Provider) mineCouponViewModelProvider)
+          .put(MemberCenterViewModel.class, (Provider) memberCenterViewModelProvider)
+          .put(MineTeacherAuthViewModel.class, (Provider) mineTeacherAuthViewModelProvider)
+          .put(MineOrganAuthViewModel.class, (Provider) mineOrganAuthViewModelProvider)
+          .put(MineReferralViewModel.class, (Provider) mineReferralViewModelProvider)
+          .put(MineMessageViewModel.class, (Provider) mineMessageViewModelProvider)
+          .put(MineTeachClassViewModel.class, (Provider) mineTeachClassViewModelProvider)
+          .put(MineTeachCourseViewModel.class, (Provider) mineTeachCourseViewModelProvider)
+          .put(MineCollectViewModel.class, (Provider) mineCollectViewModelProvider)
+          .put(ThirdBindViewModel.class, (Provider) thirdBindViewModelProvider)
+          .put(MineFaceAuthViewModel.class, (Provider) mineFaceAuthViewModelProvider)
+          .put(MineCertViewModel.class, (Provider) mineCertViewModelProvider)
+          .put(MineRealNameAuthViewModel.class, (Provider) mineRealNameAuthViewModelProvider)
+          .put(UserViewModel.class, (Provider) userViewModelProvider)
+          .put(VipBuyViewModel.class, (Provider) vipBuyViewModelProvider)
           .build();
       // Wraps the map provider. A ViewModelFactory built from it looks up the requested ViewModel
       // class in this map.
@@ -8349,7 +8349,7 @@ public final class DaggerAppComponent implements AppComponent {
      * it in a new Lazy, so injecting a second fragment yields a separate factory.
      */
     private MineMoneyFragment injectMineMoneyFragment(MineMoneyFragment instance) {
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -8491,28 +8491,28 @@ public final class DaggerAppComponent implements AppComponent {
       this.vipBuyViewModelProvider = VipBuyViewModel_Factory.create(provideServiceProvider);
       // Size hint of 22, matching the put() calls that follow.
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(22)
-          .put(HomeMineViewModel.class, homeMineViewModelProvider)
-          .put(MineViewModel.class, mineViewModelProvider)
-          .put(MineOrderViewModel.class, mineOrderViewModelProvider)
-          .put(MineOrderShareViewModel.class, mineOrderShareViewModelProvider)
-          .put(MineAccountMoneyViewModel.class, mineAccountMoneyViewModelProvider)
-          .put(MineCreditViewModel.class, mineCreditViewModelProvider)
-          .put(MineExtendViewModel.class, mineExtendViewModelProvider)
-          .put(MineCouponViewModel.class, mineCouponViewModelProvider)
-          .put(MemberCenterViewModel.class, memberCenterViewModelProvider)
-          .put(MineTeacherAuthViewModel.class, mineTeacherAuthViewModelProvider)
-          .put(MineOrganAuthViewModel.class, mineOrganAuthViewModelProvider)
-          .put(MineReferralViewModel.class, mineReferralViewModelProvider)
-          .put(MineMessageViewModel.class, mineMessageViewModelProvider)
-          .put(MineTeachClassViewModel.class, mineTeachClassViewModelProvider)
-          .put(MineTeachCourseViewModel.class, mineTeachCourseViewModelProvider)
-          .put(MineCollectViewModel.class, mineCollectViewModelProvider)
-          .put(ThirdBindViewModel.class, thirdBindViewModelProvider)
-          .put(MineFaceAuthViewModel.class, mineFaceAuthViewModelProvider)
-          .put(MineCertViewModel.class, mineCertViewModelProvider)
-          .put(MineRealNameAuthViewModel.class, mineRealNameAuthViewModelProvider)
-          .put(UserViewModel.class, userViewModelProvider)
-          .put(VipBuyViewModel.class, vipBuyViewModelProvider)
+          .put(HomeMineViewModel.class, (Provider) homeMineViewModelProvider)
+          .put(MineViewModel.class, (Provider) mineViewModelProvider)
+          .put(MineOrderViewModel.class, (Provider) mineOrderViewModelProvider)
+          .put(MineOrderShareViewModel.class, (Provider) mineOrderShareViewModelProvider)
+          .put(MineAccountMoneyViewModel.class, (Provider) mineAccountMoneyViewModelProvider)
+          .put(MineCreditViewModel.class, (Provider) mineCreditViewModelProvider)
+          .put(MineExtendViewModel.class, (Provider) mineExtendViewModelProvider)
+          .put(MineCouponViewModel.class, (Provider) mineCouponViewModelProvider)
+          .put(MemberCenterViewModel.class, (Provider) memberCenterViewModelProvider)
+          .put(MineTeacherAuthViewModel.class, (Provider) mineTeacherAuthViewModelProvider)
+          .put(MineOrganAuthViewModel.class, (Provider) mineOrganAuthViewModelProvider)
+          .put(MineReferralViewModel.class, (Provider) mineReferralViewModelProvider)
+          .put(MineMessageViewModel.class, (Provider) mineMessageViewModelProvider)
+          .put(MineTeachClassViewModel.class, (Provider) mineTeachClassViewModelProvider)
+          .put(MineTeachCourseViewModel.class, (Provider) mineTeachCourseViewModelProvider)
+          .put(MineCollectViewModel.class, (Provider) mineCollectViewModelProvider)
+          .put(ThirdBindViewModel.class, (Provider) thirdBindViewModelProvider)
+          .put(MineFaceAuthViewModel.class, (Provider) mineFaceAuthViewModelProvider)
+          .put(MineCertViewModel.class, (Provider) mineCertViewModelProvider)
+          .put(MineRealNameAuthViewModel.class, (Provider) mineRealNameAuthViewModelProvider)
+          .put(UserViewModel.class, (Provider) userViewModelProvider)
+          .put(VipBuyViewModel.class, (Provider) vipBuyViewModelProvider)
           .build();
       this.viewModelFactoryProvider = ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
     }
@@ -8527,7 +8527,7 @@ public final class DaggerAppComponent implements AppComponent {
      * new Lazy is made on every injection.
      */
     private MineOrderDetailFragment injectMineOrderDetailFragment(MineOrderDetailFragment instance) {
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -8668,7 +8668,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy defers creating the ViewModelFactory until the fragment first calls
       // get(), then returns that same instance on every later call. Each injected fragment gets
       // its own Lazy and so its own factory.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -8805,7 +8805,7 @@ public final class DaggerAppComponent implements AppComponent {
     private MineOrderMainFragment injectMineOrderMainFragment(MineOrderMainFragment instance) {
       // The Lazy creates the ViewModelFactory on first get() and reuses it for this fragment. A
       // separate fragment gets a separate factory.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -8937,7 +8937,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Returns the same instance it was given; the caller above ignores the result.
      */
     private MemberBuyRecordFragment injectMemberBuyRecordFragment(MemberBuyRecordFragment instance) {
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -9173,7 +9173,7 @@ public final class DaggerAppComponent implements AppComponent {
       // is created only on the first get(). Later calls on the same Lazy return that same
       // instance. Each inject call makes a new Lazy, so two fragments never share a factory
       // instance.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -9494,7 +9494,7 @@ public final class DaggerAppComponent implements AppComponent {
             // calls get(). After that it returns the same instance on every call, including under
             // concurrent access. Each injection gets its own Lazy, so injecting a fragment twice
             // replaces the factory it holds.
-            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
             return instance;
         }
   }
@@ -9625,7 +9625,7 @@ public final class DaggerAppComponent implements AppComponent {
             // Same deferred, cache-once factory as MineUserInfoFragment receives. The field being
             // set is declared on the shared base fragment, so both fragments are filled the same
             // way.
-            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+            BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
             return instance;
         }
   }
@@ -10080,7 +10080,7 @@ public final class DaggerAppComponent implements AppComponent {
       // it. Later calls on the same Lazy return that same factory instance. Each injected activity
       // gets its own Lazy.
       BaseActivity_MembersInjector.injectFactory(
-          instance, DoubleCheck.lazy(viewModelFactoryProvider));
+          instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
           instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
@@ -10228,7 +10228,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy defers building the factory until the activity first reads it, then
       // returns that same factory on later reads. A new Lazy is made per injection, so two
       // activities never share one.
-      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       // The fragment injector is set after the factory. Both are member injections on the same
       // instance and don't depend on each other.
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
@@ -10427,7 +10427,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy defers creating the ViewModelFactory until the activity first asks for
       // it, and then returns that same instance on every later get; each injected activity gets
       // its own Lazy.
-      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
     }
@@ -10501,7 +10501,7 @@ public final class DaggerAppComponent implements AppComponent {
     private VerifyPhoneActivity injectVerifyPhoneActivity(VerifyPhoneActivity instance) {
       // Same wiring as the face-auth activity: a lazily created ViewModelFactory plus the fragment
       // injector inherited through BaseActivity.
-      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
     }
@@ -10744,7 +10744,7 @@ public final class DaggerAppComponent implements AppComponent {
       // that same object on later calls. Each injection makes a new Lazy, so separate activity
       // instances do not share one factory object.
       BaseActivity_MembersInjector.injectFactory(
-          instance, DoubleCheck.lazy(viewModelFactoryProvider));
+          instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       // This is injected alongside the factory so fragments hosted by the activity can be injected
       // through it.
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
@@ -11030,7 +11030,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy defers creating the factory until the activity first calls get(). After
       // that, the same instance is returned for the life of that Lazy. Each injection gets its own
       // Lazy, so activities do not share a factory instance.
-      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       // Both members are set on every injection, so a re-injected activity has its previous values
       // replaced.
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());

@@ -13,7 +13,7 @@ import com.alnorex.mine.R
  * isManage is read on every bind, so after changing it the list has to be rebound before the
  * checkboxes appear or hide.
  */
-class MineCollectAdapter(var isManage: Boolean) :
+class MineCollectAdapter(var isManage: Boolean = false) :
     BaseDataBindingAdapter<MineCollectionBean, CommItemHomeCourseLinearlayoutBinding>(R.layout.comm_item_home_course_linearlayout) {
 
     override fun convert(helper: BaseDataBindingHolder<CommItemHomeCourseLinearlayoutBinding>, item: MineCollectionBean) {

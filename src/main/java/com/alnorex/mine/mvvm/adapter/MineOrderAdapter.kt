@@ -272,19 +272,19 @@ class MineOrderAdapter : BaseDataBindingAdapter<MineOrderBean, MineItemMineOrder
         // The price is shown as points and cash on two lines. For example, credit_price 100 and
         // cash_price 9.9 give "100.0积分", then "+¥9.9" on the next line. If both are zero, the text
         // is "免费" in the free colour.
-        if (item.credit_price != 0f) {
+        if (item.credit_price != 0) {
             tvPriceBuilder.append(item.credit_price.toString())
                 .append("积分")
 
         }
-        if (item.credit_price != 0f && item.cash_price.toFloat() != 0f)
+        if (item.credit_price != 0 && item.cash_price.toFloat() != 0f)
             tvPriceBuilder
                 .append("\n+")
         if (item.cash_price.toFloat() != 0f)
             tvPriceBuilder
                 .append("¥")
                 .append(item.cash_price.toString())
-        if (item.credit_price == 0f && item.cash_price.toFloat() == 0f)
+        if (item.credit_price == 0 && item.cash_price.toFloat() == 0f)
             tvPriceBuilder.append("免费")
                 .setForegroundColor(ColorUtils.getColor(R.color.color_free))
         tvPriceBuilder.create()

@@ -74,7 +74,7 @@ class MineOrderNewAdapter @JvmOverloads constructor(
             //item跳转
             holder.itemView.setOnClickListener {
                 // Passes the adapter's type and the whole item to the target screen.
-                NavigationUtils.goMineActivity(34, type, data = item)
+                NavigationUtils.goMineActivity(34, type, mineOrderNewBean = item)
             }
         }
     }

@@ -57,11 +57,11 @@ class MineSystemMessageAdapter : BaseDataBindingAdapter<MineSystemMessageBean, M
                                         // homeworkPersonStatus; the other arguments come from the
                                         // homework detail.
                                         NavigationUtils.goHomeWorkActivity(
-                                            type = 3,
-                                            classId = this.homeworkClass,
-                                            homeworkPersonStatus = this@submit.homeworkPersonStatus,
+                                            page = 3,
+                                            homeworkClass = this.homeworkClass,
+                                            homeworkStatus = this@submit.homeworkPersonStatus,
                                             homeworkId = this.homeworkId,
-                                            fromMineMessage = item.bizId?.toInt(),
+                                            submitId = item.bizId?.toInt(),
                                             homeworkType = this.homeworkType
                                         )
                                     }

@@ -99,10 +99,10 @@ class HomeMineViewModel @Inject constructor(private val apiService: ApiService) 
     /**
      * 获取个人信息
      */
-    fun getMineUserInfo(): Single<DataBean<UserInfo>> {
+    fun getMineUserInfo(): Single<DataBean<UserInfo?>> {
         // The Single is cold, so none of these field updates happen until a caller subscribes.
         val mineUserInfo =
-            BaseApiServiceManager.getApiService().getUserProfile()
+            BaseApiServiceManager.apiService.getUserProfile()
                 .async()
                 .doOnSuccess { response ->
                     val userInfoBean = response.data
@@ -129,7 +129,7 @@ class HomeMineViewModel @Inject constructor(private val apiService: ApiService) 
                         // The token from getMine() is copied onto the fresh profile before it
                         // replaces the stored "user_info". If getMine() returns null, the saved
                         // record carries a null token.
-                        val accessToken = getMine()?.accessToken
+                        val accessToken = getMine(this)?.accessToken
                         it.accessToken = accessToken
                         SPUtils.encode("user_info", it)
                     }

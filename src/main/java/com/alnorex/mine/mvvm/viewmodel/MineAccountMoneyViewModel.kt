@@ -241,7 +241,7 @@ class MineAccountMoneyViewModel @Inject constructor(
     /**
      * 设置支持的支付方式
      */
-    private fun setPayWay(payWay: MutableList<String?>) {
+    private fun setPayWay(payWay: List<String?>) {
         // An empty list leaves the current visibilities untouched, which are all GONE on first
         // load.
         if (payWay.isNotEmpty()) {

@@ -26,8 +26,8 @@ class MineRealNameAuthViewModel @Inject constructor(val apiService: ApiService) 
             .doOnSuccess {
                 // The cached user is changed and saved under "user_info" only on success; with no
                 // cached user nothing is saved.
-                getMine()?.let {
-                    it.profile = 1
+                getMine(this)?.let {
+                    it.isProfile = 1
                     //保存用户信息
                     SPUtils.encode("user_info", it as Parcelable)
                 }

@@ -47,7 +47,7 @@ class MineViewModel @Inject constructor(val apiService: ApiService) : MBaseViewM
         value = MinePrivateBean()
     }
 
-    fun getUserInfo(): Single<DataBean<UserInfo>> {
+    fun getUserInfo(): Single<DataBean<UserInfo?>> {
         // Profile fields are updated only when the response carries data. canChange is reset to
         // false on every successful load. The gender and age fields are not touched here.
         return async(BaseApiServiceManager.apiService.getUserProfile()).doOnSuccess {

@@ -36,7 +36,7 @@ class ThirdBindViewModel @Inject constructor(val apiService: ApiService) : MBase
         return apiService.getThirdBindStatus()
             .async()
             .doOnSuccess {
-                val statusList = it.getData()
+                val statusList = it.data
                 // A null or empty list leaves every field unchanged, so rows keep their earlier
                 // values or stay unset.
                 if (!statusList.isNullOrEmpty()) {

@@ -28,7 +28,7 @@ data class OrganAuthInfo(
     val logo_url: String,
     val school_code: String,
     val school_type: Int,
-    val selected_category: List<CommSelectedCategoryBean>,
+    val selected_category: MutableList<CommSelectedCategoryBean>,
     val status: Int,
     val telephone: String,
     val title: String,

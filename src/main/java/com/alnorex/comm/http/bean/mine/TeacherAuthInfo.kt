@@ -17,6 +17,6 @@ data class TeacherAuthInfo(
     val fullcategorypath: Any,
     val mhm_id: Int,
     val school_name: String,
-    val selected_category: List<CommSelectedCategoryBean>,
+    val selected_category: MutableList<CommSelectedCategoryBean>,
     val status: Int
 )

@@ -17,7 +17,7 @@ object MineApiServiceManager {
         // Built once on first access; Kotlin's default lazy is synchronized, so concurrent first
         // callers share one instance.
         NetMgr.getRetrofit(
-            HttpUrlConstants.getBaseUrl(),
+            HttpUrlConstants.baseUrl,
             BaseNetProvider(BaseApplication.instance())
         ).create(ApiService::class.java)
     }

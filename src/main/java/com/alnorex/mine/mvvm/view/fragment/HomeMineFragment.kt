@@ -94,7 +94,7 @@ class HomeMineFragment : BaseFragment<MineFragmentMineBinding>(), View.OnClickLi
         mBinding.recyclerCourse.adapter = mAdapter
         mAdapter.setOnItemClickListener { adapter, view, position ->
             NavigationUtils.goCourseActivity(2, mAdapter.getItem(position).id, mAdapter.getItem(position).courseType,
-                source = "homeMine")
+                from = "homeMine")
             // Logs the same item the click opened, keyed by its id and title.
             MobclickAgent.onEvent(context, "commodity_click",
                 mapOf("click_source" to "个人中心",
@@ -169,7 +169,7 @@ class HomeMineFragment : BaseFragment<MineFragmentMineBinding>(), View.OnClickLi
 
     override fun loadData(isRefresh: Boolean) {
         if (isRefresh) {
-            mViewModel.mineUserInfo.bindStatusOrLifeCycle(isRefresh, mViewModel, this).onHttpSubscribe(requireContext(), {
+            mViewModel.getMineUserInfo().bindStatusOrLifeCycle(isRefresh, mViewModel, this).onHttpSubscribe(requireContext(), {
             }, {
                 it.data?.run {
                     initDetails(this)
@@ -179,7 +179,7 @@ class HomeMineFragment : BaseFragment<MineFragmentMineBinding>(), View.OnClickLi
         // On refresh the returned list replaces the adapter data, otherwise it is appended as the
         // next page; user info above is fetched only on refresh, so paging never reloads the
         // header.
-        mCourseViewModel.getCourseList(isRefresh, orderByCloumn = "", desc = "", goodsType = 1 , chargeType = 0)
+        mCourseViewModel.getCourseList(isRefresh)
             .bindStatusOrLifeCycle(isRefresh, mViewModel, this)
             .onHttpSubscribe(requireContext()) {
             if (isRefresh) {
@@ -276,7 +276,7 @@ class HomeMineFragment : BaseFragment<MineFragmentMineBinding>(), View.OnClickLi
                     if (isLink == 1) {
                         NavigationUtils.goCourseActivity(2, linkDataId, 2)
                     } else {
-                        NavigationUtils.goMineActivity(25, bean = this)
+                        NavigationUtils.goMineActivity(25, systemMessageBean = this)
                     }
                 }
             }

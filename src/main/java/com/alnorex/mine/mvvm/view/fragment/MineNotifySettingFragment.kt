@@ -111,7 +111,7 @@ class MineNotifySettingFragment : BaseBackFragment<MineFragmentNotifySettingBind
             // The stored value must be read before the encode below overwrites it. With a default
             // of false, a first run never shows the dialog.
             val wasPreviouslyEnabled = SPUtils.decodeBoolean("isNotifyEnabled", false)
-            val isCurrentlyEnabled = NotificationUtil.isNotifyEnabled(context)
+            val isCurrentlyEnabled = NotificationUtil.isNotifyEnabled(requireContext())
 
             // 记录当前状态
             SPUtils.encode("isNotifyEnabled", isCurrentlyEnabled)
@@ -139,7 +139,7 @@ class MineNotifySettingFragment : BaseBackFragment<MineFragmentNotifySettingBind
     // 打开通知设置页面
     private fun openNotificationSettings() {
         try {
-            NotificationUtil.intent(context)
+            NotificationUtil.intent(requireContext())
         } catch (e: Exception) {
             Log.e("NotificationSetting", "Failed to open notification settings", e)
         }

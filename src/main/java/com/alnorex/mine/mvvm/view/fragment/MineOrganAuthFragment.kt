@@ -116,7 +116,7 @@ class MineOrganAuthFragment : BaseBackFragment<MineFragmentOrganAuthBinding>(), 
     }
 
     override fun initData() {
-        mViewModel.organAuthInfo.bindDialogOrLifeCycle(this)
+        mViewModel.getOrganAuthInfo().bindDialogOrLifeCycle(this)
                 .onHttpSubscribe(requireContext()) {
             it.data?.run {
                 auth_info?.let { info ->
@@ -343,7 +343,7 @@ class MineOrganAuthFragment : BaseBackFragment<MineFragmentOrganAuthBinding>(), 
         val builder = StringBuilder()
         builder.append("[")
         selectCategoryList?.forEach {
-            builder.append(it.path + ",")
+            builder.append("${it.path},")
         }
         builder.deleteCharAt(builder.length - 1)
         builder.append("]")

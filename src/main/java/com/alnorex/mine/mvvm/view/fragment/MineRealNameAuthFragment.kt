@@ -159,7 +159,7 @@ class MineRealNameAuthFragment : BaseBackFragment<MineFragmentRealNameAuthentica
             return
         }
 
-        val proxy = mViewModel.realNameAuthInfo.bindDialogOrLifeCycle(this)
+        val proxy = mViewModel.getRealNameAuthInfo().bindDialogOrLifeCycle(this)
         // On success the host activity is closed, so the caller returns to the previous screen.
         proxy.onHttpSubscribe(requireContext()) {
             (context as AppCompatActivity).finish()
@@ -171,7 +171,7 @@ class MineRealNameAuthFragment : BaseBackFragment<MineFragmentRealNameAuthentica
 
     //获取城市列表
     private fun getAreaList(isshow: Boolean = false) {
-        mViewModel.provinceCityAreaData.async().subscribe(object : Observer<String> {
+        mViewModel.getProvinceCityAreaData().async().subscribe(object : Observer<String> {
             override fun onSubscribe(d: Disposable) {
             }
 

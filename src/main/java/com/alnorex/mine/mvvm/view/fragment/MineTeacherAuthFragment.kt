@@ -118,19 +118,19 @@ class MineTeacherAuthFragment : BaseBackFragment<MineFragmentTeacherAuthBinding>
             val authInfo = it.data?.auth_info
 
             if (data != null && authInfo != null) {
-                setImage(authInfo.getIDcard_positive_url(), mBinding.ivIdFront)
-                setImage(authInfo.getIDcard_side_url(), mBinding.ivIdBack)
-                setImage(authInfo.getCertification_url(), mBinding.ivTeacherCertificate)
+                setImage(authInfo.IDcard_positive_url, mBinding.ivIdFront)
+                setImage(authInfo.IDcard_side_url, mBinding.ivIdBack)
+                setImage(authInfo.certification_url, mBinding.ivTeacherCertificate)
                 // Restoring the server's attachment ids lets a resubmission pass checkInfo without
                 // uploading again.
-                mIdFrontAttachId = authInfo.getIDcard_positive()
-                mIdBackAttachId = authInfo.getIDcard_side()
-                mTeacherIdAttachId = authInfo.getCertification()
+                mIdFrontAttachId = authInfo.IDcard_positive
+                mIdBackAttachId = authInfo.IDcard_side
+                mTeacherIdAttachId = authInfo.certification
                 // A null or empty list from the server keeps the current selection instead of
                 // clearing it.
-                if (!authInfo.getSelected_category().isNullOrEmpty()) {
-                    selectCategoryList = authInfo.getSelected_category()
-                    mAdapter.setNewInstance(authInfo.getSelected_category())
+                if (!authInfo.selected_category.isNullOrEmpty()) {
+                    selectCategoryList = authInfo.selected_category
+                    mAdapter.setNewInstance(authInfo.selected_category)
                 }
             }
         }
@@ -227,7 +227,7 @@ class MineTeacherAuthFragment : BaseBackFragment<MineFragmentTeacherAuthBinding>
         // 101 is the request code sent to CategoryActivity and 102 its result code. The !! throws
         // if the intent or the "categoryTitles" extra is missing.
         if (requestCode == 101 && resultCode == 102) {
-            selectCategoryList = data?.getParcelableArrayListExtra<CommSelectedCategoryBean?>("categoryTitles")!!
+            selectCategoryList = data?.getParcelableArrayListExtra<CommSelectedCategoryBean>("categoryTitles")!!
             mAdapter.setNewInstance(selectCategoryList)
         } else if (resultCode == Activity.RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             if (data != null) {
@@ -254,7 +254,7 @@ class MineTeacherAuthFragment : BaseBackFragment<MineFragmentTeacherAuthBinding>
 
 
     private val organList = mutableListOf<Pair<Int, String>>()
-    private var selectCategoryList: MutableList<CommSelectedCategoryBean?>? = null
+    private var selectCategoryList: MutableList<CommSelectedCategoryBean>? = null
     var currentImage = 1
 
     /**
@@ -263,7 +263,7 @@ class MineTeacherAuthFragment : BaseBackFragment<MineFragmentTeacherAuthBinding>
     private fun commitApply() {
         val cateIdList = StringBuilder().append("[")
         selectCategoryList!!.forEach { item ->
-            cateIdList.append(item?.path + ",")
+            cateIdList.append("${item.path},")
         }
         // Drops the trailing comma and closes the bracket, so paths "a" and "b" become "[a,b]".
         // This relies on checkInfo having rejected an empty list; with no items the bracket itself
@@ -278,7 +278,7 @@ class MineTeacherAuthFragment : BaseBackFragment<MineFragmentTeacherAuthBinding>
             mTeacherIdAttachId
         ).bindDialogOrLifeCycle(this@MineTeacherAuthFragment).onHttpSubscribeNoToast(
             requireContext(),
-            onError = {}
+            subErr = {}
         ) {
             ToastUtils.showShort(it.msg)
             _mActivity.finish()
@@ -323,7 +323,7 @@ class MineTeacherAuthFragment : BaseBackFragment<MineFragmentTeacherAuthBinding>
     private fun checkImage(file: File) {
         mViewModel.checkFile(MD5.getFileMD5(file), file.name).bindDialogOrLifeCycle(this@MineTeacherAuthFragment).onHttpSubscribeNoToast(
             requireContext(),
-            onError = {
+            subErr = {
                 uploadImage(file)
             }
         ) {

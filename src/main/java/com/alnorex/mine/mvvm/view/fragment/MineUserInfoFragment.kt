@@ -90,7 +90,7 @@ class MineUserInfoFragment : BaseBackFragment<MineFragmentUserInfoBinding>() {
             mBinding.mine?.let {
                 // Opens the real-name screen only while isProfile() is 0. Verified users' taps do
                 // nothing.
-                if (it.isProfile() == 0){
+                if (it.isProfile == 0){
                     NavigationUtils.goMineActivity(21)
                 }
             }
@@ -107,8 +107,8 @@ class MineUserInfoFragment : BaseBackFragment<MineFragmentUserInfoBinding>() {
     private fun initRealNameAuth() {
         // Only 1 counts as verified. Any other value, or no mine, shows unverified and the arrow
         // icon.
-        mBinding.tvMineRealNameAuth.text = if(mine?.isProfile() == 1) "已认证" else "未认证"
-        mBinding.ivRealName.setVisibility(if (mine?.isProfile() == 1) View.GONE else View.VISIBLE)
+        mBinding.tvMineRealNameAuth.text = if(mine?.isProfile == 1) "已认证" else "未认证"
+        mBinding.ivRealName.setVisibility(if (mine?.isProfile == 1) View.GONE else View.VISIBLE)
     }
 
     /**

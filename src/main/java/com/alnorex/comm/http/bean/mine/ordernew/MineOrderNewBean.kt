@@ -29,8 +29,26 @@ data class MineOrderNewBean(
     var status: Int,
     var purchaseMethod: Int,
     var purchaseMethodDesc: String?,
-    var exchangeCode: String
+    var exchangeCode: String,
+    var canInvoiced: Int = 0, //1 可开票
+    var invoiced: String = "", //开票状态文字
+    var invoicedAmountSum: String? = null, //已开票金额
+    var isMonthlyPayment: Boolean = false, //分期月付
+    var isContractStatus: Boolean = false, //合同待签署
+    var contractStatusDesc: String? = null,
+    var signTaskId: String? = null
 ) : Parcelable {
+
+    fun isInvoiced(): String = invoiced
+
+    /** 实付金额大于0的订单才有开票 */
+    fun show(): Boolean = actualAmount > 0
+
+    fun lookContractStatusDesc(): String = if (isContractStatus) "去签署" else "查看合同"
+
+    /** 可开票金额 = 实付金额 - 已开票金额 */
+    fun remainingBillableAmount(): String =
+        String.format("%.2f", actualAmount - (invoicedAmountSum?.toDoubleOrNull() ?: 0.0))
 
     /**
      * The order of these writes is the parcel format. Any field that is added, removed or
@@ -64,6 +82,13 @@ data class MineOrderNewBean(
         parcel.writeInt(purchaseMethod)
         parcel.writeString(purchaseMethodDesc)
         parcel.writeString(exchangeCode)
+        parcel.writeInt(canInvoiced)
+        parcel.writeString(invoiced)
+        parcel.writeString(invoicedAmountSum)
+        parcel.writeInt(if (isMonthlyPayment) 1 else 0)
+        parcel.writeInt(if (isContractStatus) 1 else 0)
+        parcel.writeString(contractStatusDesc)
+        parcel.writeString(signTaskId)
     }
 
     /**
@@ -109,7 +134,14 @@ data class MineOrderNewBean(
                 parcel.readInt(),
                 parcel.readInt(),
                 parcel.readString(),
-                parcel.readString()!!
+                parcel.readString()!!,
+                parcel.readInt(),
+                parcel.readString()!!,
+                parcel.readString(),
+                parcel.readInt() == 1,
+                parcel.readInt() == 1,
+                parcel.readString(),
+                parcel.readString()
             )
         }
 

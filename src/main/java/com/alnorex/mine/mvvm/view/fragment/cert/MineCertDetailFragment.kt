@@ -147,7 +147,7 @@ class MineCertDetailFragment : BaseBackFragment<MineFragmentCertDetailBinding>()
                         mBinding.ivSealBottom)
                 }
 
-                mAdapter.setNewInstance(course_list)
+                mAdapter.setNewInstance(course_list.toMutableList())
 
                 mBinding.certDetail = this
             }

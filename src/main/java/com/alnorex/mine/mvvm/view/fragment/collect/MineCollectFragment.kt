@@ -99,7 +99,7 @@ class MineCollectFragment : BaseFragment<MineFragmentCollectBinding>(), RefreshL
      * while managing.
      */
     fun setManage(isManage: Boolean) {
-        mAdapter.setManage(isManage)
+        mAdapter.isManage = isManage
         mAdapter.notifyDataSetChanged()
 
         mBinding.llBottom.visibility = if (isManage) View.VISIBLE else View.GONE

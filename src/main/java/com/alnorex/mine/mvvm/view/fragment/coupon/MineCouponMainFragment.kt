@@ -69,7 +69,7 @@ class MineCouponMainFragment : BaseFragment<MineFragmentMineCouponMainBinding>()
             // Posts the success event first so other screens can refresh. The input is then
             // cleared and the server's message is shown.
             RxBus.getDefault().post(ExchangeEntityCardSuccessfulEvent())
-            mBinding.csvExchange.getEtSearch()?.setText("")
+            mBinding.csvExchange.etSearch?.setText("")
             ToastUtils.showShort(it.msg)
         }
 

@@ -119,7 +119,7 @@ class MineInfoCollectionInterestFragment :
     override fun onSupportVisible() {
         mViewModel.userAccountGetInterestTypes().async().bindDialogOrLifeCycle(this)
             .onHttpSubscribe(requireContext()) {
-                mAdapter.setNewInstance(it.data)
+                mAdapter.setNewInstance(it.data?.toMutableList())
             }
     }
 

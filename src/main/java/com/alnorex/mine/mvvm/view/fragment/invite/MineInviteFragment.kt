@@ -59,12 +59,12 @@ class MineInviteFragment : BaseBackFragment<MineFragmentInviteBinding>() {
     }
 
     private fun getUserInviteInfo() {
-        mViewModel.userInviteInfo
+        mViewModel.getUserInviteInfo()
             .bindDialogOrLifeCycle(this)//绑定生命周期
             .onHttpSubscribe(requireContext()) { data: DataBean<MineInviteBean> ->
                 mBinding.tvYiYaoQing.text = "已邀请${data.data?.invite_count}用户"
                 // Replaces the whole task list with the response each time it loads.
-                mAdapter.setNewInstance(data.data?.task)
+                mAdapter.setNewInstance(data.data?.task?.toMutableList())
             }
     }
 

@@ -69,7 +69,7 @@ class MineSystemMessageFragment :
             } else {
                 NavigationUtils.goMineActivity(
                     25,
-                    item = item
+                    systemMessageBean = item
                 )
             }
 

@@ -203,7 +203,7 @@ class MineMoneyFragment : BaseFragment<MineFragmentMineAccountMoneyBinding>() {
             }
         })
         mBinding.includeBalance.tvRechargeCard.setOnClickListener {
-            mAdapter.setIndex(-1)
+            mAdapter.index = -1
             mAdapter.notifyDataSetChanged()
             payment = "0.00"
             setRealPay(StringUtils.getString(R.string.mine_real_pay),payment)
@@ -216,7 +216,7 @@ class MineMoneyFragment : BaseFragment<MineFragmentMineAccountMoneyBinding>() {
             if (motionEvent.action == MotionEvent.ACTION_UP){
                 payment = "0.00"
                 rechargeId = 0
-                mAdapter.setIndex(-1)
+                mAdapter.index = -1
                 mAdapter.notifyDataSetChanged()
                 setRealPay(StringUtils.getString(R.string.mine_real_pay),payment)
                 showToPayEnable()

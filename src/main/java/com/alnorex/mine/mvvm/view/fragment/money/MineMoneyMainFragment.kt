@@ -42,8 +42,8 @@ class MineMoneyMainFragment : BaseBackFragment<MineFragmentMineMoneyMainBinding>
         mBinding.myToolbar.setOnRightClickListener {
             start(MineBalanceDetailsFragment.getInstance(currentPage))
         }
-        mBinding.myToolbar.toolBarTitle.setOnClickListener {
-            mPopup.showPopup(mBinding.myToolbar.toolBar, categoryList)
+        mBinding.myToolbar.getToolBarTitle().setOnClickListener {
+            mPopup.showPopup(mBinding.myToolbar.getToolBar(), categoryList)
         }
         // position indexes fragmentList, so categoryList order must match slots 0
         // (MineMoneyFragment), 1 (course) and 2 (user). The right toolbar action shows only for
@@ -97,7 +97,7 @@ class MineMoneyMainFragment : BaseBackFragment<MineFragmentMineMoneyMainBinding>
                 mBinding.myToolbar.setTitle(R.string.mine_extend_income)
                 // The down arrow marks the title as opening the category popup. Only page 6 fills
                 // fragmentList.
-                mBinding.myToolbar.toolBarTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                mBinding.myToolbar.getToolBarTitle().setCompoundDrawablesRelativeWithIntrinsicBounds(
                     0,
                     0,
                     R.mipmap.comm_icon_down_circle,

@@ -43,7 +43,7 @@ class MineOrderDetailFragment private constructor() : BaseFragment<MineFragmentO
     private var status = 0
 
     private val mViewModel: MineOrderViewModel by lazy {
-        ViewModelProvider(viewModelStore, getFactory().get()).get(MineOrderViewModel::class.java)
+        ViewModelProvider(viewModelStore, factory.get()).get(MineOrderViewModel::class.java)
     }
 
     companion object {

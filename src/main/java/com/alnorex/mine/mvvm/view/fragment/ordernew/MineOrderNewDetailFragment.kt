@@ -137,7 +137,7 @@ class MineOrderNewDetailFragment : BaseBackFragment<MineFragmentOrderNewDetailBi
                                 // page.
                                 NavigationUtils.goWebActivity(
                                     it.data?.data?.downloadUrl ?: return@onHttpSubscribe,
-                                    "服务协议", true, openWithDownloadManager = true)
+                                    "服务协议", true, useExternalBrowser = true)
                             }
                     }
                 }

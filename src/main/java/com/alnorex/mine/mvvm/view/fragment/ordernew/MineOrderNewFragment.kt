@@ -59,11 +59,11 @@ class MineOrderNewFragment : BaseBackFragment<MineFragmentOrderNewBinding>(),
         // Only 0 and 1 set a toolbar; other values keep the layout defaults.
         when(type){
             0->{
-                mBinding.myToolbar.title = "我的订单"
+                mBinding.myToolbar.setTitle("我的订单")
                 mBinding.myToolbar.setTvRightText("线下订单")
             }
             1->{
-                mBinding.myToolbar.title = "线下订单"
+                mBinding.myToolbar.setTitle("线下订单")
                 mBinding.myToolbar.setTvRightText("")
             }
         }

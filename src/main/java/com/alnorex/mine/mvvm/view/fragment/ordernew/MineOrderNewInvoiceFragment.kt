@@ -227,7 +227,7 @@ class MineOrderNewInvoiceFragment : BaseBackFragment<MineFragmentOrderNewInvoice
         // and defaults empty types to "电子普票" and "个人", so the first submit has a type even if no
         // radio button was tapped. If the response has no data, the bean stays unset, and the
         // radio and text listeners then change nothing.
-        mViewModel.coursePurchaseGetLastInvoiceInfo.bindLifeCycle(this).onHttpSubscribe(requireContext()) {
+        mViewModel.getCoursePurchaseGetLastInvoiceInfo().bindLifeCycle(this).onHttpSubscribe(requireContext()) {
             val invoiceBean = it.data
             if (invoiceBean != null) {
                 invoiceBean.orderNo = mineOrderNewBean.orderNo
@@ -248,7 +248,7 @@ class MineOrderNewInvoiceFragment : BaseBackFragment<MineFragmentOrderNewInvoice
 
     //课程 - 申请发票 - 线上课程
     fun getCoursePurchaseOnlineOrderInvoiceInfo() {
-        mViewModel.coursePurchaseOnlineOrderInvoiceInfo.bindLifeCycle(this).onHttpSubscribe(requireContext()) {
+        mViewModel.getCoursePurchaseOnlineOrderInvoiceInfo().bindLifeCycle(this).onHttpSubscribe(requireContext()) {
             mBinding.layoutContent.gone()
             mBinding.layoutSubmitSuccess.visible()
 
@@ -260,7 +260,7 @@ class MineOrderNewInvoiceFragment : BaseBackFragment<MineFragmentOrderNewInvoice
 
     //课程 - 申请发票 - 线下课程
     fun getCoursePurchaseSignOrderInvoiceInfo() {
-        mViewModel.coursePurchaseSignOrderInvoiceInfo.bindLifeCycle(this).onHttpSubscribe(requireContext()) {
+        mViewModel.getCoursePurchaseSignOrderInvoiceInfo().bindLifeCycle(this).onHttpSubscribe(requireContext()) {
             mBinding.layoutContent.gone()
             mBinding.layoutSubmitSuccess.visible()
         }

@@ -86,7 +86,7 @@ class MineOrderNewZhangDanDetailFragment :
                 if (mineOrderNewBean.isContractStatus) {
                     // Parameters are appended with "&" and are not URL-encoded, so the base URL
                     // must already carry a query string.
-                    var url: String = MyConfig.getPaymentSigncontractURL()+"&courseId="+mineOrderNewBean.productId+"&orderNo="+mineOrderNewBean.orderNo+"&price="+mineOrderNewBean.totalAmount
+                    var url: String = MyConfig.paymentSigncontractURL+"&courseId="+mineOrderNewBean.productId+"&orderNo="+mineOrderNewBean.orderNo+"&price="+mineOrderNewBean.totalAmount
                     NavigationUtils.goWebActivity(
                         url,
                         "服务协议",
@@ -102,8 +102,7 @@ class MineOrderNewZhangDanDetailFragment :
                                     NavigationUtils.goWebActivity(
                                         it.data?.data?.downloadUrl!!,
                                         "服务协议",
-                                        true,
-                                        isShowShareImgDisable = true
+                                        true
                                     )
                                 }
                             }
@@ -143,7 +142,7 @@ class MineOrderNewZhangDanDetailFragment :
                 if (it.data != null) {
                     it.data?.let { data->
                         //加载待还款，已还款
-                        mAdapter.setNewInstance(data)
+                        mAdapter.setNewInstance(data.toMutableList())
                         // The term count is the number of bill entries; 12 entries gives "分12月".
                         mBinding.tvFenQiNum.text = "分"+data?.size+"月"
                         if (data.size > 1) {

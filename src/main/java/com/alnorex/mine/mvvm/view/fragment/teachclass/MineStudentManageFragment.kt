@@ -92,7 +92,7 @@ class MineStudentManageFragment : BaseBackFragment<MineFragmentStudentManageBind
     private fun showDialog(userId: Int, position: Int) {
         CommDialog.Builder(requireContext())
             .setTitle("确定移除该学员吗?")
-            .setNegativeButton(res = R.string.comm_think_again){dialog, _ ->
+            .setNegativeButton(negativeButtonText = R.string.comm_think_again){dialog, _ ->
                 dialog.dismiss()
             }
             .setPositiveButton(R.string.comm_remove, ColorUtils.getColor(R.color.color_red)) { dialog, _ ->

@@ -129,7 +129,7 @@ class UserDetailsFragment : BaseBackFragment<UserFragmentUserDetailsBinding>(), 
         initToolbar()
         initPage()
         initListener()
-        mViewModel.getUserInfo().observe(this, {
+        mViewModel.userInfo.observe(this, {
             initDetail(it!!)
         })
         mBinding.includeUserInfo.rvMineApp.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -333,7 +333,7 @@ class UserDetailsFragment : BaseBackFragment<UserFragmentUserDetailsBinding>(), 
                     // initDetail is called directly here and also from the observer registered in
                     // initView. It must therefore give the same result when it runs more than once
                     // for the same data.
-                    mViewModel.getUserInfo().set(it)
+                    mViewModel.userInfo.set(it)
                     initDetail(it)
                     // Refreshing the RongIM cache under the same userId keeps chat screens in step
                     // with the nickname and avatar just loaded.
@@ -503,7 +503,7 @@ class UserDetailsFragment : BaseBackFragment<UserFragmentUserDetailsBinding>(), 
                 // The states checked here match the styling in initDetail. "10" and "11" ask for
                 // confirmation and then cancel, "00" and "01" follow at once, and null or any
                 // other value does nothing.
-                when (mViewModel.getUserInfo().value?.followedType) {
+                when (mViewModel.userInfo.value?.followedType) {
                     "10", "11" -> {
                         XPopup.Builder(_mActivity).asConfirm(null, "确认不在关注？", "取消", "确认", { cancelFollow() }, null, false).show()
                     }
@@ -531,9 +531,9 @@ class UserDetailsFragment : BaseBackFragment<UserFragmentUserDetailsBinding>(), 
                 XPopup.Builder(context).asCustom(
                     XPopGetZanCenter(
                         _mActivity,
-                        mViewModel.getUserInfo().value?.circleNum ?: 0,
-                        mViewModel.getUserInfo().value?.circleLikeNum ?: 0,
-                        mViewModel.getUserInfo().value?.collectionedNum ?: 0
+                        mViewModel.userInfo.value?.circleNum ?: 0,
+                        mViewModel.userInfo.value?.circleLikeNum ?: 0,
+                        mViewModel.userInfo.value?.collectionedNum ?: 0
                     )
                 ).show()
             }
@@ -555,7 +555,7 @@ class UserDetailsFragment : BaseBackFragment<UserFragmentUserDetailsBinding>(), 
             }
             R.id.tvID -> {
                 val cmb = _mActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                cmb.setPrimaryClip(ClipData.newPlainText("label", mViewModel.getUserInfo().value?.idCode))
+                cmb.setPrimaryClip(ClipData.newPlainText("label", mViewModel.userInfo.value?.idCode))
                 ToastUtils.showShort("已复制到剪贴板")
             }
             R.id.layoutBuyVip,

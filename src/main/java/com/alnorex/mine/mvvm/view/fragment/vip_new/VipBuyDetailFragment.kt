@@ -37,10 +37,10 @@ class VipBuyDetailFragment : BaseBackFragment<MineFragmentVipBuyDetailBinding>()
     private val mAdapter by lazy { MemberVipBuyInfoDetailAdapter() }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val mBinding = getMBinding()
+        val mBinding = this.mBinding
 
         // With no stored user record the header keeps its layout defaults.
-        mBinding.getMine()?.run {
+        getMine(mBinding)?.run {
             GlideLoaderUtil.LoadPortraitImage(
                 _mActivity,
                 avatarUrl,
@@ -136,7 +136,7 @@ class VipBuyDetailFragment : BaseBackFragment<MineFragmentVipBuyDetailBinding>()
     }
 
     private fun initV(mineVipBean: MineVipBean) {
-        val mBinding = getMBinding()
+        val mBinding = this.mBinding
         if (mineVipBean.vipType == 1) {
             mBinding.ivBg.setBackgroundResource(com.alnorex.mine.R.mipmap.mine_bg_vip_zi)
             mAdapter.setNewInstance(listVip)

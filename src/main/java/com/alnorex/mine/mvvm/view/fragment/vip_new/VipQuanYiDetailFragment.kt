@@ -13,7 +13,7 @@ class VipQuanYiDetailFragment : BaseBackFragment<MineFragmentVipQuanyiDetailBind
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val mBinding = getMBinding()
+        val mBinding = this.mBinding
 
 
 
