@@ -70,7 +70,7 @@ object UmengUtils {
         share(activity, url, title, desc, UMImage(activity, resId))
     }
 
-    fun shareImage(activity: Activity, bitmap: Bitmap) {
+    fun shareImage(activity: Activity, bitmap: Bitmap?) {
         board(activity).withMedia(UMImage(activity, bitmap)).open()
     }
 

@@ -15,7 +15,7 @@ data class QualityBean(
     /**
      * Prefers playURL, then mainPlayUrl, and returns null when both are null.
      */
-    fun getUrl(): String? {
+    val url: String? get() {
         return playURL
             ?: mainPlayUrl
             ?: null

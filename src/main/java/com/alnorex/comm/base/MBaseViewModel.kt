@@ -411,7 +411,7 @@ abstract class MBaseViewModel : BaseViewModel() {
         courseId: Int,
         courseSectionId: Int,
         rating: Float,
-        recommend: String,
+        recommend: String?,
         classesId: Int?
     ): Single<DataBean<Any>> {
         val json = JSONObject().put("courseId", courseId).put("courseSectionId", courseSectionId)

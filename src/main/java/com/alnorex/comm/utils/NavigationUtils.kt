@@ -201,7 +201,7 @@ object NavigationUtils {
         courseType: Int,
         sectionIntent: SectionIntent? = null,
         activeType: Int = 0,
-        activeId: String = "0",
+        activeId: String? = "0",
         from: String? = null
     ) {
         // activeType 0 and activeId "0" are the defaults used when no activity pricing applies.

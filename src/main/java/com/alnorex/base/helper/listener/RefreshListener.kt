@@ -5,4 +5,5 @@ package com.alnorex.base.helper.listener
  */
 interface RefreshListener {
     fun loadData(isRefresh: Boolean)
+    fun refresh() {}
 }

@@ -57,6 +57,7 @@ data class CourseChildInfo(
      */
     var filePath: String? = null
     var taskId:Long = -1
+    var learnState: Int = 0
 
     /**
      * Audition is a percentage of duration. For example, audition 30 with duration 600 gives 30 *

@@ -55,7 +55,7 @@ open class CourseTypeListPopWindow(private val activity: Activity) :
     }
 
     interface OnPopupItemClickListener {
-        fun onDialogItemClick(type: Any, position: Int)
+        fun onDialogItemClick(type: Any?, position: Int)
     }
 
 
