@@ -99,6 +99,13 @@ public class CourseActivityActiveDetailsBindingImpl extends CourseActivityActive
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole pass, because no view depends on them.

@@ -18,6 +18,9 @@ public abstract class CourseItemCourseCommentBinding extends ViewDataBinding {
   public final ImageView ivCommentEdit;
 
   @NonNull
+  public final View line;
+
+  @NonNull
   public final RatingBar rbCommentRating;
 
   @NonNull
@@ -38,9 +41,10 @@ public abstract class CourseItemCourseCommentBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvName;
 
-  protected CourseItemCourseCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCommentEdit, RatingBar rbCommentRating, RoundImageView rivPortrait, TextView tvCommentContent, TextView tvCommentLike, TextView tvCommentReview, TextView tvCommentTime, TextView tvName) {
+  protected CourseItemCourseCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCommentEdit, View line, RatingBar rbCommentRating, RoundImageView rivPortrait, TextView tvCommentContent, TextView tvCommentLike, TextView tvCommentReview, TextView tvCommentTime, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCommentEdit = ivCommentEdit;
+    this.line = line;
     this.rbCommentRating = rbCommentRating;
     this.rivPortrait = rivPortrait;
     this.tvCommentContent = tvCommentContent;

@@ -24,17 +24,19 @@ public class CourseItemCourseCommentBindingImpl extends CourseItemCourseCommentB
         sViewsWithIds.put(R.id.tv_comment_review, 6);
         sViewsWithIds.put(R.id.tv_comment_time, 7);
         sViewsWithIds.put(R.id.tv_name, 8);
+        sViewsWithIds.put(R.id.line, 9);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public CourseItemCourseCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private CourseItemCourseCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (android.view.View) bindings[9]
             , (android.widget.RatingBar) bindings[2]
             , (com.alnorex.comm.view.widget.RoundImageView) bindings[3]
             , (android.widget.TextView) bindings[4]

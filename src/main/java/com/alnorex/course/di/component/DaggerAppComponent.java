@@ -602,7 +602,7 @@ public final class DaggerAppComponent implements AppComponent {
         // DoubleCheck.lazy defers creating the ViewModelFactory until the fragment first calls
         // get(), then returns that same instance on later calls. Each inject call wraps a new
         // Lazy, so separate injections do not share a factory.
-        BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+        BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
         return instance;
       }
     }
@@ -717,7 +717,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private NewHomeCourseListFragment injectNewHomeCourseListFragment(NewHomeCourseListFragment instance) {
         // Creation is lazy and memoized per injection, as in the catalog fragment's injector.
-        BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+        BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
         return instance;
       }
     }
@@ -830,7 +830,7 @@ public final class DaggerAppComponent implements AppComponent {
       // fragment is injected. The first get() creates the factory, and later calls return that
       // same instance.
       BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(
-        viewModelFactoryProvider));
+        (Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -930,7 +930,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Defers creation of the view model factory until the fragment first asks the Lazy for it.
       // After that, the cached instance is reused.
       BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(
-        viewModelFactoryProvider));
+        (Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -1027,7 +1027,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The Lazy creates the view model factory on the first get() and returns that same instance
       // afterwards.
       BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(
-        viewModelFactoryProvider));
+        (Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -1136,7 +1136,7 @@ public final class DaggerAppComponent implements AppComponent {
      * fragment, so no ViewModelFactory is shared between fragments through it.
      */
     private MineLiveScheduleFragment injectMineLiveScheduleFragment(MineLiveScheduleFragment instance) {
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -1245,7 +1245,7 @@ public final class DaggerAppComponent implements AppComponent {
      * afterward.
      */
     private CourseWareFragment injectCourseWareFragment(CourseWareFragment instance) {
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -1347,7 +1347,7 @@ public final class DaggerAppComponent implements AppComponent {
      * use and then reused for this fragment.
      */
     private CourseDaKaFragment injectCourseDaKaFragment(CourseDaKaFragment instance) {
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -1455,7 +1455,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy delays creating the ViewModelFactory until the fragment first asks for
       // it, then returns that same instance on later calls. A new Lazy is made per injection, so
       // two fragments never share one factory.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -1554,7 +1554,7 @@ public final class DaggerAppComponent implements AppComponent {
         CourseJoinGroupDetailFragment instance) {
       // The factory is created lazily and cached per injected fragment, the same as for the exam
       // fragment.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -1666,7 +1666,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy defers creating the ViewModelFactory until the fragment first asks for
       // it, then returns that same object on later calls. A new Lazy is made per inject call, so
       // two fragments never share one factory.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -1767,7 +1767,7 @@ public final class DaggerAppComponent implements AppComponent {
     private CourseActiveFragment injectCourseActiveFragment(CourseActiveFragment instance) {
       // Each injection gets a fresh Lazy, so the ViewModelFactory is created at most once per
       // fragment instance and only on first use.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -1867,7 +1867,7 @@ public final class DaggerAppComponent implements AppComponent {
     private CourseWarePreviewFragment injectCourseWarePreviewFragment(
         CourseWarePreviewFragment instance) {
       // The factory is deferred and then cached per fragment instance through DoubleCheck.lazy.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -2065,7 +2065,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy creates the ViewModelFactory on the first get() and returns that same
       // object afterwards. Each inject call wraps the provider in a new Lazy, so two injected
       // fragments do not share a factory instance.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -2150,7 +2150,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ClassStudentFragment injectClassStudentFragment(ClassStudentFragment instance) {
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -2236,7 +2236,7 @@ public final class DaggerAppComponent implements AppComponent {
     private CourseNoteFragment injectCourseNoteFragment(CourseNoteFragment instance) {
       // As in the other injectors, the ViewModelFactory is created lazily on first use and is not
       // shared with other injections.
-      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -2729,7 +2729,7 @@ public final class DaggerAppComponent implements AppComponent {
       // on the Lazy, then hands back that same instance on later calls. A new Lazy is made on
       // every inject call, so two fragments injected through this subcomponent do not share one
       // factory instance.
-      BaseFragment_MembersInjector.injectFactory(fragment, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(fragment, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return fragment;
     }
   }
@@ -2833,7 +2833,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private CourseDetailsFragment injectCourseDetailsFragment(CourseDetailsFragment fragment) {
       // A fresh Lazy per injection; the factory is built on the fragment's first get, not here.
-      BaseFragment_MembersInjector.injectFactory(fragment, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(fragment, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return fragment;
     }
   }
@@ -2935,7 +2935,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private HomeCourseFragment injectHomeCourseFragment(HomeCourseFragment fragment) {
       // A fresh Lazy per injection; the factory is built on the fragment's first get, not here.
-      BaseFragment_MembersInjector.injectFactory(fragment, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseFragment_MembersInjector.injectFactory(fragment, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return fragment;
     }
   }
@@ -3127,7 +3127,7 @@ public final class DaggerAppComponent implements AppComponent {
           // then reused for this activity instance. Each inject call makes a new Lazy, so two
           // activities never share one factory object.
           BaseActivity_MembersInjector.injectFactory(
-              instance, DoubleCheck.lazy(viewModelFactoryProvider));
+              instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
           BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
               instance, getDispatchingAndroidInjectorOfFragment());
           return instance;
@@ -3270,7 +3270,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy defers creating the ViewModelFactory until the activity first calls
       // get(), then that Lazy keeps returning the same instance. Each injection makes its own
       // Lazy, so two activities never share one factory through this line.
-      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       // A new dispatching injector is built for each activity injected, so fragments of that
       // activity resolve through a map built at this moment.
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
@@ -3424,7 +3424,7 @@ public final class DaggerAppComponent implements AppComponent {
     private CommentDetailsActivity injectCommentDetailsActivity(CommentDetailsActivity instance) {
       // DoubleCheck.lazy defers creating the ViewModelFactory until the activity first asks for
       // it. After that, the same factory instance is returned for this activity.
-      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       // This lets the activity inject its child fragments. Only the 22 fragment classes in the map
       // above can be resolved.
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
@@ -3530,7 +3530,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy defers building the ViewModelFactory until the activity first calls
       // get(), then returns that same instance on later calls. Each injection wraps the provider
       // in a new Lazy, so separate activities do not share one factory instance.
-      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       // Lets fragments hosted in this activity find their subcomponent builders through the map
       // above.
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
@@ -3824,7 +3824,7 @@ public final class DaggerAppComponent implements AppComponent {
             // DoubleCheck.lazy defers creating the view model factory until the first get(), then
             // returns that same instance on later calls, even under concurrent access. A new Lazy
             // is made on each injection, so two activities never share one.
-            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(viewModelFactoryProvider));
+            BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
             // A new dispatching injector, backed by a freshly built map, is created for each
             // activity that is injected.
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance,
@@ -4069,7 +4069,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private CourseActivity injectCourseActivity(CourseActivity instance) {
       BaseActivity_MembersInjector.injectFactory(
-          instance, DoubleCheck.lazy(viewModelFactoryProvider));
+          instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       // The fragment injector is rebuilt from a fresh 22-entry map on each inject. A fragment
       // whose class is not a key in that map cannot be injected through this activity, and
       // DispatchingAndroidInjector fails when asked for it.

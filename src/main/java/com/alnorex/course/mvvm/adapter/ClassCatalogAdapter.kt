@@ -68,7 +68,7 @@ class ClassCatalogAdapter(currentSectionId: Int) : BaseNodeAdapter(), VideoSecti
         }
     }
 
-    fun notifyItem(courseId: Int, subjectId: String = "0",chapterId: String = "0",sectionId: String){
+    fun notifyItem(courseId: Int, subjectId: String? = "0",chapterId: String? = "0",sectionId: String){
 
     }
 

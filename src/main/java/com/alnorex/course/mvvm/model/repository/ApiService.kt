@@ -360,7 +360,7 @@ interface ApiService {
     @GET("video/volcengine/live/getSDKTokenAPI/")
     fun getHuoShanSDKToken(
         @Query("Mode") mode: Int,
-        @Query("ActivityId") activityId: String,
+        @Query("ActivityId") activityId: String?,
         @Query("Nickname") nickname: String,
         @Query("UserIdStr") idStr: String
     ): Single<DataBean<LiveTokenBean>>
@@ -409,7 +409,7 @@ interface ApiService {
         @Field("duration") duration: Int,
         @Field("currentLearnTime") currentLearnTime: Int,
         @Field("recordDetailsId") recordDetailsId: Int?,
-        @Field("recordDetailsCreateTime") recordDetailsCreateTime: String
+        @Field("recordDetailsCreateTime") recordDetailsCreateTime: String?
     ): Single<DataBean<AddRecordRsponseBean>>
 
     @FormUrlEncoded
@@ -436,7 +436,7 @@ interface ApiService {
     @FormUrlEncoded
     @POST("course/course/purchase/course/search/list/page")
     fun getCourseList(
-        @Field("courseTitle") courseTitle: String,
+        @Field("courseTitle") courseTitle: String?,
         @Field("pageNum") page: Int = 0,
         @Field("pageSize") count: Int = 0,
         @Field("tenantId") tenantId: String? = null,

@@ -331,7 +331,7 @@ class CommentDetailsActivity : BaseActivity<CourseActivityCommentDetailsBinding>
      */
     private fun onSoftInputChange() {
         mImm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        mSoftKeyBoardState = SoftKeyBoardState(mRoot, false).apply {
+        mSoftKeyBoardState = SoftKeyBoardState(mRoot!!, false).apply {
             setOnSoftKeyBoardStateChangeListener(object :
                 SoftKeyBoardState.OnSoftKeyBoardStateChangeListener {
                 override fun onChange(isShow: Boolean, height: Int) {

@@ -237,7 +237,7 @@ class DoCommentNoteActivity : BaseActivity<CourseActivityCommentBinding>() {
     /* 软键盘监听 向上顶 计数器*/
     private fun onSoftInputChange() {
         mImm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-        mSoftKeyBoardState = SoftKeyBoardState(mRoot, false)
+        mSoftKeyBoardState = SoftKeyBoardState(mRoot!!, false)
         mSoftKeyBoardState!!.setOnSoftKeyBoardStateChangeListener(object :
             SoftKeyBoardState.OnSoftKeyBoardStateChangeListener {
             override fun onChange(isShow: Boolean, height: Int) {

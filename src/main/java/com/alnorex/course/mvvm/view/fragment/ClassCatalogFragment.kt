@@ -172,7 +172,7 @@ class ClassCatalogFragment : BaseFragment<CourseFragmentCourseCatalogBinding>() 
         mViewModel.getCourseCatalog(
             true,
             courseId,
-            pid,
+            pid ?: "0",
             classId
         ).bindDialogOrLifeCycle(this)
             .onHttpSubscribe(

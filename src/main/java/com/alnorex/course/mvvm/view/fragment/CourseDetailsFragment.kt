@@ -430,7 +430,7 @@ class CourseDetailsFragment : BaseBackFragment<CourseActivityCourseDetailsBindin
     override fun loadData(isRefresh: Boolean) {
         // Re-read on every load, so a changed consult setting is picked up without reopening the
         // page.
-        onlineConsult = SPUtils.decodeString("online_consult")
+        onlineConsult = SPUtils.decodeString("online_consult", "")
         // A refresh reloads the course details. A load-more only forwards the request to the
         // catalog or comment tab, whichever is current.
         if (isRefresh) {
@@ -657,9 +657,9 @@ class CourseDetailsFragment : BaseBackFragment<CourseActivityCourseDetailsBindin
     private fun getCouponList() {
         mViewModel.getCouponList(courseId)
             .bindDialogOrLifeCycle(this)
-            .onHttpSubscribe(requireContext()) { it : DataBean<MutableList<GroupCouponBean>?> ->
+            .onHttpSubscribe(requireContext()) { it : DataBean<List<GroupCouponBean>> ->
                 it.data?.let {
-                    selectCouponPopup.showPopup(mBinding.root, it)
+                    selectCouponPopup.showPopup(mBinding.root, it.toMutableList())
                 }
             }
     }
@@ -668,7 +668,7 @@ class CourseDetailsFragment : BaseBackFragment<CourseActivityCourseDetailsBindin
         mViewModel.receiveCoupon(couponId)
             .bindDialogOrLifeCycle(this)
             .onHttpSubscribe(requireContext()) {
-                    it : DataBean<CouponBean?> ->
+                    it : DataBean<CouponBean> ->
                 if (it.data != null) {
                     // Only the claimed row is refreshed, and only when the server returned the
                     // coupon. The message is shown either way.
@@ -780,7 +780,7 @@ class CourseDetailsFragment : BaseBackFragment<CourseActivityCourseDetailsBindin
     private fun getGroupList(activeId : String) {
         mViewModel.getGroupList(activeId)
             .bindDialogOrLifeCycle(this)
-            .onHttpSubscribe(_mActivity) { it : DataBean<MutableList<CourseGroupDataBean?>> ->
+            .onHttpSubscribe(_mActivity) { it : DataBean<List<CourseGroupDataBean>> ->
                 joinGroupPop.showPop(mBinding.llRoot, it.data?.toMutableList())
             }
     }

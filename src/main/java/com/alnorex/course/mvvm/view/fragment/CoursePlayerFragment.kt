@@ -95,6 +95,9 @@ import com.alnorex.commui.mvvm.view.VipUtils
 import com.alnorex.commui.mvvm.view.popup.CommBuyCourseAuditionPopup
 import com.alnorex.commui.mvvm.view.popup.CommCourseDownloadXPopup
 import com.alnorex.commui.mvvm.view.popup.CommCourseRatingXPopup
+import com.alnorex.comm.http.bean.DataBean
+import com.alnorex.comm.http.bean.LiveTokenBean
+import kotlin.jvm.internal.Ref
 import com.alnorex.course.R
 import com.alnorex.course.databinding.CourseActivityCoursePlayerBinding
 import com.alnorex.course.mvvm.adapter.CourseTeacherAdapter
@@ -144,7 +147,7 @@ class CoursePlayerFragment : BaseFragment<CourseActivityCoursePlayerBinding>() {
     var courseId: Int = 0
     var sectionId = 0
 
-    private val mViewModel: CourseDetailsViewModel by lazy {
+    internal val mViewModel: CourseDetailsViewModel by lazy {
         ViewModelProvider(viewModelStore, factory.get()).get(CourseDetailsViewModel::class.java)
     }
     private val courseIntroFragment: CourseIntroFragment by lazy {
@@ -154,7 +157,7 @@ class CoursePlayerFragment : BaseFragment<CourseActivityCoursePlayerBinding>() {
      * The constructor arguments are captured on first access, which is normally initDetails. Later
      * changes to mIsBuy reach the catalog only through setBuy or initData.
      */
-    private val catalogFragment: CourseCatalogFragment by lazy {
+    internal val catalogFragment: CourseCatalogFragment by lazy {
         CourseCatalogFragment.newInstance(
             courseId,
             sectionId,
@@ -324,12 +327,13 @@ class CoursePlayerFragment : BaseFragment<CourseActivityCoursePlayerBinding>() {
                                         sectionId = sectionId,
                                         onClickSubmitListener = object :
                                             CommCourseRatingXPopup.OnClickSubmitListener {
-                                            override fun onClick() {
+                                            override fun onClickSubmitListener(xPopup: CommCourseRatingXPopup, mRating: Float, suggestion: String?) {
                                                 // The local section data is marked as learned and
                                                 // rated, so completing the same section data again
                                                 // does not prompt again.
                                                 sectionData.learnState = 1
                                                 sectionData.studentIsRating = 1
+                                                CourseRatingSubmitListener(this@CoursePlayerFragment, sectionData).onClickSubmitListener(xPopup, mRating, suggestion)
                                             }
                                         })
                                 )
@@ -699,7 +703,7 @@ class CoursePlayerFragment : BaseFragment<CourseActivityCoursePlayerBinding>() {
                 userId = mine?.id!!,
                 courseId = courseId,
                 sectionId = sectionId,
-                channelId = channelId.toLong()
+                activityId = channelId.toLong()
             ).bindDialogOrLifeCycle(this).onHttpSubscribe(_mActivity) {
                 mViewModel.getHuoShanSDKToken(
                     2,
@@ -708,11 +712,17 @@ class CoursePlayerFragment : BaseFragment<CourseActivityCoursePlayerBinding>() {
                     mine?.id.toString()
                 )
                     .bindDialogOrLifeCycle(this).onHttpSubscribe(_mActivity) {
-                        getSectionUrlHuoShan(channelId, info, sectionId)
+                        getSectionUrlHuoShan(channelId, info, sectionId, it)
                     }
             }
 
         }
+    }
+
+    //火山直播：拿到token后进入直播间
+    private fun getSectionUrlHuoShan(channelId: String, info: CourseChildInfo, sectionId: Int, token: DataBean<LiveTokenBean>) {
+        val roomId = Ref.ObjectRef<String?>().apply { element = channelId }
+        GoHuoShanTokenHandler(roomId, this, info, Ref.IntRef().apply { element = sectionId }).invoke(token)
     }
 
 
@@ -887,43 +897,43 @@ class CoursePlayerFragment : BaseFragment<CourseActivityCoursePlayerBinding>() {
                     if (file.exists() && videoUrlBean.size == file.length()) {
                         videoUrlBean.playURL = filePath
                         DBVideoBean(
-                            id = sectionInfo.id.toString(),
+                            tid = sectionInfo.id.toString(),
                             courseId = sectionInfo.courseId,
-                            videoSources = mutableListOf(videoUrlBean),
-                            title = sectionInfo.sectionName,
-                            coverUrl = courseData?.coverUrl,
+                            uri = mutableListOf(videoUrlBean),
+                            name = sectionInfo.sectionName,
+                            cover = courseData?.coverUrl,
                             isBuy = mIsBuy,
                             audition = audition,
-                            currentTime = sectionInfo.currentTime?.toInt() ?: 0,
-                            isStudentIsRating = sectionInfo.studentIsRating
+                            currentPosition = sectionInfo.currentTime?.toInt() ?: 0,
+                            studentIsRating = sectionInfo.studentIsRating
                         ).apply {
                             Log.d(TAG, "playVideoUrlOrLocal: ")
                         }
                     } else {
                         // 创建在线对象
                         DBVideoBean(
-                            id = sectionInfo.id.toString(),
+                            tid = sectionInfo.id.toString(),
                             courseId = sectionInfo.courseId,
-                            videoSources = data,
-                            title = sectionInfo.sectionName,
-                            coverUrl = courseData?.coverUrl,
+                            uri = data,
+                            name = sectionInfo.sectionName,
+                            cover = courseData?.coverUrl,
                             isBuy = mIsBuy,
                             audition = audition,
-                            currentTime = sectionInfo.currentTime?.toInt() ?: 0,
-                            isStudentIsRating = sectionInfo.studentIsRating
+                            currentPosition = sectionInfo.currentTime?.toInt() ?: 0,
+                            studentIsRating = sectionInfo.studentIsRating
                         )
                     }
                 } else {
                     DBVideoBean(
-                        id = sectionInfo.id.toString(),
+                        tid = sectionInfo.id.toString(),
                         courseId = sectionInfo.courseId,
-                        videoSources = data,
-                        title = sectionInfo.sectionName,
-                        coverUrl = courseData?.coverUrl,
+                        uri = data,
+                        name = sectionInfo.sectionName,
+                        cover = courseData?.coverUrl,
                         isBuy = mIsBuy,
                         audition = audition,
-                        currentTime = sectionInfo.currentTime?.toInt() ?: 0,
-                        isStudentIsRating = sectionInfo.studentIsRating
+                        currentPosition = sectionInfo.currentTime?.toInt() ?: 0,
+                        studentIsRating = sectionInfo.studentIsRating
                     )
                 }
 
@@ -1055,7 +1065,7 @@ class CoursePlayerFragment : BaseFragment<CourseActivityCoursePlayerBinding>() {
                 initDetails()
             }
 
-        mViewModel.studentIs.bindLifeCycle(this@CoursePlayerFragment)
+        mViewModel.getStudentIs().bindLifeCycle(this@CoursePlayerFragment)
             .onHttpSubscribe(requireContext()) {
                 isFullTrainees = it.data == true
             }
@@ -1327,7 +1337,7 @@ class CoursePlayerFragment : BaseFragment<CourseActivityCoursePlayerBinding>() {
      */
     private fun onSoftInputChange() {
         mImm = _mActivity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        mSoftKeyBoardState = SoftKeyBoardState(mRoot, false).also {
+        mSoftKeyBoardState = SoftKeyBoardState(mRoot!!, false).also {
             it.setOnSoftKeyBoardStateChangeListener(object : SoftKeyBoardState.OnSoftKeyBoardStateChangeListener {
                 override fun onCollapsed() {
                 }
@@ -1670,7 +1680,7 @@ class CoursePlayerFragment : BaseFragment<CourseActivityCoursePlayerBinding>() {
 
     private val commBuyCourseAuditionPopup: BasePopupView by lazy {
         XPopup.Builder(requireContext()).asCustom(
-            CommBuyCourseAuditionPopup(requireContext(), buyClick = {
+            CommBuyCourseAuditionPopup(requireContext(), doThings = {
                 toBuy()
             })
         )

@@ -136,7 +136,7 @@ class CourseSubmitOrderFragment : BaseBackFragment<CourseFragmentSubmitOrderBind
                         // The course id and access token travel in the cashier URL. linkId is sent
                         // empty.
                         NavigationUtils.goWebActivity(
-                            MyConfig.paymentCashierURL + "&courseId=$courseId&linkId=&token=${mBinding.getMine()?.accessToken}",
+                            MyConfig.paymentCashierURL + "&courseId=$courseId&linkId=&token=${getMine(mBinding)?.accessToken}",
                             "收银台",
                             true
                         )

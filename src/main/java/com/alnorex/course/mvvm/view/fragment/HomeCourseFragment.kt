@@ -226,7 +226,7 @@ class HomeCourseFragment : BaseFragment<CourseFragmentHomeCourseBinding>(), Refr
             CourseListAdapter(R.layout.comm_item_home_course_gridlayout)
     }
 
-    var categoryList: List<CommCategoryBean> = ArrayList() //判断是否需要重新请求
+    var categoryList: MutableList<CommCategoryBean> = ArrayList() //判断是否需要重新请求
 
     var courseTypeList: List<CourseTypeBean> = ArrayList() //判断是否需要重新请求
 

@@ -139,7 +139,7 @@ class NewHomeCourseFragment : BaseFragment<CourseFragmentHomeCourseNewBinding>()
         // whole list is replaced.
         mViewModel.getCoursePartition().bindStatusOrLifeCycle(isRefresh,mViewModel,this).onHttpSubscribe(requireContext()){
             it.data?.let {data->
-                mAdapter.setNewInstance(data)
+                mAdapter.setNewInstance(data.toMutableList())
             }
         }
         mViewModel.getCourseMallPartitionDetail().bindStatusOrLifeCycle(isRefresh,mViewModel,this).onHttpSubscribe(requireContext()){

@@ -15,7 +15,7 @@ internal class RatingSubmitListener(
     private val info: CourseChildInfo,
     private val sectionId: Ref.IntRef
 ) : CommCourseRatingXPopup.OnClickSubmitListener {
-    override fun onClickSubmitListener(xPopup: CommCourseRatingXPopup, mRating: Float, suggestion: String) {
+    override fun onClickSubmitListener(xPopup: CommCourseRatingXPopup, mRating: Float, suggestion: String?) {
         // The fragment's courseId is sent only when courseType is 4; otherwise null goes in that
         // slot. The request is bound to the fragment's lifecycle.
         fragment.mViewModel.courseSectionRatingAndRecommend(
