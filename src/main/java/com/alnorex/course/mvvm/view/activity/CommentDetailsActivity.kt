@@ -1,5 +1,6 @@
 package com.alnorex.course.mvvm.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.os.Bundle
 import android.text.Editable
@@ -30,6 +31,7 @@ import com.alnorex.course.databinding.CourseActivityCommentDetailsBinding
 import com.alnorex.course.mvvm.adapter.CommentReviewAdapter
 import com.alnorex.course.mvvm.viewmodel.CourseCommentDetailsViewModel
 
+@Route(path = "/comment/CourseCommentDetailsActivity")
 class CommentDetailsActivity : BaseActivity<CourseActivityCommentDetailsBinding>(), RefreshListener {
 
     private val mViewModel by lazy {

@@ -1,5 +1,6 @@
 package com.alnorex.course.mvvm.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.alnorex.base.base.BaseActivity
@@ -20,6 +21,7 @@ import com.alnorex.course.mvvm.viewmodel.CourseActiveViewModel
  * Detail screen for one bargain (activeType 3) or group-buy activity. The header is filled from
  * the server response, then the matching fragment is loaded into fl_container.
  */
+@Route(path = "/course/CourseActiveActivity")
 class CourseActiveDetailsActivity : BaseActivity<CourseActivityActiveDetailsBinding>() {
     private val mViewModel: CourseActiveViewModel by lazy {
         ViewModelProvider(viewModelStore, factory.get()).get(CourseActiveViewModel::class.java)

@@ -1,5 +1,6 @@
 package com.alnorex.course.mvvm.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle
@@ -20,6 +21,7 @@ import me.yokeyword.fragmentation.ISupportFragment
 /**
  * Hosts a single course fragment, chosen by the "coursePage" extra.
  */
+@Route(path = "/course/courseActivity")
 class CourseActivity : BaseActivity<CourseActivityCourseBinding>() {
 
     var courseId = 0

@@ -1,11 +1,13 @@
 package com.alnorex.course.mvvm.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.alnorex.base.base.BaseActivity
 import com.alnorex.course.R
 import com.alnorex.course.databinding.CourseActivityCourseBinding
 import com.alnorex.course.mvvm.view.fragment.NewCourseCatalogFragment
 
+@Route(path = "/course/CourseCategoryActivity")
 class CourseCategoryActivity : BaseActivity<CourseActivityCourseBinding>() {
 
     /**

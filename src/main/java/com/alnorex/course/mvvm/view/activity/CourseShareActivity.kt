@@ -1,5 +1,6 @@
 package com.alnorex.course.mvvm.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Bitmap
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
@@ -26,6 +27,7 @@ import com.alnorex.course.mvvm.model.data.ShareInfo
 import com.alnorex.course.mvvm.viewmodel.CourseShareViewModel
 import com.alnorex.share.UmengUtils
 
+@Route(path = "/course/CourseShareActivity")
 class CourseShareActivity : BaseActivity<CourseActivityShareBinding>() {
 
     private var activeType: Int = 0 // 活动类型

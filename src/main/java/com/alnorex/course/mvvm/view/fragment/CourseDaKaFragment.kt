@@ -1,5 +1,6 @@
 package com.alnorex.course.mvvm.view.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
@@ -33,6 +34,7 @@ import com.alnorex.course.mvvm.viewmodel.HomeCourseViewModel
 import com.umeng.analytics.MobclickAgent
 import com.youth.banner.indicator.CircleIndicator
 
+@Route(path = "/course/CourseDaKaFragment")
 class CourseDaKaFragment : BaseFragment<CourseFragmentDaKaBinding>(), RefreshListener {
 
     /**

@@ -1,5 +1,6 @@
 package com.alnorex.course.mvvm.view.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
@@ -21,6 +22,7 @@ import com.youth.banner.util.BannerUtils
 /**
  * @desc : 课程列表界面
  */
+@Route(path = "/course/CourseListFragment")
 class CourseListFragment: BaseFragment<CourseFragmentCourseListBinding>() ,RefreshListener{
     companion object {
         fun newInstance(keyword: String, tenantId: String?):CourseListFragment {

@@ -1,5 +1,6 @@
 package com.alnorex.course.mvvm.view.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import androidx.core.os.bundleOf
@@ -31,6 +32,7 @@ import com.alnorex.course.mvvm.view.widget.ItemGridLeftDecorator
 import com.alnorex.course.mvvm.viewmodel.HomeCourseViewModel
 import com.youth.banner.util.BannerUtils
 
+@Route(path = "/course/homeCourseFragment")
 class HomeCourseFragment : BaseFragment<CourseFragmentHomeCourseBinding>(), RefreshListener {
     override fun getLayoutId(): Int = R.layout.course_fragment_home_course
 

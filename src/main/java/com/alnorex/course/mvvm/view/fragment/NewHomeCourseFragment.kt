@@ -1,5 +1,6 @@
 package com.alnorex.course.mvvm.view.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -39,6 +40,7 @@ import com.alnorex.course.mvvm.viewmodel.HomeCourseViewModel
 /**
  * 首页-课程
  */
+@Route(path = "/course/homeCourseNewFragment")
 class NewHomeCourseFragment : BaseFragment<CourseFragmentHomeCourseNewBinding>() ,
     RefreshListener{
 
