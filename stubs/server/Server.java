@@ -57,6 +57,8 @@ public class Server {
         StartEndpoints.register(this);
         CommuiEndpoints.register(this);
         login = new LoginEndpoints(this);
+        new BuyEndpoints(this);
+        new MallEndpoints(this);
     }
 
     /** Adds an endpoint; a path segment written {name} matches any segment (Call.pathParam). */

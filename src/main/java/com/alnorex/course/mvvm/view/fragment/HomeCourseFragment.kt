@@ -1,5 +1,6 @@
 package com.alnorex.course.mvvm.view.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import androidx.core.os.bundleOf
@@ -31,6 +32,7 @@ import com.alnorex.course.mvvm.view.widget.ItemGridLeftDecorator
 import com.alnorex.course.mvvm.viewmodel.HomeCourseViewModel
 import com.youth.banner.util.BannerUtils
 
+@Route(path = "/course/homeCourseFragment")
 class HomeCourseFragment : BaseFragment<CourseFragmentHomeCourseBinding>(), RefreshListener {
     override fun getLayoutId(): Int = R.layout.course_fragment_home_course
 
@@ -226,7 +228,7 @@ class HomeCourseFragment : BaseFragment<CourseFragmentHomeCourseBinding>(), Refr
             CourseListAdapter(R.layout.comm_item_home_course_gridlayout)
     }
 
-    var categoryList: List<CommCategoryBean> = ArrayList() //判断是否需要重新请求
+    var categoryList: MutableList<CommCategoryBean> = ArrayList() //判断是否需要重新请求
 
     var courseTypeList: List<CourseTypeBean> = ArrayList() //判断是否需要重新请求
 
