@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.rxbus.RxBus
 import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.entity.MultiItemEntity
@@ -32,6 +33,7 @@ import com.alnorex.moment.databinding.MomentFragmentMomentListBinding
 import com.alnorex.moment.mvvm.view.adapter.MomentListAdapter
 import com.alnorex.moment.mvvm.viewmodel.MomentViewModel
 
+@Route(path = "/moment/userMomentFragment")
 class MomentListFragment : BaseBackFragment<MomentFragmentMomentListBinding>(), RefreshListener {
 
     private var type: String? = null
@@ -241,7 +243,7 @@ class MomentListFragment : BaseBackFragment<MomentFragmentMomentListBinding>(), 
      */
     private fun courseAdConfigSelectList(){
         val binding = mBinding
-        mViewModel.courseAdConfigSelectList(pageIndex = 0, configType =
+        mViewModel.courseAdConfigSelectList(adTypeList = 0, displayLocation =
             when (from) {
                 "main_guanzhu" -> 0
                 "faxian" -> 1
@@ -254,7 +256,7 @@ class MomentListFragment : BaseBackFragment<MomentFragmentMomentListBinding>(), 
             }
         }
 
-        mViewModel.courseAdConfigSelectList(pageIndex = 2, configType =
+        mViewModel.courseAdConfigSelectList(adTypeList = 2, displayLocation =
         when (from) {
             "faxian" -> 1
             "main_guanzhu" -> 0
