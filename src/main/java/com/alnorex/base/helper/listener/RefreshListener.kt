@@ -5,5 +5,4 @@ package com.alnorex.base.helper.listener
  */
 interface RefreshListener {
     fun loadData(isRefresh: Boolean)
-    fun refresh() {}
 }
