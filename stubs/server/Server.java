@@ -59,6 +59,7 @@ public class Server {
         login = new LoginEndpoints(this);
         new BuyEndpoints(this);
         new MallEndpoints(this);
+        new CourseEndpoints(this);
     }
 
     /** Adds an endpoint; a path segment written {name} matches any segment (Call.pathParam). */
