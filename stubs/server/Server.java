@@ -56,6 +56,9 @@ public class Server {
         this.data = data;
         StartEndpoints.register(this);
         CommuiEndpoints.register(this);
+        MomentEndpoints.register(this);
+        HomeworkEndpoints.register(this);
+        StudyEndpoints.register(this);
         login = new LoginEndpoints(this);
         new BuyEndpoints(this);
         new MallEndpoints(this);

@@ -1,4 +1,5 @@
-// Stand-in for Umeng com.umeng.socialize.UMAuthListener: the sign-in result callback.
+// Stand-in for Umeng com.umeng.socialize.UMAuthListener: the result of asking a platform for the
+// signed-in user's profile.
 package com.umeng.socialize;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;

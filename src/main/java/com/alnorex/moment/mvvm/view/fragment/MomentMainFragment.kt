@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.rxbus.RxBus
 import com.google.android.material.tabs.TabLayout
 import com.lxj.xpopup.XPopup
@@ -47,6 +48,7 @@ import me.yokeyword.fragmentation.SupportFragment
  *  首页
  *
  */
+@Route(path = "/moment/MomentFragment")
 class MomentMainFragment : BaseBackFragment<MomentFragmentMomentMainBinding>() {
 
     val fragmentList: ArrayList<FragmentBean> = ArrayList()//首页fragment list
@@ -292,10 +294,10 @@ class MomentMainFragment : BaseBackFragment<MomentFragmentMomentMainBinding>() {
 
     private fun initFragment() {
         // If mine is null, mine?.id.toString() yields the string "null".
-        val attention: Fragment = MomentListFragment.newInstance("1", mine?.id.toString(), tabType = "main_guanzhu")
+        val attention: Fragment = MomentListFragment.newInstance("1", mine?.id.toString(), from = "main_guanzhu")
         fragmentList.add(FragmentBean("关注", attention))
 
-        val find: Fragment = MomentListFragment.newInstance(tabType = "faxian")
+        val find: Fragment = MomentListFragment.newInstance(from = "faxian")
         fragmentList.add(FragmentBean("发现", find))
 
         // The cast throws if the navigation helper returns something that is not a
@@ -321,7 +323,7 @@ class MomentMainFragment : BaseBackFragment<MomentFragmentMomentMainBinding>() {
 
 
     companion object {
-        fun newInstance() = MomentListFragment().apply {
+        fun newInstance() = MomentMainFragment().apply {
             arguments = bundleOf(
 
             )
