@@ -102,7 +102,7 @@ class OrganCourseListFragment : BaseBackFragment<OrganFragmentOrganCourseListBin
         // Forces both lazy popups to be created, so the fragment must already be attached to an
         // activity or the !! throws.
         courseTypePopWindow!!.setOnItemClickListener(object : CourseTypeListPopWindow.OnPopupItemClickListener {
-            override fun onDialogItemClick(item: Any, position: Int) {
+            override fun onDialogItemClick(item: Any?, position: Int) {
                 if (item is CourseTypeBean) {
                     courseType = item.id.toString()
                     mTab?.setText(item.title)
