@@ -135,23 +135,27 @@ final class CourseEndpoints {
         return answer;
     }
 
-    /** Keeps a report; the first of a sitting (no recordDetailsId) opens a new record, later ones add to it. */
+    /** Keeps a report in the learning records the study page lists; the first of a sitting (no recordDetailsId) opens one, later ones add to it. */
     private JsonObject record(Server.Call c) {
         JsonObject user = c.user();
-        JsonObject record = c.text("recordDetailsId").isEmpty() ? null : s.find("learn_records", "id", c.text("recordDetailsId"));
+        JsonObject record = c.text("recordDetailsId").isEmpty() ? null : s.find("learnRecords", "id", c.text("recordDetailsId"));
         if (record == null) {
+            JsonObject course = course(c.text("courseId"));
             record = new JsonObject();
-            record.addProperty("id", s.nextId("learn_records"));
-            record.add("user_id", user.get("id"));
+            record.addProperty("id", s.nextId("learnRecords"));
+            record.add("userId", user.get("id"));
             record.addProperty("courseId", c.text("courseId"));
+            record.addProperty("courseTitle", Server.text(course, "title"));
+            record.add("courseType", course.get("courseType"));
             record.addProperty("sectionId", c.text("sectionId"));
             record.addProperty("createTime", c.text("recordDetailsCreateTime"));
-            record.addProperty("learnTime", 0);
-            s.list("learn_records").add(record);
+            record.addProperty("studyTime", 0);
+            s.list("learnRecords").add(record);
         }
         record.addProperty("currentTime", MallEndpoints.number(c.text("currentTime"), 0));
-        record.addProperty("duration", MallEndpoints.number(c.text("duration"), 0));
-        record.addProperty("learnTime", record.get("learnTime").getAsInt() + MallEndpoints.number(c.text("currentLearnTime"), 0));
+        record.addProperty("total_time", MallEndpoints.number(c.text("duration"), 0));
+        record.addProperty("learnTime", System.currentTimeMillis() / 1000);
+        record.addProperty("studyTime", record.get("studyTime").getAsInt() + MallEndpoints.number(c.text("currentLearnTime"), 0));
         JsonObject answer = new JsonObject();
         answer.add("recordDetailsId", record.get("id"));
         return answer;
