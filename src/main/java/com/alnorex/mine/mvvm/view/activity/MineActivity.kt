@@ -1,5 +1,6 @@
 package com.alnorex.mine.mvvm.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import com.alnorex.base.base.BaseActivity
@@ -44,6 +45,7 @@ import com.alnorex.mine.mvvm.view.fragment.vip_new.VipBuyFragment
 import com.alnorex.mine.mvvm.view.fragment.vip_new.VipQuanYiDetailFragment
 import me.yokeyword.fragmentation.ISupportFragment
 
+@Route(path = "/mine/MineActivity")
 class MineActivity : BaseActivity<MineActivityMineBinding>() {
 
     /**

@@ -1,5 +1,6 @@
 package com.alnorex.mine.mvvm.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.util.Size
 import android.view.View
@@ -35,6 +36,7 @@ import timber.log.Timber
  * Takes a face photo with CameraX, then binds, unbinds or verifies it through the view model,
  * depending on faceType.
  */
+@Route(path = "/mine/mineFaceAuthActivity")
 class MineFaceAuthActivity : BaseActivity<MineActivityFaceAuthBinding>() {
 
     private val mViewModel: MineFaceAuthViewModel by lazy {

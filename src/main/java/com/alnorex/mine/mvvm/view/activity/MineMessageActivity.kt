@@ -1,5 +1,6 @@
 package com.alnorex.mine.mvvm.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import com.alnorex.base.base.BaseActivity
@@ -10,6 +11,7 @@ import com.alnorex.mine.mvvm.view.fragment.message.MineMessageFragment
 
 import me.yokeyword.fragmentation.ISupportFragment
 
+@Route(path = "/mine/MineMessageActivity")
 class MineMessageActivity : BaseActivity<MineActivityMessageBinding>() {
 
     override fun getLayoutId(): Int {

@@ -1,5 +1,6 @@
 package com.alnorex.mine.mvvm.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import com.bumptech.glide.Glide
@@ -7,6 +8,7 @@ import com.alnorex.base.base.BaseActivity
 import com.alnorex.mine.R
 import com.alnorex.mine.databinding.MineActivityOrderSnapsShotBinding
 
+@Route(path = "/mine/OrderSnapshotActivity")
 class OrderSnapshotActivity : BaseActivity<MineActivityOrderSnapsShotBinding>() {
 
 

@@ -1,5 +1,6 @@
 package com.alnorex.mine.mvvm.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import com.alnorex.base.base.BaseActivity
@@ -7,6 +8,7 @@ import com.alnorex.mine.R
 import com.alnorex.mine.databinding.UserActivityUserBinding
 import com.alnorex.mine.mvvm.view.fragment.user.UserDetailsFragment
 
+@Route(path = "/mine/UserActivity")
 class UserActivity : BaseActivity<UserActivityUserBinding>() {
 
     override fun getLayoutId(): Int = R.layout.user_activity_user

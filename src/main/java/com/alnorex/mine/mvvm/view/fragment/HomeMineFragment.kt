@@ -1,5 +1,6 @@
 package com.alnorex.mine.mvvm.view.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -46,6 +47,7 @@ import com.alnorex.mine.mvvm.viewmodel.HomeMineViewModel
 import com.umeng.analytics.MobclickAgent
 import com.youth.banner.util.BannerUtils
 
+@Route(path = "/mine/homeMineFragment")
 class HomeMineFragment : BaseFragment<MineFragmentMineBinding>(), View.OnClickListener, RefreshListener, OnItemClickListener,
     ObservableScrollView.ScrollViewListener {
     private val mViewModel: HomeMineViewModel by lazy {

@@ -1,5 +1,6 @@
 package com.alnorex.mine.mvvm.view.fragment.bind
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.os.Bundle
 
@@ -21,6 +22,7 @@ import com.alnorex.mine.mvvm.viewmodel.ThirdBindViewModel
 /**
  * 需要验证手机号
  */
+@Route(path = "/mine/VerifyPhoneActivity")
 class VerifyPhoneActivity : BaseActivity<MineActivityCancelThirdBindBinding>() {
 
     private var bindStatus = 0

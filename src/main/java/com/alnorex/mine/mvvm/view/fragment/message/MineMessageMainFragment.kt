@@ -1,5 +1,6 @@
 package com.alnorex.mine.mvvm.view.fragment.message
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.rxbus.RxBus
@@ -16,6 +17,7 @@ import com.alnorex.mine.mvvm.viewmodel.MineMessageViewModel
 /**
  * 消息（首页消息 tab）：系统消息、课程提醒、互动消息；一键已读当前列表
  */
+@Route(path = "/mine/MineMessageMainFragment")
 class MineMessageMainFragment : BaseFragment<MineFragmentMineMessageMainBinding>() {
 
     private val mViewModel: MineMessageViewModel by lazy {

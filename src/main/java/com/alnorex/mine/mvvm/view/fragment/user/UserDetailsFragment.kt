@@ -1,5 +1,6 @@
 package com.alnorex.mine.mvvm.view.fragment.user
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -64,6 +65,7 @@ import io.rong.imlib.model.ConversationIdentifier
 import me.jessyan.autosize.utils.AutoSizeUtils
 import me.yokeyword.fragmentation.SupportFragment
 
+@Route(path = "/mine/userDetailsFragment")
 class UserDetailsFragment : BaseBackFragment<UserFragmentUserDetailsBinding>(), View.OnClickListener,RefreshListener {
 
     //ViewModelLazy 管理器
