@@ -57,6 +57,7 @@ public class Server {
         StartEndpoints.register(this);
         CommuiEndpoints.register(this);
         MomentEndpoints.register(this);
+        MineEndpoints.register(this);
         login = new LoginEndpoints(this);
         new BuyEndpoints(this);
         new MallEndpoints(this);
