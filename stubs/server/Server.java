@@ -59,6 +59,7 @@ public class Server {
         MomentEndpoints.register(this);
         HomeworkEndpoints.register(this);
         StudyEndpoints.register(this);
+        MineEndpoints.register(this);
         login = new LoginEndpoints(this);
         new BuyEndpoints(this);
         new MallEndpoints(this);
