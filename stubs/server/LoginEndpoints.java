@@ -4,6 +4,7 @@
 package server;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.security.SecureRandom;
 import java.util.HashMap;
@@ -155,6 +156,10 @@ final class LoginEndpoints {
         view.remove("password");
         view.remove("sync");
         view.addProperty("needSetPassword", Server.text(user, "password").isEmpty() ? 1 : 0);
+        if (!view.has("ticket")) view.add("ticket", new JsonArray());
+        for (String field : new String[] {"userName", "nickName", "avatarUrl", "phone", "signature", "authScope", "idCode"}) {
+            if (!view.has(field)) view.addProperty(field, "");
+        }
         return view;
     }
 }

@@ -16,19 +16,49 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import server.Server;
+import com.alnorex.base.utils.sp.SPUtils;
+import com.alnorex.comm.http.bean.UserInfo;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /** Runs the app in Robolectric against stubs/server on loopback and reads what the screens show. */
-final class AppRunner {
+public final class AppRunner {
     /** One server for the JVM, seeded by the sample data; the app reads its address from xmht.baseUrl. */
-    static synchronized int serve() throws Exception {
+    public static synchronized int serve() throws Exception {
+        // ARouter keeps the context it was first initialised with; each test has a new Application.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        // Likewise utilcode's Utils, which the app's provider hands the Application once a process.
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         if (System.getProperty("xmht.baseUrl") == null) {
             System.setProperty("xmht.baseUrl", "http://127.0.0.1:" + Server.start("stubs/server/sample-data.json") + "/");
         }
         return java.net.URI.create(System.getProperty("xmht.baseUrl")).getPort();
     }
 
+    /** Signs the sample user "student" in at the server and stores the answer under user_info, as login does. */
+    public static UserInfo signIn() throws Exception {
+        serve();
+        String body = "{\"logintype\":\"user\",\"user\":\"student\",\"password\":\"e10adc3949ba59abbe56e057f20f883e\"}";
+        Request request = new Request.Builder().url(System.getProperty("xmht.baseUrl") + "user/account/login")
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject data = JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
+            UserInfo user = new Gson().fromJson(data, UserInfo.class);
+            SPUtils.INSTANCE.encode("user_info", user);
+            return user;
+        }
+    }
+
     /** Runs the main looper until check holds: HTTP calls and ARouter's interceptors finish on other threads. */
-    static void until(String what, BooleanSupplier check) throws InterruptedException {
+    public static void until(String what, BooleanSupplier check) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -39,7 +69,7 @@ final class AppRunner {
     }
 
     /** The next intent the app started an activity with. */
-    static Intent nextIntent() throws Exception {
+    public static Intent nextIntent() throws Exception {
         Intent[] started = new Intent[1];
         until("an activity to start", () -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return started[0];
@@ -47,14 +77,14 @@ final class AppRunner {
 
     /** The next activity the app started, created and resumed. */
     @SuppressWarnings("unchecked")
-    static Activity next() throws Exception {
+    public static Activity next() throws Exception {
         Intent intent = nextIntent();
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** Clicks the view in a tree that shows the text. */
-    static void click(View view, String text) {
+    public static void click(View view, String text) {
         View found = find(view, text);
         if (found == null) throw new AssertionError("no view shows " + text);
         found.performClick();
@@ -69,18 +99,18 @@ final class AppRunner {
         return null;
     }
 
-    static Dialog dialog() {
+    public static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
     }
 
-    static String toast() {
+    public static String toast() {
         Toast toast = ShadowToast.getLatestToast();
         if (toast == null) return null;
         return toast.getView() != null ? texts(toast.getView()) : ShadowToast.getTextOfLatestToast();
     }
 
     /** The texts a view tree shows, visible views only, " | " between them. */
-    static String texts(View view) {
+    public static String texts(View view) {
         if (view.getVisibility() != View.VISIBLE) return "";
         StringBuilder out = new StringBuilder();
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.append(((TextView) view).getText());
@@ -93,7 +123,7 @@ final class AppRunner {
         return out.toString();
     }
 
-    static String screen(Activity activity) {
+    public static String screen(Activity activity) {
         return activity.getClass().getSimpleName() + ": " + texts(activity.getWindow().getDecorView());
     }
 }

@@ -16,6 +16,8 @@ import com.alnorex.comm.base.MBaseViewModel
 import com.alnorex.comm.event.InitEvent
 import com.alnorex.comm.extend.mine
 import com.alnorex.comm.http.bean.DataBean
+import com.alnorex.comm.http.bean.SystemConfigInfo
+import com.alnorex.comm.http.bean.SystemSwitchBean
 import com.alnorex.commui.mvvm.model.CommUIApiServiceManager
 import com.alnorex.commui.mvvm.model.data.RongConversationInfoBean
 import com.alnorex.commui.mvvm.model.data.RongGroupUserInfoBean
@@ -74,8 +76,8 @@ class MApplication : CommApplication() {
         QbSdk.initX5Environment(this, QbSdkInitCallback())
 
         val viewModel = object : MBaseViewModel() {}
-        viewModel.getConfigSwitch().subscribe({ GetConfigSwitchSuccess(it) }, { GetConfigSwitchFailure(it) })
-        viewModel.getSystemConfigInf().subscribe({ GetSystemConfigInfSuccess(it) }, { GetSystemConfigInfOnError(it) })
+        viewModel.getConfigSwitch().subscribe({ GetConfigSwitchSuccess(it as DataBean<SystemSwitchBean>) }, { GetConfigSwitchFailure(it) })
+        viewModel.getSystemConfigInf().subscribe({ GetSystemConfigInfSuccess(it as DataBean<SystemConfigInfo>) }, { GetSystemConfigInfOnError(it) })
         viewModel.getInitData()
             .doFinally { RxBus.getDefault().post(InitEvent()) }
             .subscribe({ GetInitDataSuccess(it) }, { GetInitDataFailure(it) })

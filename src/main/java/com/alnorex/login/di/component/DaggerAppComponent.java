@@ -84,9 +84,9 @@ public final class DaggerAppComponent implements AppComponent {
     return MapBuilder
         .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
             newMapBuilder(3)
-        .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
-        .put(ChangePasswordActivity.class, changePasswordActivitySubcomponentBuilderProvider)
-        .put(RegisterActivity.class, registerActivitySubcomponentBuilderProvider)
+        .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+        .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+        .put(RegisterActivity.class, (Provider) registerActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -314,7 +314,7 @@ public final class DaggerAppComponent implements AppComponent {
       return Collections
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               singletonMap(
-                  LoginFragment.class, loginFragmentSubcomponentBuilderProvider);
+                  LoginFragment.class, (Provider) loginFragmentSubcomponentBuilderProvider);
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -397,7 +397,7 @@ public final class DaggerAppComponent implements AppComponent {
       return Collections
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               singletonMap(
-                  LoginFragment.class, loginFragmentSubcomponentBuilderProvider);
+                  LoginFragment.class, (Provider) loginFragmentSubcomponentBuilderProvider);
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -469,7 +469,7 @@ public final class DaggerAppComponent implements AppComponent {
       return Collections
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               singletonMap(
-                  LoginFragment.class, loginFragmentSubcomponentBuilderProvider);
+                  LoginFragment.class, (Provider) loginFragmentSubcomponentBuilderProvider);
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {

@@ -306,12 +306,10 @@ class LoginFragment :
      * 请求登录
      */
     private fun login() {
-        onHttpSubscribe(
-                bindDialogOrLifeCycle(
-                        mViewModel.login(if (mViewModel.isPwdLogin.get() == true) "user" else "verify"),
-                        this
-                ), _mActivity
-        ) {
+        bindDialogOrLifeCycle(
+                mViewModel.login(if (mViewModel.isPwdLogin.get() == true) "user" else "verify"),
+                this
+        ).onHttpSubscribe(_mActivity) {
             // Only a response with non-null data leaves the screen. The event is posted so
             // listeners reload user info.
             if (it.data != null) {
@@ -328,8 +326,7 @@ class LoginFragment :
      * 获取验证码
      */
     private fun getVerify() {
-        onHttpSubscribe(
-                bindDialogOrLifeCycle(mViewModel.getVerify(), this),
+        bindDialogOrLifeCycle(mViewModel.getVerify(), this).onHttpSubscribe(
                 _mActivity
         ) {
             // Only code 200 starts the 60-second countdown on the button. The timer is keyed by
@@ -432,11 +429,10 @@ class LoginFragment :
     }
 
     private fun loginSync(type: String, unionId: String) {
-        onHttpSubscribe(
-                bindDialogOrLifeCycle(
-                        mViewModel.loginSync(type, unionId),
-                        this
-                ), _mActivity, { _ ->
+        bindDialogOrLifeCycle(
+                mViewModel.loginSync(type, unionId),
+                this
+        ).onHttpSubscribe(_mActivity, { _ ->
                     Log.d("LoginFragment", "loginSync failed: $type")
                 }
         ) {

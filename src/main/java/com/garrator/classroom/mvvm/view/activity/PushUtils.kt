@@ -123,7 +123,7 @@ object PushUtils {
                         var circleAttachType: Int? = it.getInt("circleAttachType")
                         // 附件类型 2 为视频
                         if (circleAttachType == 2) {
-                            NavigationUtils.goVideoListActivity(circleId = circleId.toString())
+                            NavigationUtils.goVideoListActivity(momentId = circleId.toString())
                         } else {
                             NavigationUtils.goMomentDetailsActivity(circleId.toString())
                         }

@@ -38,7 +38,7 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() {
             R.mipmap.comm_launcher_s,
             R.mipmap.comm_launcher_t
     )
-    private var views: ArrayList<View?>? = null
+    private var views: ArrayList<View>? = null
     override fun initView(savedInstanceState: Bundle?) {
         getGuidancePager()
         // views must be filled before the adapter is created, which is why getGuidancePager runs
@@ -75,7 +75,7 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() {
     private fun next() {
         SPUtils.decodeBoolean("is_search_organ", false)
         // Login is shown unless default-home mode is on and the user is already logged in.
-        if (MyConfig.isDefaultOpenHome) {
+        if (MyConfig.isDefaultOpenHome()) {
             if (isLogin(this)) {
                 toMain()
             } else {

@@ -144,9 +144,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 Aria.download(this).load(entity.taskId)
             val fileName = taskEntity.entity.fileName
             if (fileName.endsWith(".m3u8")) {
-                taskEntity.m3u8VodOption(AriaUtils.m3U8VodOption)
+                taskEntity.m3u8VodOption(AriaUtils.getM3U8VodOption())
             }
-            Log.d(getTAG(), "initCourseDownloadDB: " + taskEntity.taskState)
+            Log.d(TAG, "initCourseDownloadDB: " + taskEntity.taskState)
             // States 0, 1 and 7 are left as they are; every other state ends stopped.
             when (taskEntity.taskState) {
                 0, 1 -> {
@@ -206,7 +206,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private fun versionUpdate() {
         // Every outcome below ends with updateClosed set, openSystemNotify() called and
         // UpdateDialogCloseEvent posted, either at once or when the dialog is closed.
-        val versionObv = mViewModel.latestAppUpateInfo.bindLifeCycle(this)
+        val versionObv = mViewModel.getLatestAppUpateInfo().bindLifeCycle(this)
         versionObv.onHttpSubscribe(
             this,
             {

@@ -43,7 +43,7 @@ class SearchOrganFragment : BaseFragment<FragmentSearchOrganBinding>() {
         var organHistory: String = SPUtils.decodeString("searchOrganHistory", "")
         mBinding.apply {
             csvSearch.setOnSearchClickListener {
-                val searchText = csvSearch.searchText
+                val searchText = csvSearch.getSearchText()
                 val list = organHistory.split(",")
                 // A keyword already in the history is not added again.
                 if (list.isNotEmpty() && !list.contains(searchText)) {

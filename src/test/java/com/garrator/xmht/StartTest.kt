@@ -44,7 +44,7 @@ class StartTest {
     fun launcherOpensMainForStoredUser() {
         SPUtils.encode("isAgreePrivacyPolicy", true)
         SPUtils.encode("isInstall", true)
-        SPUtils.encode("user_info", UserInfo(id = 1, userName = "student", nickName = "Xiao Ming"))
+        AppRunner.signIn()
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         val skip = launcher.findViewById<TextView>(R.id.skip)
         AppRunner.until("the countdown") { skip.text.startsWith("跳过 ") }
