@@ -16,7 +16,8 @@ final class StudyEndpoints {
     static void register(Server s) {
         s.route("GET", "course/learn/record", c -> records(s, c));
         s.route("GET", "course/base/record/course", c -> joinedByStatus(s, c));
-        s.route("GET", "course/base/course/page", c -> HomeworkEndpoints.page(joined(s, c, c.text("courseType")), c));
+        s.route("GET", "course/base/course/page", c -> HomeworkEndpoints.page(joined(s, c, c.text("courseType"))
+                .stream().filter(course -> Server.text(course, "courseName").contains(c.text("keyWords"))).toList(), c));
     }
 
     private static JsonObject records(Server s, Server.Call c) {
