@@ -71,7 +71,7 @@ public class Server {
         routes.add(new Route(method, path.split("/"), endpoint));
     }
 
-    /** The request as an endpoint sees it: query and body fields in one object, the token, path params. */
+    /** The request as an endpoint sees it: query and body fields in one object (a JSON array body as "list"), the token, path params. */
     public final class Call {
         public final String method;
         public final JsonObject params = new JsonObject();
@@ -87,6 +87,8 @@ public class Server {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
             if (body.startsWith("{")) {
                 JsonParser.parseString(body).getAsJsonObject().entrySet().forEach(e -> params.add(e.getKey(), e.getValue()));
+            } else if (body.startsWith("[")) {
+                params.add("list", JsonParser.parseString(body));
             } else if (!body.isEmpty()) {
                 form(body);
             }
