@@ -1,5 +1,5 @@
 // Stands in for the backend's endpoints that commui's screens call (its ApiService and the BaseApiService
-// members they use): hot search terms, redemption codes, the tool downloads, the help centre and its
+// members they use): hot search terms, checking and using redemption codes, the tool downloads, the help centre and its
 // records, questions and replies, followers and following, the intended category, confirming a scan
 // login, and the IM groups (details, members, announcements and files) and reports.
 package server;
@@ -17,6 +17,7 @@ final class CommuiEndpoints {
 
     static void register(Server s) {
         s.route("GET", "system/app/config/get/popular/search/terms/properties", c -> s.list("hotSearchTerms"));
+        s.route("GET", "course/course/purchase/exchange/code/query", c -> queryCode(s, c));
         s.route("POST", "course/course/purchase/exchange/code/use", c -> useCode(s, c));
         s.route("GET", "system/tool/list", c -> toolGroups(s));
         s.route("GET", "user/assist/list", c -> assistTypes(s));
@@ -36,6 +37,20 @@ final class CommuiEndpoints {
         s.route("POST", "user/im/rong/cloud/get-category-list/{groupId}", c -> where(s, "imFileCategories", "groupId", c.pathParam("groupId")));
         s.route("POST", "user/im/rong/cloud/get-group-rela", c -> groupRela(s, c));
         s.route("POST", "user/im/group/blacklist/add", c -> report(s, c));
+    }
+
+    /** Whether a code can be used (for the asked course, when one is asked), with its details or why not. */
+    private static JsonObject queryCode(Server s, Server.Call c) {
+        c.user();
+        JsonObject code = s.find("exchangeCodes", "code", c.text("code").trim());
+        String why = code == null ? "查无此码" : code.has("usedBy") ? "兑换码已被使用"
+                : !c.text("courseId").isEmpty() && !c.text("courseId").equals(Server.text(code, "bizId")) ? "兑换码与课程不匹配" : "";
+        JsonObject answer = code == null ? new JsonObject() : code.deepCopy();
+        answer.remove("usedBy");
+        answer.addProperty("code", c.text("code").trim());
+        answer.addProperty("isCanUse", why.isEmpty() ? 1 : 0);
+        answer.addProperty("message", why.isEmpty() ? "可以使用" : why);
+        return answer;
     }
 
     /** A known code not used before is used by the caller; answers its type and what it opens. */
