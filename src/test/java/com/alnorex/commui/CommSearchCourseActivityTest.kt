@@ -1,40 +1,73 @@
 package com.alnorex.commui
 
-import android.os.Looper
+import android.content.Intent
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import com.alibaba.android.arouter.launcher.ARouter
-import com.alnorex.commui.core.App
+import com.alnorex.commui.mvvm.adapter.JoinCourseAdapter
 import com.alnorex.commui.mvvm.view.CommSearchCourseActivity
+import com.alnorex.commui.mvvm.view.CommSearchDynamicActivity
+import com.alnorex.commui.mvvm.view.CommSearchMyCourseActivity
+import com.garrator.xmht.AppRunner
 import com.garrator.xmht.ShadowDexFile
 import com.google.android.flexbox.FlexboxLayout
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.Server
 
+/** The search screens, started with a plain Intent as home, moment and study start them. */
 @RunWith(RobolectricTestRunner::class)
-// commui's module app; ARouter.init is the app's part (MApplication.init)
-@Config(application = App::class, shadows = [ShadowDexFile::class])
+@Config(shadows = [ShadowDexFile::class])
 class CommSearchCourseActivityTest {
+    private lateinit var server: Server
+
+    @Before
+    fun setUp() {
+        server = Server.at(AppRunner.serve())
+        AppRunner.signIn()
+    }
+
+    private fun tags(box: FlexboxLayout) = (0 until box.childCount).map { (box.getChildAt(it) as TextView).text.toString() }
 
     @Test
     fun showsTheHotTermsTheServerHolds() {
-        if (System.getProperty("xmht.baseUrl") == null) {
-            System.setProperty("xmht.baseUrl", "http://127.0.0.1:${Server.start("stubs/server/sample-data.json")}/")
-        }
-        ARouter.init(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(CommSearchCourseActivity::class.java).setup().get()
-        val hot = activity.findViewById<FlexboxLayout>(R.id.flSearchHot)
-        val end = System.currentTimeMillis() + 15000
-        while (hot.childCount == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        AppRunner.until("the hot terms") { activity.mBinding.flSearchHot.childCount > 0 }
+        assertEquals(listOf("Mathematics", "English"), tags(activity.mBinding.flSearchHot))
+    }
+
+    @Test
+    fun historyShowsTheNewestTermFirst() {
+        val course = Robolectric.buildActivity(CommSearchCourseActivity::class.java).setup().get()
+        val post = Robolectric.buildActivity(CommSearchDynamicActivity::class.java).setup().get()
+        for (term in listOf("kotlin", "java", "kotlin")) {
+            for (b in listOf(course.mBinding, post.mBinding)) {
+                b.csvSearch.setSearchText(term)
+                b.csvSearch.etSearch!!.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            }
         }
-        assertEquals(listOf("Mathematics", "English"), (0 until hot.childCount).map { (hot.getChildAt(it) as TextView).text.toString() })
+        // course search keeps every search; post search adds a term only when its history lacks it
+        assertEquals(listOf("kotlin", "java", "kotlin"), tags(course.mBinding.flSearchHistory))
+        assertEquals(listOf("java", "kotlin"), tags(post.mBinding.flSearchHistory))
+    }
+
+    @Test
+    fun myCourseSearchListsTheJoinedCoursesNamed() {
+        for ((id, name) in listOf(1 to "Algebra", 2 to "Geometry")) server.list("joinedCourses").add(JsonParser.parseString(
+            """{"userId":"1","courseId":$id,"courseType":1,"courseTypeText":"点播","courseName":"$name","courseCover":"","termTime":"",
+            "expireDays":30,"expireDesc":"","livingStatus":false,"seletionCount":0,"studyTotalCount":4,"courseValidityPeriod":"永久有效"}"""))
+        val intent = Intent(RuntimeEnvironment.getApplication(), CommSearchMyCourseActivity::class.java)
+        val activity = Robolectric.buildActivity(CommSearchMyCourseActivity::class.java, intent).setup().get()
+        activity.mBinding.csvSearch.setSearchText("Geo")
+        activity.mBinding.csvSearch.etSearch!!.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val adapter = activity.mBinding.rv.adapter as JoinCourseAdapter
+        AppRunner.until("the found courses") { adapter.data.isNotEmpty() }
+        assertEquals(listOf("Geometry"), adapter.data.map { it.courseName })
     }
 }

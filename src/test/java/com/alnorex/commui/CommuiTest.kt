@@ -1,0 +1,178 @@
+package com.alnorex.commui
+
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import com.alnorex.base.utils.sp.SPUtils
+import com.alnorex.comm.http.bean.CommCategoryBean
+import com.alnorex.comm.http.bean.UserInfo
+import com.alnorex.comm.utils.NavigationUtils
+import com.alnorex.commui.mvvm.adapter.AreaCodeAdapter
+import com.alnorex.commui.mvvm.adapter.CategoryLeftAdapter
+import com.alnorex.commui.mvvm.adapter.CategoryRightAdapter
+import com.alnorex.commui.mvvm.adapter.CommChatMsgAdapter
+import com.alnorex.commui.mvvm.adapter.CommFollowerAdapter
+import com.alnorex.commui.mvvm.adapter.CommRongGroupAvatarAdapter
+import com.alnorex.commui.mvvm.model.data.ChatMsgMultipleEntity
+import com.alnorex.commui.mvvm.view.CategoryActivity
+import com.alnorex.commui.mvvm.view.CommAskQuestionActivity
+import com.alnorex.commui.mvvm.view.CommFollowerActivity
+import com.alnorex.commui.mvvm.view.CommQAActivity
+import com.alnorex.commui.mvvm.view.CommQADetailActivity
+import com.alnorex.commui.mvvm.view.CommScanLoginConfirmActivity
+import com.alnorex.commui.mvvm.view.SelectAreaCodeActivity
+import com.alnorex.commui.mvvm.view.activity.CommToolsDownloadActivity
+import com.alnorex.commui.mvvm.view.activity.IMActivity
+import com.alnorex.commui.mvvm.view.activity.RongGroupDetailsActivity
+import com.alnorex.commui.mvvm.view.fragment.CommFollowerFragment
+import com.alnorex.commui.mvvm.view.fragment.CommGroupToolsDownloadWrapperFragment
+import com.alnorex.commui.mvvm.view.fragment.CommToolsDownloadWrapperFragment
+import com.alnorex.commui.mvvm.view.webview.WebActivity
+import com.garrator.xmht.AppRunner
+import com.garrator.xmht.ShadowDexFile
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.Server
+
+/** commui's screens against stubs/server, each started as its caller in the app starts it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDexFile::class])
+class CommuiTest {
+    private lateinit var server: Server
+
+    @Before
+    fun setUp() {
+        server = Server.at(AppRunner.serve())
+        AppRunner.signIn()
+    }
+
+    private inline fun <reified A : android.app.Activity> open(vararg extras: Pair<String, Any>): A {
+        val intent = Intent(RuntimeEnvironment.getApplication(), A::class.java)
+        extras.forEach { (k, v) -> if (v is Int) intent.putExtra(k, v) else if (v is Boolean) intent.putExtra(k, v) else intent.putExtra(k, v.toString()) }
+        return Robolectric.buildActivity(A::class.java, intent).setup().get()
+    }
+
+    private fun clickRow(list: RecyclerView, position: Int) {
+        AppRunner.until("row $position") { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    private fun user() = server.find("users", "userName", "student")
+
+    @Test
+    fun webPageHandsItsScriptTheUsersToken() {
+        NavigationUtils.goWebActivity("https://www.example/guide", "Guide")
+        val web = AppRunner.next() as WebActivity
+        val js = shadowOf(web.mBinding.webView).getJavascriptInterface("android")
+        js.javaClass.getDeclaredMethod("jsToNative", String::class.java).apply { isAccessible = true }.invoke(js, """{"type":1}""")
+        val token = SPUtils.decodeParcelable("user_info", UserInfo::class.java)!!.accessToken!!
+        AppRunner.until("the reply to the page") { shadowOf(web.mBinding.webView).lastEvaluatedJavascript?.contains(token) == true }
+    }
+
+    @Test
+    fun toolDownloadsShowATabPerGroup() {
+        val wrapper = open<CommToolsDownloadActivity>().supportFragmentManager.fragments.filterIsInstance<CommToolsDownloadWrapperFragment>().single()
+        val tabs = wrapper.mBinding.tabs
+        AppRunner.until("the tool tabs") { tabs.tabCount > 0 }
+        assertEquals(listOf("Courseware", "AI tools"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(listOf("Algebra slides", "Geometry workbook", "Essay helper"), wrapper.list.map { it.name })
+    }
+
+    @Test
+    fun helpCentreMarksAnAnswerResolved() {
+        val qa = open<CommQAActivity>()
+        clickRow(qa.mBinding.recycler, 0)
+        val detail = AppRunner.next() as CommQADetailActivity
+        AppRunner.until("the answer") { detail.mBinding.bean != null }
+        assertEquals("How do I download a course?", detail.mBinding.bean!!.title)
+        detail.mBinding.tvOk.performClick()
+        AppRunner.until("the record") { server.list("assistRecords").size() > 0 }
+        assertEquals(1, server.list("assistRecords")[0].asJsonObject["been_resolved"].asInt)
+    }
+
+    @Test
+    fun askQuestionChatShowsTheRepliesAndSendsOne() {
+        val chat = open<CommAskQuestionActivity>("replyUserId" to 2, "questionId" to 1, "replyUserName" to "Teacher Wang")
+        val adapter = chat.mBinding.rvList.adapter as CommChatMsgAdapter
+        AppRunner.until("the replies") { adapter.data.isNotEmpty() }
+        assertEquals(ChatMsgMultipleEntity.MSG_RECEIVE, adapter.data[0].itemType)
+        chat.mBinding.etMsg.setText("Thank you")
+        chat.mBinding.tvSend.performClick()
+        AppRunner.until("my reply") { adapter.data.size == 2 }
+        assertEquals(ChatMsgMultipleEntity.MSG_SEND to "Thank you", adapter.data[1].itemType to adapter.data[1].msg.content)
+        assertEquals("Thank you", server.list("questionReplies").last().asJsonObject["content"].asString)
+    }
+
+    @Test
+    fun followerTabsListFollowingAndFollowers() {
+        server.list("users").add(JsonParser.parseString("""{"id":3,"userName":"li","nickName":"Classmate Li"}"""))
+        server.list("follows").add(JsonParser.parseString("""{"userId":"1","by":"3"}"""))
+        val pages = open<CommFollowerActivity>("userId" to "1", "page" to 1).supportFragmentManager.fragments.filterIsInstance<CommFollowerFragment>()
+        val lists = pages.map { it.mBinding.rvFollowList.adapter as CommFollowerAdapter }
+        AppRunner.until("both lists") { lists.size == 2 && lists.all { it.data.isNotEmpty() } }
+        // following: the teacher, followed back; followers: a classmate the user doesn't follow
+        assertEquals(listOf(Triple(0, "Teacher Wang", 1), Triple(1, "Classmate Li", 0)),
+            lists.sortedBy { it.type }.map { Triple(it.type, it.data.single().nickName, it.data.single().isFollow) })
+    }
+
+    @Test
+    fun categoryPickerSavesTheIntendedCategory() {
+        val picker = open<CategoryActivity>("isSetIntentCourse" to true)
+        val left = picker.mBinding.rvCategoryLeft.adapter as CategoryLeftAdapter
+        AppRunner.until("the categories") { left.data.size > 1 }
+        assertEquals(listOf("全部", "Mathematics"), left.data.map { it.title })
+        (picker.mBinding.rvCategoryRight.adapter as CategoryRightAdapter).listener!!.onItemClick(CommCategoryBean(id = 21, pid = 2, title = "Algebra"), 2)
+        AppRunner.until("the screen to close") { picker.isFinishing }
+        assertEquals("21", user()["intentCategory"].asString)
+    }
+
+    @Test
+    fun areaCodePickerReturnsTheChosenCode() {
+        val picker = open<SelectAreaCodeActivity>()
+        AppRunner.until("the codes") { picker.areaCodeList.isNotEmpty() }
+        val adapter = picker.mBinding.areaCodeList.adapter as AreaCodeAdapter
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, picker.mBinding.areaCodeList, picker.areaCodeList.indexOfFirst { it.shortName == "CN" })
+        assertEquals(101 to "86", shadowOf(picker).resultCode to shadowOf(picker).resultIntent.getStringExtra("areaCode"))
+    }
+
+    @Test
+    fun areaCodesAreGroupedUnderTheirFirstLetter() {
+        val picker = open<SelectAreaCodeActivity>()
+        AppRunner.until("the codes") { picker.areaCodeList.isNotEmpty() }
+        val list = picker.areaCodeList
+        assertEquals(list.map { it.shortName!!.take(1) }.distinct(), list.filter { it.isHeader }.map { it.header })
+        assertTrue(list.all { it.header == it.shortName!!.take(1) })
+    }
+
+    @Test
+    fun scanLoginConfirmSignsTheWaitingDeviceIn() {
+        server.list("qrLogins").add(JsonParser.parseString("""{"uuid":"web-login-2","status":0}"""))
+        val confirm = open<CommScanLoginConfirmActivity>("uuid" to "web-login-2")
+        confirm.mBinding.tvLogin.performClick()
+        AppRunner.until("the answer") { confirm.isFinishing }
+        assertEquals("登录成功", AppRunner.toast())
+        assertEquals(1, server.find("qrLogins", "uuid", "web-login-2")["status"].asInt)
+    }
+
+    @Test
+    fun groupDetailsShowMembersNoticeAndFiles() {
+        val group = open<RongGroupDetailsActivity>("targetId" to "100")
+        val b = group.mBinding
+        AppRunner.until("the group") { b.tvNum.text.isNotEmpty() && b.tvGroupGongGao.text.startsWith("更新日期") }
+        assertEquals(listOf("Algebra class", "2人", "更新日期2024-09-01 08:00:00"), listOf(b.tvGroupName, b.tvNum, b.tvGroupGongGao).map { it.text.toString() })
+        assertEquals(listOf("Mr Wang", "Ming"), (b.recycler.adapter as CommRongGroupAvatarAdapter).data.map { it.userNickName })
+        b.layoutFiles.performClick()
+        val files = (AppRunner.next() as IMActivity).supportFragmentManager.fragments.filterIsInstance<CommGroupToolsDownloadWrapperFragment>().single()
+        val categories = files.mBinding.rvList.adapter as CommGroupToolsDownloadWrapperFragment.ImFilesDownloadAdapter
+        AppRunner.until("the file categories") { categories.data.isNotEmpty() }
+        assertEquals(listOf("Handouts"), categories.data.map { it.categoryName })
+    }
+}
