@@ -3,6 +3,9 @@ package com.alnorex.commui
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.alnorex.base.utils.sp.SPUtils
+import com.alnorex.comm.db.DownloadCourseChildEntity
+import com.alnorex.comm.db.DownloadCourseEntity
+import com.alnorex.comm.db.common.DBManager
 import com.alnorex.comm.http.bean.CommCategoryBean
 import com.alnorex.comm.http.bean.UserInfo
 import com.alnorex.comm.utils.NavigationUtils
@@ -10,6 +13,7 @@ import com.alnorex.commui.mvvm.adapter.AreaCodeAdapter
 import com.alnorex.commui.mvvm.adapter.CategoryLeftAdapter
 import com.alnorex.commui.mvvm.adapter.CategoryRightAdapter
 import com.alnorex.commui.mvvm.adapter.CommChatMsgAdapter
+import com.alnorex.commui.mvvm.adapter.CommCourseDownloadCourseAdapter
 import com.alnorex.commui.mvvm.adapter.CommFollowerAdapter
 import com.alnorex.commui.mvvm.adapter.CommRongGroupAvatarAdapter
 import com.alnorex.commui.mvvm.model.data.ChatMsgMultipleEntity
@@ -21,8 +25,11 @@ import com.alnorex.commui.mvvm.view.CommQADetailActivity
 import com.alnorex.commui.mvvm.view.CommScanLoginConfirmActivity
 import com.alnorex.commui.mvvm.view.SelectAreaCodeActivity
 import com.alnorex.commui.mvvm.view.activity.CommToolsDownloadActivity
+import com.alnorex.commui.mvvm.view.activity.DownloadCourseActivity
 import com.alnorex.commui.mvvm.view.activity.IMActivity
 import com.alnorex.commui.mvvm.view.activity.RongGroupDetailsActivity
+import com.alnorex.commui.mvvm.view.popup.CourseRedemptionDialogFragment
+import com.alnorex.commui.mvvm.view.fragment.CommDuiHuanMaFragment
 import com.alnorex.commui.mvvm.view.fragment.CommFollowerFragment
 import com.alnorex.commui.mvvm.view.fragment.CommGroupToolsDownloadWrapperFragment
 import com.alnorex.commui.mvvm.view.fragment.CommToolsDownloadWrapperFragment
@@ -174,5 +181,32 @@ class CommuiTest {
         val categories = files.mBinding.rvList.adapter as CommGroupToolsDownloadWrapperFragment.ImFilesDownloadAdapter
         AppRunner.until("the file categories") { categories.data.isNotEmpty() }
         assertEquals(listOf("Handouts"), categories.data.map { it.categoryName })
+    }
+
+    @Test
+    fun offlineDownloadsListTheUnfinishedCourses() {
+        DBManager.saveDownloadCourse(DownloadCourseEntity().apply { courseId = 1; title = "Algebra" })
+        DBManager.saveDownloadCourseChild(DownloadCourseChildEntity().apply { courseId = 1; sectionId = 11; taskId = 404; title = "Lesson 1" })
+        val downloads = open<DownloadCourseActivity>()
+        assertEquals(listOf("Algebra"), (downloads.mBinding.recycler1.adapter as CommCourseDownloadCourseAdapter).data.map { it.title })
+        assertTrue((downloads.mBinding.recycler2.adapter as CommCourseDownloadCourseAdapter).data.isEmpty())
+    }
+
+    @Test
+    fun redemptionCodeCheckSaysWhyACodeCannotBeUsed() {
+        // as the course order page opens it for course 2, over one of the app's activities (its fragment injector)
+        val host = open<CommToolsDownloadActivity>()
+        CourseRedemptionDialogFragment("submitOrder", null, 2).show(host.supportFragmentManager, "CourseRedemptionDialog")
+        lateinit var page: CommDuiHuanMaFragment
+        AppRunner.until("the code page") { host.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<CommDuiHuanMaFragment>().firstOrNull()?.also { page = it }?.view != null }
+        val shown = listOf("NOPE", "ABC123").map { code ->
+            page.mBinding.tvTip.text = ""
+            page.mBinding.edit.setText(code)
+            page.mBinding.tvDuiHuan.performClick()
+            AppRunner.until("the check of $code") { page.mBinding.tvTip.text.isNotEmpty() }
+            page.mBinding.tvTip.text.toString()
+        }
+        assertEquals(listOf("查无此码", "兑换码与课程不匹配"), shown)
     }
 }
