@@ -27,6 +27,7 @@ import com.alnorex.commui.mvvm.view.SelectAreaCodeActivity
 import com.alnorex.commui.mvvm.view.activity.CommToolsDownloadActivity
 import com.alnorex.commui.mvvm.view.activity.DownloadCourseActivity
 import com.alnorex.commui.mvvm.view.activity.IMActivity
+import com.alnorex.commui.mvvm.view.activity.RongConversationActivity
 import com.alnorex.commui.mvvm.view.activity.RongGroupDetailsActivity
 import com.alnorex.commui.mvvm.view.popup.CourseRedemptionDialogFragment
 import com.alnorex.commui.mvvm.view.fragment.CommDuiHuanMaFragment
@@ -170,8 +171,12 @@ class CommuiTest {
     }
 
     @Test
-    fun groupDetailsShowMembersNoticeAndFiles() {
-        val group = open<RongGroupDetailsActivity>("targetId" to "100")
+    fun groupConversationOpensItsDetailsMembersNoticeAndFiles() {
+        // as RouteUtils opens a conversation
+        val chat = open<RongConversationActivity>("targetId" to "100", "ConversationType" to "group")
+        AppRunner.until("the group's name") { AppRunner.texts(chat.mBinding.myToolbar).contains("Algebra class") }
+        chat.mBinding.myToolbar.getTvRight().performClick()
+        val group = AppRunner.next() as RongGroupDetailsActivity
         val b = group.mBinding
         AppRunner.until("the group") { b.tvNum.text.isNotEmpty() && b.tvGroupGongGao.text.startsWith("更新日期") }
         assertEquals(listOf("Algebra class", "2人", "更新日期2024-09-01 08:00:00"), listOf(b.tvGroupName, b.tvNum, b.tvGroupGongGao).map { it.text.toString() })
