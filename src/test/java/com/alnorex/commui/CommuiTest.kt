@@ -16,6 +16,7 @@ import com.alnorex.commui.mvvm.adapter.CommChatMsgAdapter
 import com.alnorex.commui.mvvm.adapter.CommCourseDownloadCourseAdapter
 import com.alnorex.commui.mvvm.adapter.CommFollowerAdapter
 import com.alnorex.commui.mvvm.adapter.CommRongGroupAvatarAdapter
+import com.alnorex.commui.mvvm.adapter.CommToolsDownloadAdapter
 import com.alnorex.commui.mvvm.model.data.ChatMsgMultipleEntity
 import com.alnorex.commui.mvvm.view.CategoryActivity
 import com.alnorex.commui.mvvm.view.CommAskQuestionActivity
@@ -33,6 +34,7 @@ import com.alnorex.commui.mvvm.view.popup.CourseRedemptionDialogFragment
 import com.alnorex.commui.mvvm.view.fragment.CommDuiHuanMaFragment
 import com.alnorex.commui.mvvm.view.fragment.CommFollowerFragment
 import com.alnorex.commui.mvvm.view.fragment.CommGroupToolsDownloadWrapperFragment
+import com.alnorex.commui.mvvm.view.fragment.CommToolsDownloadFragment
 import com.alnorex.commui.mvvm.view.fragment.CommToolsDownloadWrapperFragment
 import com.alnorex.commui.mvvm.view.webview.WebActivity
 import com.garrator.xmht.AppRunner
@@ -92,6 +94,21 @@ class CommuiTest {
         AppRunner.until("the tool tabs") { tabs.tabCount > 0 }
         assertEquals(listOf("Courseware", "AI tools"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(listOf("Algebra slides", "Geometry workbook", "Essay helper"), wrapper.list.map { it.name })
+    }
+
+    @Test
+    fun memberToolsAskOthersToJoinAndFreeToolsGiveTheirLink() {
+        val activity = open<CommToolsDownloadActivity>()
+        val wrapper = activity.supportFragmentManager.fragments.filterIsInstance<CommToolsDownloadWrapperFragment>().single()
+        lateinit var page: CommToolsDownloadFragment
+        AppRunner.until("the first tab's tools") { wrapper.childFragmentManager.fragments.filterIsInstance<CommToolsDownloadFragment>()
+            .firstOrNull()?.also { page = it }?.view != null }
+        val tools = page.mBinding.rvList.adapter as CommToolsDownloadAdapter
+        val screen = activity.window.decorView
+        tools.getOnItemClickListener()!!.onItemClick(tools, page.mBinding.rvList, tools.data.indexOfFirst { it.isVip == 1 })
+        assertTrue(AppRunner.texts(screen).contains("该服务为平台会员专属"))
+        tools.getOnItemClickListener()!!.onItemClick(tools, page.mBinding.rvList, tools.data.indexOfFirst { it.isVip == 0 })
+        assertTrue(AppRunner.texts(screen).contains("下载链接：https://pan.example/s/algebra"))
     }
 
     @Test
