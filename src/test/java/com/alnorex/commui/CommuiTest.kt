@@ -138,8 +138,9 @@ class CommuiTest {
 
     @Test
     fun followerTabsListFollowingAndFollowers() {
-        server.list("users").add(JsonParser.parseString("""{"id":3,"userName":"li","nickName":"Classmate Li"}"""))
-        server.list("follows").add(JsonParser.parseString("""{"userId":"1","by":"3"}"""))
+        val li = server.nextId("users")
+        server.list("users").add(JsonParser.parseString("""{"id":$li,"userName":"li","nickName":"Classmate Li"}"""))
+        server.list("follows").add(JsonParser.parseString("""{"userId":"1","by":"$li"}"""))
         val pages = open<CommFollowerActivity>("userId" to "1", "page" to 1).supportFragmentManager.fragments.filterIsInstance<CommFollowerFragment>()
         val lists = pages.map { it.mBinding.rvFollowList.adapter as CommFollowerAdapter }
         AppRunner.until("both lists") { lists.size == 2 && lists.all { it.data.isNotEmpty() } }

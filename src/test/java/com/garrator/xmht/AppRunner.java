@@ -35,6 +35,9 @@ public final class AppRunner {
         java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+        java.lang.reflect.Field handler = context.getDeclaringClass().getDeclaredField("mHandler");
+        handler.setAccessible(true);
+        handler.set(null, new android.os.Handler(Looper.getMainLooper()));
         // Likewise utilcode's Utils, which the app's provider hands the Application once a process.
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         if (System.getProperty("xmht.baseUrl") == null) {
