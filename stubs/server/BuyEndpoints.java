@@ -282,7 +282,7 @@ final class BuyEndpoints {
         double off = promotion == null ? reduction(user, couponId, amount) : 0;
         double credit = useCredit(user, c.text("credit"), amount - off, item);
         if (off > 0) held(user, couponId).addProperty("used", 1);
-        JsonObject order = order(s, user, "course", Math.max(0, Math.round((amount - off - credit) * 100) / 100.0));
+        JsonObject order = order(s, user, s.list("exams").contains(item) ? "exam" : "course", Math.max(0, Math.round((amount - off - credit) * 100) / 100.0));
         order.addProperty("item_id", Server.text(item, "id"));
         c.msg = "下单成功";
         return order;

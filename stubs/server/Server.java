@@ -64,6 +64,7 @@ public class Server {
         new BuyEndpoints(this);
         new MallEndpoints(this);
         new CourseEndpoints(this);
+        new ExamEndpoints(this);
     }
 
     /** Adds an endpoint; a path segment written {name} matches any segment (Call.pathParam). */
