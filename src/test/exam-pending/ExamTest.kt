@@ -58,11 +58,12 @@ import java.net.URLEncoder
 @Config(shadows = [ShadowDexFile::class])
 class ExamTest {
     private lateinit var server: Server
+    private lateinit var token: String
 
     @Before
     fun setUp() {
         server = Server.at(AppRunner.serve())
-        AppRunner.signIn()
+        token = AppRunner.signIn().accessToken!!
     }
 
     // ---- how the tests reach the screens
@@ -89,21 +90,20 @@ class ExamTest {
             findViewHolderForAdapterPosition(position) != null
         }
         val row = findViewHolderForAdapterPosition(position)!!.itemView
-        (if (id == View.NO_ID) row else row.findViewById(id)).performClick()
+        (if (id == View.NO_ID) row else row.findViewById<View>(id)!!).performClick()
     }
 
     /** Picks the option of the question row (0 the question, then its sub-questions). */
     private fun BaseExamTestFragment.choose(row: Int, option: Int) {
         mBinding.rvList.click(row)
         val holder = mBinding.rvList.findViewHolderForAdapterPosition(row)!!.itemView
-        (holder.findViewById<android.view.ViewGroup>(R.id.ll_option)).getChildAt(option).performClick()
+        holder.findViewById<android.view.ViewGroup>(R.id.ll_option)!!.getChildAt(option).performClick()
     }
 
     private fun BaseExamTestFragment.question() = (mBinding.rvList.adapter as ExamOrTestAdapter).data.firstOrNull()
 
     /** Calls the server as the signed-in user (to set up what an earlier session left). */
     private fun send(method: String, path: String, vararg form: Pair<String, String>): JsonObject {
-        val token = server.find("users", "userName", "student").get("accessToken").asString
         val body = form.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }
         val url = URL(System.getProperty("xmht.baseUrl") + path + if (method == "GET") "?$body" else "")
         val http = url.openConnection() as HttpURLConnection
@@ -208,7 +208,7 @@ class ExamTest {
         AppRunner.until("the collection") { server.list("exam_collects").any { it.asJsonObject.get("topic_id").asInt == 9 } }
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://media.example/q9.mp3"), ShadowMediaPlayer.MediaInfo(1000, 0))
         test.mBinding.rvList.click(0)
-        val media = test.mBinding.rvList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.rv_media_list)
+        val media = test.mBinding.rvList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.rv_media_list)!!
         media.click(0)
         AppRunner.until("the audio to play") { (media.adapter as ExamMediaListAdapter).data[0].isPlaying }
         media.click(1)
@@ -316,8 +316,9 @@ class ExamTest {
         val before = records(31)
         val exam = open(3, paperId = "31").shown(ExamFragment::class.java)
         AppRunner.until("the countdown") { exam.mBinding.tvTime.text.isNotEmpty() }
-        BaseExamTestFragment::class.java.getDeclaredField("examTime").apply { isAccessible = true }.setLong(exam, 0)
-        AppRunner.until("the paper handed in") { records(31) == before + 1 }
+        val left = BaseExamTestFragment::class.java.getDeclaredField("examTime").apply { isAccessible = true }
+        // the clock's thread counts down from what it reads; 0 seconds left makes its next tick the last
+        AppRunner.until("the paper handed in") { left.setLong(exam, 0); records(31) == before + 1 }
     }
 
     @Test
