@@ -67,7 +67,7 @@ final class CourseEndpoints {
         answer.addProperty("sectionCount", course.has("section_count") ? course.get("section_count").getAsInt() : 0);
         answer.addProperty("collected", user != null && collection(user, Server.text(course, "id")) != null ? 1 : 0);
         answer.add("recommendCoupon", coupons(course));
-        answer.add("exam", new JsonArray());
+        s.exam.courseExams(user, course, answer);
         return answer;
     }
 

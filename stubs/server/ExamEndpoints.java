@@ -216,6 +216,23 @@ final class ExamEndpoints {
         return answer;
     }
 
+    /** A course's papers for its details (CourseExamData), and whether its user may sit them (has the course). */
+    void courseExams(JsonObject user, JsonObject course, JsonObject details) {
+        JsonArray exams = new JsonArray();
+        for (JsonObject paper : objects(s.list("exams"))) {
+            if (!same(paper, "type", "paper") || !same(paper, "course_id", Server.text(course, "id"))) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("paperId", Server.text(paper, "id"));
+            item.addProperty("paperTitle", Server.text(paper, "title"));
+            item.addProperty("examNumber", MallEndpoints.number(Server.text(paper, "exam_number"), 0));
+            item.addProperty("answerTimes", userRecords(user, paper).size());
+            item.addProperty("canExam", restTimes(user, paper) != 0 ? 1 : 0);
+            exams.add(item);
+        }
+        details.add("exam", exams);
+        details.addProperty("canExam", !exams.isEmpty() && paid(user, "course", Server.text(course, "id")) ? 1 : 0);
+    }
+
     // ---- questions
 
     private JsonObject topic(String id) {

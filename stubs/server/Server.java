@@ -50,6 +50,7 @@ public class Server {
     public final JsonObject data;
     private final List<Route> routes = new ArrayList<>();
     final LoginEndpoints login;
+    final ExamEndpoints exam;
     private HttpServer http;
 
     public Server(JsonObject data) {
@@ -64,7 +65,7 @@ public class Server {
         new BuyEndpoints(this);
         new MallEndpoints(this);
         new CourseEndpoints(this);
-        new ExamEndpoints(this);
+        exam = new ExamEndpoints(this);
     }
 
     /** Adds an endpoint; a path segment written {name} matches any segment (Call.pathParam). */
