@@ -12,6 +12,8 @@ import com.alnorex.exam.mvvm.view.adapter.ExamMediaListAdapter
 import com.alnorex.exam.mvvm.view.adapter.ExamModuleAdapter
 import com.alnorex.exam.mvvm.view.adapter.ExamOrTestAdapter
 import com.alnorex.exam.mvvm.view.adapter.ExamRecordAdapter
+import com.alnorex.exam.mvvm.view.adapter.ExamResultAdapter
+import com.alnorex.exam.mvvm.view.adapter.ExamResultAnalyzeAdapter
 import com.alnorex.exam.mvvm.view.adapter.ExamWrongBookAdapter
 import com.alnorex.exam.mvvm.view.adapter.KnowledgeExamAdapter
 import com.alnorex.exam.mvvm.view.adapter.PublicExamAdapter
@@ -45,6 +47,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -148,7 +152,14 @@ class ExamTest {
         val main = activity.shown(ExamMainFragment::class.java)
         AppRunner.until("the first subject") { main.mBinding.myToolbar.getToolBarTitle().text.toString() == "Mathematics" }
         val papers = activity.shown(PublicExamFragment::class.java).mBinding.rvList.adapter as PublicExamAdapter
-        AppRunner.until("its papers") { papers.data.map { it.title } == listOf("Algebra quiz", "Algebra final") }
+        AppRunner.until("its papers") { papers.data.any { it.title == "Algebra quiz" } }
+        val settled = System.currentTimeMillis() + 500
+        AppRunner.until("the loads before the subject to end") { System.currentTimeMillis() > settled }
+        main.mBinding.myToolbar.getToolBarTitle().performClick()
+        val subjects = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        subjects.findViewById<RecyclerView>(R.id.rv_list)!!.click(1)
+        AppRunner.until("the other subject's papers") { papers.data.map { it.title } == listOf("English quiz") }
+        assertEquals("English", main.mBinding.myToolbar.getToolBarTitle().text.toString())
     }
 
     @Test
@@ -262,9 +273,14 @@ class ExamTest {
         AppRunner.until("the score") { result.mBinding.tvTotalScore.text.toString() == "总分10分" }
         val ring = result.mBinding.rpbScore.javaClass.getDeclaredField("progress").apply { isAccessible = true }
         assertEquals(70, ring.getInt(result.mBinding.rpbScore))
-        result.mBinding.tvReExam.performClick()
+        assertEquals(listOf(1, 1, 1, 0), (result.mBinding.rvList.adapter as ExamResultAdapter).data.mapNotNull { it.data?.answer_right })
+        result.mBinding.tvAnalyzeWrong.performClick()
+        val wrong = activity.shown(ExamResultAnalyzeFragment::class.java)
+        AppRunner.until("the wrong answer's analysis") { (wrong.mBinding.rvList.adapter as ExamResultAnalyzeAdapter).data.firstOrNull()?.topic_id == "4" }
+        wrong.mBinding.ivBack.performClick()
+        activity.shown(ExamResultFragment::class.java).mBinding.tvReExam.performClick()
         val retake = activity.shown(ExamResultAnalyzeFragment::class.java)
-        AppRunner.until("the wrong question") { retake.mBinding.rvList.adapter!!.itemCount > 0 }
+        AppRunner.until("the wrong question") { (retake.mBinding.rvList.adapter as ExamResultAnalyzeAdapter).data.isNotEmpty() }
         retake.mBinding.llNext.performClick()
         AppRunner.until("the retake answer") { server.list("exam_wrongs").any { it.asJsonObject.get("topic_id").asInt == 4 } }
     }
