@@ -1,10 +1,12 @@
 package com.alnorex.exam
 
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alnorex.comm.utils.NavigationUtils
+import com.aliyun.vodplayerview.constants.PlayParameter
 import com.alnorex.exam.mvvm.view.activity.ExamMainActivity
 import com.alnorex.exam.mvvm.view.activity.ExamVideoPlayerActivity
 import com.alnorex.exam.mvvm.view.adapter.ExamCollectAdapter
@@ -54,6 +56,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import server.Server
 import java.net.HttpURLConnection
+import java.time.Duration
 import java.net.URL
 import java.net.URLEncoder
 
@@ -223,8 +226,12 @@ class ExamTest {
         media.click(0)
         AppRunner.until("the audio to play") { (media.adapter as ExamMediaListAdapter).data[0].isPlaying }
         media.click(1)
-        val video = AppRunner.nextIntent()
-        assertEquals(ExamVideoPlayerActivity::class.java.name to "https://media.example/q9.mp4", video.component!!.className to video.getStringExtra("url"))
+        assertTrue(AppRunner.next() is ExamVideoPlayerActivity)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        assertEquals("https://media.example/q9.mp4", PlayParameter.PLAY_PARAM_URL)
+        test.mBinding.ivAnswerSheet.performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.rv_list)!!.click(4)
+        AppRunner.until("question 2 picked on the answer sheet") { test.question()?.id == 2 }
     }
 
     @Test
