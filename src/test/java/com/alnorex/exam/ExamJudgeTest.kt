@@ -1,5 +1,6 @@
 package com.alnorex.exam
 
+import android.app.Application
 import com.alnorex.exam.mvvm.model.data.ExamQuestionBean
 import com.alnorex.exam.mvvm.view.fragment.BaseExamTestFragment
 import com.google.gson.Gson
@@ -7,9 +8,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The phone's judging of a practice answer (BaseExamTestFragment.judgeAnswer), each question type once. */
+/** The rules need no app: a plain Application leaves the app's one-time state (ARouter) to the tests that start it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ExamJudgeTest {
 
     private class Practice : BaseExamTestFragment() {
