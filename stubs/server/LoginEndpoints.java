@@ -136,7 +136,7 @@ final class LoginEndpoints {
     }
 
     /** Checks (and uses up) the code sent to a phone; scene null accepts a code of any scene. */
-    private void checkCode(String phone, String code, String scene) {
+    void checkCode(String phone, String code, String scene) {
         String[] sent = codes.get(phone);
         if (sent == null || !sent[0].equals(code) || (scene != null && !scene.equals(sent[1]))) {
             throw new Server.Failure(400, "验证码错误");
