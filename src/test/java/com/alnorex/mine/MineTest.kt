@@ -1,0 +1,239 @@
+package com.alnorex.mine
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alnorex.base.base.BaseFragment
+import com.alnorex.comm.utils.MD5
+import com.alnorex.comm.utils.NavigationUtils
+import com.alnorex.mine.mvvm.adapter.MineCertAdapter
+import com.alnorex.mine.mvvm.view.fragment.cert.MineCertFragment
+import com.alnorex.mine.mvvm.view.fragment.collect.MineCollectFragment
+import com.alnorex.mine.mvvm.view.fragment.invite.MineInviteFragment
+import com.alnorex.mine.mvvm.view.fragment.teachclass.MineStudentManageFragment
+import com.alnorex.mine.mvvm.view.fragment.teachclass.MineTeachClassFragment
+import com.alnorex.mine.mvvm.view.fragment.vip_new.VipBuyFragment
+import com.alnorex.mine.mvvm.adapter.MineCouponAdapter
+import com.alnorex.mine.mvvm.view.fragment.HomeMineFragment
+import com.alnorex.mine.mvvm.view.fragment.MinePrivateSettingFragment
+import com.alnorex.mine.mvvm.view.fragment.MineSetPayPwdFragment
+import com.alnorex.mine.mvvm.view.fragment.MineSettingFragment
+import com.alnorex.mine.mvvm.view.fragment.MineUserInfoFragment
+import com.alnorex.mine.mvvm.view.fragment.coupon.MineCouponFragment
+import com.alnorex.mine.mvvm.view.fragment.coupon.MineCouponMainFragment
+import com.alnorex.mine.mvvm.view.fragment.money.MineCreditFragment
+import com.alnorex.mine.mvvm.view.fragment.money.MineMoneyFragment
+import com.alnorex.mine.mvvm.view.fragment.ordernew.MineOrderNewFragment
+import com.garrator.xmht.AppRunner
+import com.garrator.xmht.ShadowDexFile
+import com.garrator.xmht.mvvm.view.activity.MainActivity
+import com.garrator.xmht.mvvm.view.fragment.MainFragment
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.Server
+
+/** The mine centre's jobs, opened by their ARouter paths as the app's screens open them, against stubs/server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDexFile::class])
+class MineTest {
+    private lateinit var server: Server
+    private lateinit var user: JsonObject
+
+    @Before
+    fun setUp() {
+        server = Server.at(AppRunner.serve())
+        AppRunner.signIn()
+        user = server.find("users", "userName", "student")
+    }
+
+    private fun add(list: String, json: String) = server.list(list).add(JsonParser.parseString(json))
+
+    private fun open(minePage: Int, vararg ints: Pair<String, Int>): FragmentActivity {
+        val card = ARouter.getInstance().build("/mine/MineActivity").withInt("minePage", minePage)
+        ints.forEach { (k, v) -> card.withInt(k, v) }
+        card.navigation()
+        return AppRunner.next() as FragmentActivity
+    }
+
+    fun all(fs: List<Fragment>): List<Fragment> = fs + fs.flatMap { all(it.childFragmentManager.fragments) }
+
+    private inline fun <reified T : Fragment> FragmentActivity.shown(): T {
+        AppRunner.until(T::class.java.simpleName) { all(supportFragmentManager.fragments).any { it is T && it.view != null } }
+        return all(supportFragmentManager.fragments).filterIsInstance<T>().first { it.view != null }
+    }
+
+    @Test
+    fun mineTabShowsTheSignedInUser() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = main.shown<MainFragment>()
+        tabs.mBinding.layoutTab4.performClick()
+        val mine = main.shown<HomeMineFragment>()
+        AppRunner.until("the profile") { AppRunner.texts(mine.requireView()).contains("Xiao Ming") }
+    }
+
+    @Test
+    fun minePageOpensItsRootFragment() {
+        assertEquals(MineSettingFragment::class.java, open(2).supportFragmentManager.fragments.filterIsInstance<BaseFragment<*>>().single().javaClass)
+        assertEquals(MineSetPayPwdFragment::class.java, open(18, "type" to 3).supportFragmentManager.fragments.filterIsInstance<BaseFragment<*>>().single().javaClass)
+    }
+
+    @Test
+    fun editedProfileIsSaved() {
+        val b = open(1).shown<MineUserInfoFragment>().mBinding
+        AppRunner.until("the profile") { b.etMineNickname.text.toString() == "Xiao Ming" }
+        b.etMineNickname.setText("Ming")
+        b.btnSave.performClick()
+        AppRunner.until("the saved nickname") { Server.text(user, "nickName") == "Ming" }
+    }
+
+    @Test
+    fun privacySwitchIsSaved() {
+        user.add("privacy", JsonParser.parseString("""{"canViewCollection":false,"canViewFans":true,"canViewFollow":true}"""))
+        val b = open(22).shown<MinePrivateSettingFragment>().mBinding
+        AppRunner.until("the privacy config") { !b.switchCollect.isChecked }
+        b.switchCollect.performClick()
+        AppRunner.until("the saved switch") { user.getAsJsonObject("privacy")["canViewCollection"].asBoolean }
+    }
+
+    /** Step 0 checks the phone's code; then the password twice; a mismatch saves nothing. */
+    @Test
+    fun payPasswordIsSetAfterThePhonesCode() {
+        val b = open(18, "type" to 0).shown<MineSetPayPwdFragment>().mBinding
+        b.includeAccount.tvGetVerify.performClick()
+        AppRunner.until("the SMS code") { server.sentCode("13800000001") != null }
+        b.includeAccount.etVerify.setText(server.sentCode("13800000001"))
+        b.btnOk.performClick()
+        AppRunner.until("the password step") { b.includePwd.root.visibility == android.view.View.VISIBLE }
+        b.includePwd.petPwd.setText("123456")
+        b.includePwd.petPwd.setText("654321")
+        b.btnOk.performClick()
+        assertEquals("两次输入密码不一致", AppRunner.toast())
+        b.includePwd.petPwd.setText("123456")
+        b.btnOk.performClick()
+        AppRunner.until("the saved pay password") { Server.text(user, "payPassword") == MD5.getMD5("123456") }
+    }
+
+    @Test
+    fun ordersListShowsTheUsersPaidOrders() {
+        add("orders", """{"orderId":7,"userId":1,"kind":0,"orderNo":"N7","orderStatus":3,"orderStatusDesc":"已完成","productName":"Algebra","actualAmount":99.0,"tenantId":"1"}""")
+        add("orders", """{"orderId":8,"userId":1,"kind":0,"orderNo":"N8","orderStatus":1,"orderStatusDesc":"待支付","productName":"Geometry","actualAmount":49.0,"tenantId":"1"}""")
+        val f = open(32, "mineOrderPage" to 0).shown<MineOrderNewFragment>()
+        val adapter = f.mBinding.rvOrderList.adapter as com.alnorex.mine.mvvm.adapter.MineOrderNewAdapter
+        AppRunner.until("the orders") { adapter.data.isNotEmpty() }
+        assertEquals(listOf("N7"), adapter.data.map { it.orderNo })
+    }
+
+    /** Income leaves for the balance; more than the income is refused before anything is sent. */
+    @Test
+    fun incomeIsWithdrawnToTheBalance() {
+        user.addProperty("income", 30)
+        val f = open(6).shown<MineMoneyFragment>()
+        val b = f.mBinding
+        AppRunner.until("the income") { b.viewModel?.balance?.get() == "30.00" }
+        b.includePayType.rbBalancepay.performClick()
+        b.cbPayProtocol.isChecked = true
+        b.includeWithdraw.etIncome.setText("40")
+        b.tvToPay.performClick()
+        assertEquals("余额不足", AppRunner.toast())
+        b.includeWithdraw.etIncome.setText("12.5")
+        b.tvToPay.performClick()
+        AppRunner.until("the withdrawal") { Server.text(user, "balance") == "12.5" }
+        assertEquals("17.5", Server.text(user, "income"))
+    }
+
+    @Test
+    fun pointsShowTheUsersUnexpiredTotal() {
+        add("points", """{"id":1,"userId":1,"points":120,"issuanceTypeDesc":"签到","expirationTime":"2999-01-01 00:00:00","createTime":"2026-01-01 00:00:00"}""")
+        add("points", """{"id":2,"userId":1,"points":50,"issuanceTypeDesc":"签到","expirationTime":"2000-01-01 00:00:00","createTime":"1999-01-01 00:00:00"}""")
+        val b = open(7).shown<MineCreditFragment>().mBinding
+        AppRunner.until("the points") { b.tvCredit.text.toString() == "120" }
+    }
+
+    @Test
+    fun couponTabsShowTheCouponsInTheirState() {
+        for ((id, end) in listOf(101 to "", 102 to "2000-01-01 00:00:00", 103 to "2999-01-01 00:00:00")) {
+            add("coupons", """{"id":$id,"mhm_id":1,"coupon_type":1,"price":"5","maxprice":"20","expire_time":"$end"}""")
+            add("user_coupons", """{"user_id":1,"coupon_id":$id,"used":${if (id == 101) 1 else 0}}""")
+        }
+        val main = open(8).shown<MineCouponMainFragment>()
+        val shown = (0..2).map { tab ->
+            main.mBinding.vp.currentItem = tab
+            val page = main.childFragmentManager.fragments.filterIsInstance<MineCouponFragment>()
+                .first { it.arguments?.getString("status") == listOf("usable", "used", "expired")[tab] }
+            page.userVisibleHint = true
+            val adapter = page.mBinding.rvMineCouponList.adapter as MineCouponAdapter
+            AppRunner.until("tab $tab's coupons") { adapter.data.isNotEmpty() }
+            adapter.data.map { it.id }.filter { it > 100 }
+        }
+        assertEquals(listOf(listOf(103), listOf(101), listOf(102)), shown)
+    }
+
+    @Test
+    fun favouritesListTheCollectedCourses() {
+        add("collections", """{"user_id":1,"source_id":"2","source_type":"video"}""")
+        val f = open(9).shown<MineCollectFragment>()
+        AppRunner.until("the favourites") { f.mAdapter.data.isNotEmpty() }
+        assertEquals(listOf("Geometry"), f.mAdapter.data.map { it.title })
+    }
+
+    @Test
+    fun certificatesListTheUsersCertificates() {
+        add("certs", """{"id":1,"user_id":1,"cert_title":"Algebra certificate","code":"C1","course_id":1,"course_title":"Algebra","create_time":1700000000,"mhm":"First Middle School"}""")
+        add("certs", """{"id":2,"user_id":2,"cert_title":"Other","code":"C2","course_id":1,"course_title":"Algebra","create_time":1700000000,"mhm":""}""")
+        val b = open(20).shown<MineCertFragment>().mBinding
+        val adapter = b.rvList.adapter as MineCertAdapter
+        AppRunner.until("the certificates") { adapter.data.isNotEmpty() }
+        assertEquals(listOf("C1"), adapter.data.map { it.code })
+    }
+
+    /** The VIP order is made at the level's price and stays unpaid: payment is a stand-in. */
+    @Test
+    fun vipPurchaseLeavesAnUnpaidOrder() {
+        val b = open(27).shown<VipBuyFragment>().mBinding
+        b.checkBox.isChecked = true
+        b.tvBuy.performClick()
+        AppRunner.until("the VIP order") { server.list("orders").any { Server.text(it.asJsonObject, "kind") == "vip" } }
+        val order = server.list("orders").map { it.asJsonObject }.single { Server.text(it, "kind") == "vip" }
+        assertEquals(listOf("7499.0", "0"), listOf(Server.text(order, "payment"), Server.text(order, "status")))
+    }
+
+    @Test
+    fun inviteShowsHowManyJoined() {
+        add("users", """{"id":2,"userName":"hong","nickName":"Xiao Hong","phone":"13800000002","invitedBy":1}""")
+        val b = open(30).shown<MineInviteFragment>().mBinding
+        AppRunner.until("the invite count") { b.tvYiYaoQing.text.toString() == "已邀请1用户" }
+    }
+
+    @Test
+    fun teacherRemovesAStudentFromTheClass() {
+        add("users", """{"id":2,"userName":"hong","nickName":"Xiao Hong","phone":"13800000002","avatarUrl":""}""")
+        add("classes", """{"id":5,"teacherId":1,"title":"Class 5","cover":0,"cover_url":"","students":[2]}""")
+        val activity = open(16)
+        val classes = activity.shown<MineTeachClassFragment>().mBinding.rvList
+        AppRunner.until("the classes") { classes.findViewHolderForAdapterPosition(0) != null }
+        classes.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.tvCoursePrice).performClick()
+        val students = activity.shown<MineStudentManageFragment>().mBinding.rvList
+        AppRunner.until("the students") { students.findViewHolderForAdapterPosition(0) != null }
+        students.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.tv_remove).performClick()
+        AppRunner.click(AppRunner.dialog().window!!.decorView, activity.getString(R.string.comm_remove))
+        AppRunner.until("the removal") { server.find("classes", "id", "5").getAsJsonArray("students").isEmpty }
+    }
+
+    @Test
+    fun userAndSchoolPagesShowTheirNames() {
+        add("users", """{"id":2,"userName":"hong","nickName":"Xiao Hong","phone":"13800000002","avatarUrl":""}""")
+        NavigationUtils.goUserHomeActivity("2")
+        val user = AppRunner.next()
+        AppRunner.until("the user's name") { AppRunner.texts(user.window.decorView).contains("Xiao Hong") }
+        NavigationUtils.goMineOrgActivity("1")
+        val school = AppRunner.next()
+        AppRunner.until("the school's name") { AppRunner.texts(school.window.decorView).contains("First Middle School") }
+    }
+}
