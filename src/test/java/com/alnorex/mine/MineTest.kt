@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alnorex.base.base.BaseFragment
+import com.alnorex.base.utils.sp.SPUtils
+import com.alnorex.comm.http.bean.UserInfo
 import com.alnorex.comm.utils.MD5
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.mine.mvvm.adapter.MineCertAdapter
@@ -146,6 +148,30 @@ class MineTest {
         b.tvToPay.performClick()
         AppRunner.until("the withdrawal") { Server.text(user, "balance") == "12.5" }
         assertEquals("17.5", Server.text(user, "income"))
+    }
+
+    /** A top-up makes an order at the chosen option's price; the payment stand-in leaves it unpaid. */
+    @Test
+    fun balanceTopUpOrderStaysUnpaid() {
+        val b = open(5).shown<MineMoneyFragment>().mBinding
+        AppRunner.until("the top-up options") { (b.includeBalance.rvBalance.adapter?.itemCount ?: 0) > 0 }
+        b.includePayType.rbAlipay.performClick()
+        b.cbPayProtocol.isChecked = true
+        b.tvToPay.performClick()
+        AppRunner.until("the top-up order") { server.list("orders").any { Server.text(it.asJsonObject, "kind") == "balance" } }
+        val order = server.list("orders").map { it.asJsonObject }.single { Server.text(it, "kind") == "balance" }
+        assertEquals(listOf("10.0", "0", ""), listOf(Server.text(order, "payment"), Server.text(order, "status"), Server.text(user, "balance")))
+    }
+
+    @Test
+    fun deletedAccountIsGoneAndSignedOut() {
+        val b = open(31).shown<com.alnorex.mine.mvvm.view.fragment.MineDeleteAccountFragment>().mBinding
+        b.checkBox.isChecked = true
+        b.btn.performClick()
+        AppRunner.click(AppRunner.dialog().window!!.decorView, "确认注销")
+        AppRunner.until("the deleted account") { server.find("users", "userName", "student") == null }
+        server.list("users").add(user)
+        AppRunner.until("the sign-out") { SPUtils.decodeParcelable("user_info", UserInfo::class.java) == null }
     }
 
     @Test
