@@ -202,6 +202,15 @@ class MineTest {
     }
 
     @Test
+    fun cardCodeGivesItsCoupon() {
+        add("coupons", """{"id":104,"mhm_id":2,"coupon_type":1,"price":"20","maxprice":"100","code":"CARD104"}""")
+        val b = open(8).shown<MineCouponMainFragment>().mBinding
+        b.csvExchange.setSearchText("CARD104")
+        b.csvExchange.findViewById<android.view.View>(R.id.tv_search).performClick()
+        AppRunner.until("the card's coupon") { server.list("user_coupons").any { Server.text(it.asJsonObject, "coupon_id") == "104" } }
+    }
+
+    @Test
     fun favouritesListTheCollectedCourses() {
         add("collections", """{"user_id":1,"source_id":"2","source_type":"video"}""")
         val f = open(9).shown<MineCollectFragment>()
