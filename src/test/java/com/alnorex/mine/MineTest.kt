@@ -64,7 +64,7 @@ class MineTest {
         return AppRunner.next() as FragmentActivity
     }
 
-    fun all(fs: List<Fragment>): List<Fragment> = fs + fs.flatMap { all(it.childFragmentManager.fragments) }
+    private fun all(fs: List<Fragment>): List<Fragment> = fs + fs.flatMap { all(it.childFragmentManager.fragments) }
 
     private inline fun <reified T : Fragment> FragmentActivity.shown(): T {
         AppRunner.until(T::class.java.simpleName) { all(supportFragmentManager.fragments).any { it is T && it.view != null } }
@@ -136,6 +136,7 @@ class MineTest {
     @Test
     fun incomeIsWithdrawnToTheBalance() {
         user.addProperty("income", 30)
+        user.addProperty("balance", 0)
         val f = open(6).shown<MineMoneyFragment>()
         val b = f.mBinding
         AppRunner.until("the income") { b.viewModel?.balance?.get() == "30.00" }
@@ -153,6 +154,7 @@ class MineTest {
     /** A top-up makes an order at the chosen option's price; the payment stand-in leaves it unpaid. */
     @Test
     fun balanceTopUpOrderStaysUnpaid() {
+        val balance = Server.text(user, "balance")
         val b = open(5).shown<MineMoneyFragment>().mBinding
         AppRunner.until("the top-up options") { (b.includeBalance.rvBalance.adapter?.itemCount ?: 0) > 0 }
         b.includePayType.rbAlipay.performClick()
@@ -160,17 +162,18 @@ class MineTest {
         b.tvToPay.performClick()
         AppRunner.until("the top-up order") { server.list("orders").any { Server.text(it.asJsonObject, "kind") == "balance" } }
         val order = server.list("orders").map { it.asJsonObject }.single { Server.text(it, "kind") == "balance" }
-        assertEquals(listOf("10.0", "0", ""), listOf(Server.text(order, "payment"), Server.text(order, "status"), Server.text(user, "balance")))
+        assertEquals(listOf("10.0", "0", balance), listOf(Server.text(order, "payment"), Server.text(order, "status"), Server.text(user, "balance")))
     }
 
     @Test
     fun deletedAccountIsGoneAndSignedOut() {
+        add("users", """{"id":9,"userName":"leaver","nickName":"Leaver","phone":"13800000009","accessToken":"leaver-token"}""")
+        SPUtils.encode("user_info", UserInfo(id = 9, userName = "leaver", followedType = "00").apply { accessToken = "leaver-token" })
         val b = open(31).shown<com.alnorex.mine.mvvm.view.fragment.MineDeleteAccountFragment>().mBinding
         b.checkBox.isChecked = true
         b.btn.performClick()
         AppRunner.click(AppRunner.dialog().window!!.decorView, "确认注销")
-        AppRunner.until("the deleted account") { server.find("users", "userName", "student") == null }
-        server.list("users").add(user)
+        AppRunner.until("the deleted account") { server.find("users", "userName", "leaver") == null }
         AppRunner.until("the sign-out") { SPUtils.decodeParcelable("user_info", UserInfo::class.java) == null }
     }
 
