@@ -244,15 +244,15 @@ class MineTest {
 
     @Test
     fun inviteShowsHowManyJoined() {
-        add("users", """{"id":2,"userName":"hong","nickName":"Xiao Hong","phone":"13800000002","invitedBy":1}""")
+        add("users", """{"id":3,"userName":"hong","nickName":"Xiao Hong","phone":"13800000002","invitedBy":1}""")
         val b = open(30).shown<MineInviteFragment>().mBinding
         AppRunner.until("the invite count") { b.tvYiYaoQing.text.toString() == "已邀请1用户" }
     }
 
     @Test
     fun teacherRemovesAStudentFromTheClass() {
-        add("users", """{"id":2,"userName":"hong","nickName":"Xiao Hong","phone":"13800000002","avatarUrl":""}""")
-        add("classes", """{"id":5,"teacherId":1,"title":"Class 5","cover":0,"cover_url":"","students":[2]}""")
+        add("users", """{"id":3,"userName":"hong","nickName":"Xiao Hong","phone":"13800000002","avatarUrl":""}""")
+        add("classes", """{"id":5,"teacherId":1,"title":"Class 5","cover":0,"cover_url":"","students":[3]}""")
         val activity = open(16)
         val classes = activity.shown<MineTeachClassFragment>().mBinding.rvList
         AppRunner.until("the classes") { classes.findViewHolderForAdapterPosition(0) != null }
@@ -266,8 +266,8 @@ class MineTest {
 
     @Test
     fun userAndSchoolPagesShowTheirNames() {
-        add("users", """{"id":2,"userName":"hong","nickName":"Xiao Hong","phone":"13800000002","avatarUrl":""}""")
-        NavigationUtils.goUserHomeActivity("2")
+        add("users", """{"id":3,"userName":"hong","nickName":"Xiao Hong","phone":"13800000002","avatarUrl":""}""")
+        NavigationUtils.goUserHomeActivity("3")
         val user = AppRunner.next()
         AppRunner.until("the user's name") { AppRunner.texts(user.window.decorView).contains("Xiao Hong") }
         NavigationUtils.goMineOrgActivity("1")
