@@ -1,6 +1,6 @@
 // Stands in for the backend's moment (circle) endpoints (moment ApiService) and the comment image
 // upload (BaseApiService.uploadFile): moments with likes, collects and follows, comments with their
-// reply threads, labels and topics, all kept in the data file's lists.
+// reply threads, labels and topics, all kept in the data file's lists; and the community tab's live list (BaseApiService.daKaList).
 package server;
 
 import com.google.gson.JsonArray;
@@ -37,6 +37,20 @@ final class MomentEndpoints {
         s.route("POST", "user/follow", c -> follow(s, c, true));
         s.route("POST", "user/unfollow", c -> follow(s, c, false));
         s.route("POST", "circle/api/upload/multiple", c -> upload(s, c));
+        s.route("POST", "course/big/coffee/faces/to/faces/list/page", c -> liveSections(s));
+    }
+
+    /** The community tab's live list: live sections before their start, running now, and ended (start/end in seconds). */
+    private static JsonObject liveSections(Server s) {
+        long now = System.currentTimeMillis() / 1000;
+        JsonObject answer = new JsonObject();
+        for (String group : new String[]{"reservationLive", "live", "lived"}) answer.add(group, new JsonArray());
+        for (JsonElement e : s.list("liveSections")) {
+            JsonObject section = e.getAsJsonObject();
+            String group = section.get("startTime").getAsLong() > now ? "reservationLive" : section.get("endTime").getAsLong() > now ? "live" : "lived";
+            answer.getAsJsonArray(group).add(section);
+        }
+        return answer;
     }
 
     private static JsonObject moment(Server s, String id) {
@@ -81,7 +95,10 @@ final class MomentEndpoints {
         String me = me(c);
         v.addProperty("isLike", has(s, "momentLikes", "circleId", Server.text(m, "id"), me) ? 1 : 0);
         v.addProperty("isCollection", has(s, "momentCollects", "circleId", Server.text(m, "id"), me) ? 1 : 0);
-        v.addProperty("followed", has(s, "follows", "userId", Server.text(m, "userId"), me) ? 1 : 0);
+        boolean iFollow = has(s, "follows", "userId", Server.text(m, "userId"), me), followsMe = has(s, "follows", "userId", me, Server.text(m, "userId"));
+        v.addProperty("followed", iFollow ? 1 : 0);
+        // the details page's follow button: first digit the caller follows the author, second the author follows the caller
+        v.addProperty("followedType", (iFollow ? "1" : "0") + (followsMe ? "1" : "0"));
         return v;
     }
 
@@ -101,6 +118,7 @@ final class MomentEndpoints {
         JsonObject page = new JsonObject();
         page.addProperty("total", all.size());
         page.addProperty("currentPage", num);
+        page.addProperty("nextPage", num * size < all.size() ? num + 1 : 0);
         page.add("list", list);
         return page;
     }

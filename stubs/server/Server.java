@@ -95,7 +95,10 @@ public class Server {
         private void form(String text) {
             for (String pair : text.split("&")) {
                 int i = pair.indexOf('=');
-                if (i > 0) params.addProperty(decode(pair.substring(0, i)), decode(pair.substring(i + 1)));
+                if (i <= 0) continue;
+                String key = decode(pair.substring(0, i)), value = decode(pair.substring(i + 1));
+                // a repeated key (a Retrofit @Query array, e.g. reviewStatus=2&reviewStatus=3) keeps every value, comma-joined
+                params.addProperty(key, params.has(key) ? text(key) + "," + value : value);
             }
         }
 
