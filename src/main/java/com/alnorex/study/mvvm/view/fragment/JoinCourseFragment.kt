@@ -99,6 +99,8 @@ class JoinCourseFragment : BaseFragment<StudyFragmentJoinCourseBinding>(), Refre
             this
         )
             .onHttpSubscribe(requireContext()) {
+                val list = it.data?.list?.flatMap { bean -> bean.normal + bean.expired }
+                if (isRefresh) mAdapter.setNewInstance(list?.toMutableList()) else list?.let { page -> mAdapter.addData(page) }
             }
     }
 }
