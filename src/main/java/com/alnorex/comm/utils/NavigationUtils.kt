@@ -545,7 +545,7 @@ object NavigationUtils {
      */
     fun goMomentActivity(
         page: Int,
-    ): Any {
+    ): Any? {
         // The context is passed without a callback, so navigation events for this route are not
         // reported. The return value is only meaningful if the route resolves to a fragment.
         return ARouter.getInstance().build("/moment/MomentActivity").withInt("momentPage", page)
