@@ -71,6 +71,8 @@ class JoinCourseListFragment : BaseFragment<StudyFragmentJoinCourseListBinding>(
      * is called, such as on the event.
      */
     override fun initData() {
+        // HomeStudyFragment posts its first HomeStudyRefreshEvent before its pager creates these pages
+        loadData(true)
     }
 
     override fun loadData(isRefresh: Boolean) {
