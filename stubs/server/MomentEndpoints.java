@@ -17,7 +17,7 @@ final class MomentEndpoints {
 
     static void register(Server s) {
         s.route("GET", "circle/home/page", c -> page(c, moments(s, c, m -> feed(s, c, m))));
-        s.route("GET", "circle/home/video/page", c -> page(c, moments(s, c, m -> Server.text(m, "attachType").equals("2"))));
+        s.route("GET", "circle/home/video/page", c -> videos(s, c));
         s.route("GET", "circle/home/detail", c -> view(s, c, moment(s, c.text("circleId"))));
         s.route("POST", "circle/home/publish", c -> publish(s, c));
         s.route("POST", "circle/home/delete", c -> s.list("moments").remove(mine(c, moment(s, c.text("circleId")))));
@@ -80,6 +80,22 @@ final class MomentEndpoints {
         if (!Server.text(m, "title").contains(c.text("title")) && !Server.text(m, "content").contains(c.text("title"))) return false;
         String status = c.text("reviewStatus");
         return status.isEmpty() ? Server.text(m, "reviewStatus").matches("0|1|") : status.contains(Server.text(m, "reviewStatus"));
+    }
+
+    /** The short-video feed: video moments newest first (a user's when userId is sent), `limit` of them after the one
+     *  whose id is circleId ("0" or none: from the first); total counts them all. */
+    private static JsonObject videos(Server s, Server.Call c) {
+        String userId = c.text("userId");
+        List<JsonElement> all = moments(s, c, m -> Server.text(m, "attachType").equals("2") && Server.text(m, "reviewStatus").matches("0|1|")
+                && (userId.isEmpty() || userId.equals(Server.text(m, "userId"))));
+        int from = 0;
+        for (int i = 0; i < all.size(); i++) if (Server.text(all.get(i).getAsJsonObject(), "id").equals(c.text("circleId"))) from = i + 1;
+        JsonArray list = new JsonArray();
+        all.stream().skip(from).limit(c.text("limit").isEmpty() ? 20 : Integer.parseInt(c.text("limit"))).forEach(list::add);
+        JsonObject page = new JsonObject();
+        page.addProperty("total", all.size());
+        page.add("list", list);
+        return page;
     }
 
     private static List<JsonElement> moments(Server s, Server.Call c, Predicate<JsonObject> keep) {
