@@ -1,0 +1,94 @@
+package com.alnorex.homework
+
+import com.alnorex.comm.utils.NavigationUtils
+import com.alnorex.homework.mvvm.view.activity.HomeworkActivity
+import com.alnorex.homework.mvvm.view.adapter.ClassStatisticsAdapter
+import com.alnorex.homework.mvvm.view.adapter.FeedbackListAdapter
+import com.alnorex.homework.mvvm.view.adapter.HomeworkListAdapter
+import com.alnorex.homework.mvvm.view.fragment.FeedbackListFragment
+import com.alnorex.homework.mvvm.view.fragment.FeedbackPostFragment
+import com.alnorex.homework.mvvm.view.fragment.HomeworkDetailFragment
+import com.alnorex.homework.mvvm.view.fragment.HomeworkFragment
+import com.alnorex.homework.mvvm.view.fragment.HomeworkListFragment
+import com.garrator.xmht.AppRunner
+import com.garrator.xmht.ShadowDexFile
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.Server
+
+/** Homework by class, its list, detail and review, and feedback, from the app's start against stubs/server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDexFile::class])
+class HomeworkTest {
+    private lateinit var server: Server
+
+    @Before
+    fun setUp() {
+        server = Server.at(AppRunner.serve())
+        AppRunner.signIn()
+        server.data.add("homeworkClasses", JsonParser.parseString(
+            """[{"homeworkClass":7,"homeworkClassName":"一班","homeworkGroup":2,"courseId":3,"courseTitle":"语文","students":[1]}]"""))
+        server.data.add("homework", JsonArray().apply {
+            for (i in 1..25) add(JsonParser.parseString("""{"homeworkId":"h$i","homeworkClass":7,"homeworkName":"作业$i",
+                "homeworkContent":"写$i","homeworkDeadline":"2999-01-01 00:00:00","homeworkType":1,"homeworkTypeName":"图片"}"""))
+        })
+        for (list in listOf("homeworkSubmissions", "homeworkReviews", "feedback")) server.data.add(list, JsonArray())
+    }
+
+    private inline fun <reified F> fragment(): F =
+        (AppRunner.next() as HomeworkActivity).supportFragmentManager.fragments.filterIsInstance<F>().single()
+
+    @Test
+    fun classStatisticsShowEachStatusWithItsText() {
+        NavigationUtils.goHomeWorkActivity()
+        val adapter = fragment<HomeworkFragment>().mBinding.recycler.adapter as ClassStatisticsAdapter
+        AppRunner.until("the statistics") { adapter.data.size == 5 }
+        assertEquals(listOf("未提交", "待点评", "已点评", "已超时", "已打回"), adapter.data.map { it.homeworkPersonStatusName })
+        assertEquals(25, adapter.data[0].homeWorkCount)
+    }
+
+    @Test
+    fun homeworkListLoadsTheSecondPage() {
+        NavigationUtils.goHomeWorkActivity(2, 7, 10261000)
+        val list = fragment<HomeworkListFragment>()
+        val adapter = list.mBinding.recycler.adapter as HomeworkListAdapter
+        AppRunner.until("the first page") { adapter.data.size == 20 }
+        list.loadData(false)
+        AppRunner.until("the second page") { adapter.data.size == 25 }
+        assertEquals((1..25).map { "作业$it" }, adapter.data.map { it.homeworkName })
+    }
+
+    @Test
+    fun detailShowsTheTeachersReview() {
+        server.list("homeworkSubmissions").add(JsonParser.parseString("""{"submitId":1,"homeworkId":"h1","homeWorkClass":7,
+            "submitStudentId":1,"homeworkPersonStatus":10261020,"homeworkSubmitContent":"答案","submitPictureVos":[]}"""))
+        server.list("homeworkReviews").add(JsonParser.parseString("""{"submitId":1,"remarkContent":"写得好","score":90,"scoreLevel":"A",
+            "homeworkSubmitPoints":[{"pointValue":"书写","score":4.0}]}"""))
+        NavigationUtils.goHomeWorkActivity(3, 7, 10261020, "h1", 1, 1)
+        val detail = fragment<HomeworkDetailFragment>()
+        AppRunner.until("the review") { detail.mBinding.tvComments.text.toString() == "写得好" }
+        assertEquals("综合得分：A", detail.mBinding.tvCommentPoint.text.toString())
+        assertEquals("已点评", detail.mBinding.tvStatus.text.toString())
+    }
+
+    @Test
+    fun postedFeedbackShowsInTheList() {
+        NavigationUtils.goFeedbackActivity()
+        val list = fragment<FeedbackListFragment>()
+        list.mBinding.tvSubmit.performClick()
+        val post = fragment<FeedbackPostFragment>()
+        post.mBinding.editContent.setText("视频打不开")
+        post.mBinding.tvSubmit.performClick()
+        AppRunner.until("the feedback to be kept") { server.list("feedback").size() == 1 }
+        list.onSupportVisible()
+        val adapter = list.mBinding.recycler.adapter as FeedbackListAdapter
+        AppRunner.until("the feedback list") { adapter.data.size == 1 }
+        assertEquals("视频打不开" to "产品问题", adapter.data[0].feedbackContent to adapter.data[0].feedbackTypeDesc)
+    }
+}

@@ -1,0 +1,189 @@
+package com.alnorex.moment
+
+import android.net.Uri
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.alnorex.commui.databinding.CommLayoutTabTextUnreadHomeBinding
+import com.alnorex.comm.db.DaoSession
+import com.alnorex.comm.db.common.DBManager
+import com.alnorex.comm.db.DraftEntity
+import com.alnorex.comm.http.bean.PhotoBean
+import com.alnorex.comm.http.bean.moment.MomentCommentData
+import com.alnorex.comm.http.bean.moment.MomentListBean
+import com.alnorex.comm.utils.NavigationUtils
+import com.alnorex.moment.mvvm.view.activity.MomentActivity
+import com.alnorex.moment.mvvm.view.activity.MomentDaKaActivity
+import com.alnorex.moment.mvvm.view.activity.MomentDetailsActivity
+import com.alnorex.moment.mvvm.view.activity.MomentPublishActivity
+import com.alnorex.moment.mvvm.view.activity.MomentSearchListActivity
+import com.alnorex.moment.mvvm.view.activity.MomentTipsActivity
+import com.alnorex.moment.mvvm.view.adapter.MomentCommentAdapter
+import com.alnorex.moment.mvvm.view.adapter.MomentListAdapter
+import com.alnorex.moment.mvvm.view.fragment.MomentDraftListFragment
+import com.alnorex.moment.mvvm.view.fragment.MomentListFragment
+import com.alnorex.moment.mvvm.view.fragment.MomentMainFragment
+import com.alnorex.moment.mvvm.view.fragment.MomentSearchListFragment
+import com.garrator.xmht.AppRunner
+import com.garrator.xmht.ShadowDexFile
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.Server
+
+/** The community tab, feed, details, drafts, publishing, labels, search and check-in, from the app's start against stubs/server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDexFile::class])
+class MomentTest {
+    private lateinit var server: Server
+    private val now = System.currentTimeMillis() / 1000
+
+    @Before
+    fun setUp() {
+        server = Server.at(AppRunner.serve())
+        AppRunner.signIn()
+        for (list in listOf("moments", "momentComments", "momentLikes", "follows", "momentLabels", "liveSections")) server.data.add(list, JsonArray())
+        moment(1, "春游", userId = 2)
+        moment(2, "秋游", userId = 2, reviewStatus = 0)
+        moment(3, "春天的草稿", reviewStatus = 3)
+        moment(4, "被退回的", reviewStatus = 2)
+    }
+
+    private fun moment(id: Int, title: String, userId: Int = 1, reviewStatus: Int = 1) = server.list("moments").add(JsonParser.parseString(
+        """{"id":"$id","userId":"$userId","nickName":"u$userId","avatarUrl":"","title":"$title","content":"$title 的内容","createTime":"${now - id}",
+        "likeNum":0,"collectionNum":0,"commentNum":"0","recircleNum":"0","reviewStatus":$reviewStatus,"attachType":1,"attach":[$id],
+        "attachUrl":["http://127.0.0.1/files/$id"],"coverAttach":$id,"coverAttachUrl":"http://127.0.0.1/files/$id","attachSize":"600*800","labels":[]}"""))
+
+    private fun comment(id: Int, content: String, commentId: Int = 0) = server.list("momentComments").add(JsonParser.parseString(
+        """{"id":$id,"circleId":"1","commentId":"$commentId","userId":"2","nickName":"u2","avatarUrl":"","content":"$content",
+        "createTime":"${now - 100 + id}","likeNum":0,"attach":[],"attachUrl":[],"replyUserId":""}"""))
+
+    private inline fun <reified A> next(): A = AppRunner.next() as A
+
+    private fun titles(adapter: MomentListAdapter) = adapter.data.map { (it as? MomentListBean)?.title ?: (it as DraftEntity).title }
+
+    private fun RecyclerView.clickRow(position: Int) {
+        AppRunner.until("row $position") { findViewHolderForAdapterPosition(position) != null }
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun communityTabShowsTheDiscoverFeedAndTheLiveMark() {
+        server.list("liveSections").add(JsonParser.parseString("""{"courseId":1,"courseSectionId":1,"sectionTitle":"直播课","startTime":${now - 60},"endTime":${now + 3600},
+            "courseCoverUrl":"","courseCoverSaveName":"","teacherNickName":"t","teacherAvatarUrl":"","teacherAvatarSaveName":"","teacherId":"9","startTimeDesc":""}"""))
+        NavigationUtils.goMomentActivity(1)
+        val main = next<MomentActivity>().supportFragmentManager.fragments.filterIsInstance<MomentMainFragment>().single()
+        val discover = main.childFragmentManager.fragments.filterIsInstance<MomentListFragment>().first { it.arguments?.getString("from") == "faxian" }
+        val feed = discover.mBinding.rvList.adapter as MomentListAdapter
+        AppRunner.until("the discover feed") { feed.data.isNotEmpty() }
+        assertEquals(listOf("春游", "秋游"), titles(feed))
+        val live = DataBindingUtil.getBinding<CommLayoutTabTextUnreadHomeBinding>(main.mBinding.tabs.getTabAt(2)!!.customView!!)!!
+        AppRunner.until("the live mark") { live.ivPlaying.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun detailsShowCommentsWithRepliesOldestFirstAndFollowTheAuthor() {
+        comment(1, "好看")
+        comment(2, "先回复", commentId = 1)
+        comment(3, "后回复", commentId = 1)
+        NavigationUtils.goMomentDetailsActivity("1")
+        val b = next<MomentDetailsActivity>().mBinding
+        val comments = b.rvCommentList.adapter as MomentCommentAdapter
+        AppRunner.until("the comments") { comments.data.isNotEmpty() }
+        assertEquals("共1条评论", b.tvCommentTotal.text.toString())
+        assertEquals(listOf("先回复", "后回复"), comments.data[0].replyComment.list!!.map(MomentCommentData::content))
+        AppRunner.until("the author's follow state") { b.tvFollow.text.toString() == "关注" }
+        b.tvFollow.performClick()
+        AppRunner.until("following") { b.tvFollow.text.toString() == "已关注" }
+        assertEquals("2", Server.text(server.list("follows")[0].asJsonObject, "userId"))
+    }
+
+    @Test
+    fun likeCountGoesUpAndDown() {
+        NavigationUtils.goMomentDetailsActivity("1")
+        val b = next<MomentDetailsActivity>().mBinding
+        AppRunner.until("the moment") { b.data != null }
+        for (count in listOf("1", "0")) {
+            b.tvLike.performClick()
+            AppRunner.until("$count like") { b.tvLike.text.toString() == count }
+            assertEquals(count, Server.text(server.find("moments", "id", "1")!!, "likeNum"))
+        }
+    }
+
+    @Test
+    fun draftKeptLocallyIsReadBackIntoTheEditor() {
+        val photo = PhotoBean(uri = Uri.parse("http://127.0.0.1/files/9"), path = "http://127.0.0.1/files/9", attach = "9")
+        // the draft box's own store: DBManager's session (an object, opened once per JVM)
+        val drafts = (DBManager::class.java.getDeclaredMethod("getDaoSession").apply { isAccessible = true }.invoke(DBManager) as DaoSession).draftEntityDao
+        drafts.deleteAll()
+        drafts.insert(DraftEntity(null, 1, "本地草稿", "草稿正文", 1, listOf(photo), photo.path, "600*800", "", "", "", now * 1000))
+        NavigationUtils.goMomentActivity(3)
+        val box = next<MomentActivity>().supportFragmentManager.fragments.filterIsInstance<MomentDraftListFragment>().single()
+        val list = box.mBinding.rvList
+        AppRunner.until("the draft box") { (list.adapter as MomentListAdapter).data.isNotEmpty() }
+        assertEquals(listOf("本地草稿"), titles(list.adapter as MomentListAdapter))
+        list.clickRow(0)
+        val editor = next<MomentPublishActivity>().mBinding
+        assertEquals("本地草稿" to "草稿正文", editor.etTitle.text.toString() to editor.etContent.text.toString())
+    }
+
+    /** The user's page lists their drafts and rejected moments (reviewStatus 2 and 3); one opens in the editor and is sent for review. */
+    @Test
+    fun editingADraftSendsItForReview() {
+        NavigationUtils.goMomentActivity(0)
+        val host = next<MomentActivity>()
+        val mine = NavigationUtils.getUserMomentListFragment("5", "1", reviewStatus = intArrayOf(2, 3)) as MomentListFragment
+        host.loadRootFragment(R.id.fl_container, mine)
+        AppRunner.until("the user's moments page") { mine.view != null }
+        val list = mine.mBinding.rvList
+        AppRunner.until("the user's drafts") { (list.adapter as MomentListAdapter).data.isNotEmpty() }
+        assertEquals(listOf("春天的草稿", "被退回的"), titles(list.adapter as MomentListAdapter))
+        list.clickRow(0)
+        val editor = next<MomentPublishActivity>()
+        editor.mBinding.etTitle.setText("春天")
+        editor.mBinding.tvPublish.performClick()
+        AppRunner.until("the editor to close") { editor.isFinishing }
+        val sent = server.find("moments", "id", "3")!!
+        assertEquals("春天" to "0", Server.text(sent, "title") to Server.text(sent, "reviewStatus"))
+        AppRunner.until("the drafts list to reload") { titles(list.adapter as MomentListAdapter) == listOf("被退回的") }
+    }
+
+    @Test
+    fun atMostThreeLabelsArePicked() {
+        for (label in listOf("旅行", "美食", "学习", "运动")) server.list("momentLabels").add(JsonObject().apply { addProperty("title", label) })
+        NavigationUtils.goMomentDetailsActivity("1")
+        next<MomentDetailsActivity>().mBinding.tvForward.performClick()
+        next<MomentPublishActivity>().mBinding.layoutTips.performClick()
+        val tips = next<MomentTipsActivity>()
+        val box = tips.mBinding.flBox
+        AppRunner.until("the labels") { box.childCount == 4 }
+        (0 until 4).forEach { box.getChildAt(it).performClick() }
+        assertEquals(listOf(true, true, true, false), (0 until 4).map { box.getChildAt(it).isSelected })
+        tips.mBinding.tvSubmit.performClick()
+        assertEquals(listOf("旅行", "美食", "学习"), shadowOf(tips).resultIntent.getStringArrayListExtra("list"))
+    }
+
+    @Test
+    fun searchFindsMomentsByTitle() {
+        NavigationUtils.goMomentSearchListActivity("春")
+        val search = next<MomentSearchListActivity>().supportFragmentManager.fragments.filterIsInstance<MomentSearchListFragment>().single()
+        val results = search.mBinding.rvList.adapter as MomentListAdapter
+        AppRunner.until("the results") { results.data.isNotEmpty() }
+        assertEquals(listOf("春游"), titles(results))
+    }
+
+    @Test
+    fun checkInPageClosesWithItsBackButton() {
+        NavigationUtils.goMomentDaKaActivity()
+        val daka = next<MomentDaKaActivity>()
+        daka.mBinding.ivBack.performClick()
+        assertEquals(true, daka.isFinishing)
+    }
+}
