@@ -299,7 +299,7 @@ final class MomentEndpoints {
         int id = s.nextId("attachments");
         file.addProperty("id", id);
         file.addProperty("attachId", String.valueOf(id));
-        file.addProperty("url", "/files/" + id);
+        file.addProperty("fileUrl", "/files/" + id);
         s.list("attachments").add(file);
         JsonArray files = new JsonArray();
         files.add(file);
