@@ -1,5 +1,9 @@
 package com.alnorex.homework
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.homework.mvvm.view.activity.HomeworkActivity
 import com.alnorex.homework.mvvm.view.adapter.ClassStatisticsAdapter
@@ -19,8 +23,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.Server
+import java.io.File
 
 /** Homework by class, its list, detail and review, and feedback, from the app's start against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +82,25 @@ class HomeworkTest {
         AppRunner.until("the review") { detail.mBinding.tvComments.text.toString() == "写得好" }
         assertEquals("综合得分：A", detail.mBinding.tvCommentPoint.text.toString())
         assertEquals("已点评", detail.mBinding.tvStatus.text.toString())
+    }
+
+    @Test
+    fun submittingAPictureSendsTheHomeworkForReview() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val picture = File(RuntimeEnvironment.getApplication().cacheDir, "answer.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        NavigationUtils.goHomeWorkActivity(3, 7, 10261000, "h2", null, 1)
+        val detail = fragment<HomeworkDetailFragment>()
+        detail.mBinding.editContent.setText("我的答案")
+        val pictures = detail.mBinding.recyclerMyContent
+        AppRunner.until("the add tile") { pictures.findViewHolderForAdapterPosition(0) != null }
+        pictures.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val picker = AppRunner.nextIntent()
+        shadowOf(detail.requireActivity()).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        detail.mBinding.tvSubmit.performClick()
+        AppRunner.until("the submission") { server.list("homeworkSubmissions").size() == 1 }
+        val sent = server.list("homeworkSubmissions")[0].asJsonObject
+        assertEquals("我的答案" to 1, Server.text(sent, "homeworkSubmitContent") to sent.getAsJsonArray("submitPictureVos").size())
+        assertEquals("10261010", Server.text(sent, "homeworkPersonStatus"))
     }
 
     @Test
