@@ -9,6 +9,7 @@ import com.alnorex.homework.mvvm.view.activity.HomeworkActivity
 import com.alnorex.homework.mvvm.view.adapter.ClassStatisticsAdapter
 import com.alnorex.homework.mvvm.view.adapter.FeedbackListAdapter
 import com.alnorex.homework.mvvm.view.adapter.HomeworkListAdapter
+import com.alnorex.homework.mvvm.view.fragment.FeedbackDetailFragment
 import com.alnorex.homework.mvvm.view.fragment.FeedbackListFragment
 import com.alnorex.homework.mvvm.view.fragment.FeedbackPostFragment
 import com.alnorex.homework.mvvm.view.fragment.HomeworkDetailFragment
@@ -104,7 +105,7 @@ class HomeworkTest {
     }
 
     @Test
-    fun postedFeedbackShowsInTheList() {
+    fun postedFeedbackShowsInTheListAndItsDetail() {
         NavigationUtils.goFeedbackActivity()
         val list = fragment<FeedbackListFragment>()
         list.mBinding.tvSubmit.performClick()
@@ -116,5 +117,8 @@ class HomeworkTest {
         val adapter = list.mBinding.recycler.adapter as FeedbackListAdapter
         AppRunner.until("the feedback list") { adapter.data.size == 1 }
         assertEquals("视频打不开" to "产品问题", adapter.data[0].feedbackContent to adapter.data[0].feedbackTypeDesc)
+        AppRunner.until("the feedback row") { list.mBinding.recycler.findViewHolderForAdapterPosition(0) != null }
+        list.mBinding.recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("问题描述：视频打不开", fragment<FeedbackDetailFragment>().mBinding.tvContent.text.toString())
     }
 }
