@@ -1,6 +1,6 @@
 // Stands in for the backend's moment (circle) endpoints (moment ApiService) and the comment image
 // upload (BaseApiService.uploadFile): moments with likes, collects and follows, comments with their
-// reply threads, labels and topics, all kept in the data file's lists.
+// reply threads, labels and topics, all kept in the data file's lists; and the community tab's live list (BaseApiService.daKaList).
 package server;
 
 import com.google.gson.JsonArray;
@@ -17,7 +17,7 @@ final class MomentEndpoints {
 
     static void register(Server s) {
         s.route("GET", "circle/home/page", c -> page(c, moments(s, c, m -> feed(s, c, m))));
-        s.route("GET", "circle/home/video/page", c -> page(c, moments(s, c, m -> Server.text(m, "attachType").equals("2"))));
+        s.route("GET", "circle/home/video/page", c -> videos(s, c));
         s.route("GET", "circle/home/detail", c -> view(s, c, moment(s, c.text("circleId"))));
         s.route("POST", "circle/home/publish", c -> publish(s, c));
         s.route("POST", "circle/home/delete", c -> s.list("moments").remove(mine(c, moment(s, c.text("circleId")))));
@@ -37,6 +37,20 @@ final class MomentEndpoints {
         s.route("POST", "user/follow", c -> follow(s, c, true));
         s.route("POST", "user/unfollow", c -> follow(s, c, false));
         s.route("POST", "circle/api/upload/multiple", c -> upload(s, c));
+        s.route("POST", "course/big/coffee/faces/to/faces/list/page", c -> liveSections(s));
+    }
+
+    /** The community tab's live list: live sections before their start, running now, and ended (start/end in seconds). */
+    private static JsonObject liveSections(Server s) {
+        long now = System.currentTimeMillis() / 1000;
+        JsonObject answer = new JsonObject();
+        for (String group : new String[]{"reservationLive", "live", "lived"}) answer.add(group, new JsonArray());
+        for (JsonElement e : s.list("liveSections")) {
+            JsonObject section = e.getAsJsonObject();
+            String group = section.get("startTime").getAsLong() > now ? "reservationLive" : section.get("endTime").getAsLong() > now ? "live" : "lived";
+            answer.getAsJsonArray(group).add(section);
+        }
+        return answer;
     }
 
     private static JsonObject moment(Server s, String id) {
@@ -68,6 +82,22 @@ final class MomentEndpoints {
         return status.isEmpty() ? Server.text(m, "reviewStatus").matches("0|1|") : status.contains(Server.text(m, "reviewStatus"));
     }
 
+    /** The short-video feed: video moments newest first (a user's when userId is sent), `limit` of them after the one
+     *  whose id is circleId ("0" or none: from the first); total counts them all. */
+    private static JsonObject videos(Server s, Server.Call c) {
+        String userId = c.text("userId");
+        List<JsonElement> all = moments(s, c, m -> Server.text(m, "attachType").equals("2") && Server.text(m, "reviewStatus").matches("0|1|")
+                && (userId.isEmpty() || userId.equals(Server.text(m, "userId"))));
+        int from = 0;
+        for (int i = 0; i < all.size(); i++) if (Server.text(all.get(i).getAsJsonObject(), "id").equals(c.text("circleId"))) from = i + 1;
+        JsonArray list = new JsonArray();
+        all.stream().skip(from).limit(c.text("limit").isEmpty() ? 20 : Integer.parseInt(c.text("limit"))).forEach(list::add);
+        JsonObject page = new JsonObject();
+        page.addProperty("total", all.size());
+        page.add("list", list);
+        return page;
+    }
+
     private static List<JsonElement> moments(Server s, Server.Call c, Predicate<JsonObject> keep) {
         List<JsonElement> found = new ArrayList<>();
         for (JsonElement e : s.list("moments")) if (keep.test(e.getAsJsonObject())) found.add(view(s, c, e.getAsJsonObject()));
@@ -81,7 +111,10 @@ final class MomentEndpoints {
         String me = me(c);
         v.addProperty("isLike", has(s, "momentLikes", "circleId", Server.text(m, "id"), me) ? 1 : 0);
         v.addProperty("isCollection", has(s, "momentCollects", "circleId", Server.text(m, "id"), me) ? 1 : 0);
-        v.addProperty("followed", has(s, "follows", "userId", Server.text(m, "userId"), me) ? 1 : 0);
+        boolean iFollow = has(s, "follows", "userId", Server.text(m, "userId"), me), followsMe = has(s, "follows", "userId", me, Server.text(m, "userId"));
+        v.addProperty("followed", iFollow ? 1 : 0);
+        // the details page's follow button: first digit the caller follows the author, second the author follows the caller
+        v.addProperty("followedType", (iFollow ? "1" : "0") + (followsMe ? "1" : "0"));
         return v;
     }
 
@@ -101,6 +134,7 @@ final class MomentEndpoints {
         JsonObject page = new JsonObject();
         page.addProperty("total", all.size());
         page.addProperty("currentPage", num);
+        page.addProperty("nextPage", num * size < all.size() ? num + 1 : 0);
         page.add("list", list);
         return page;
     }
@@ -265,7 +299,7 @@ final class MomentEndpoints {
         int id = s.nextId("attachments");
         file.addProperty("id", id);
         file.addProperty("attachId", String.valueOf(id));
-        file.addProperty("url", "/files/" + id);
+        file.addProperty("fileUrl", "/files/" + id);
         s.list("attachments").add(file);
         JsonArray files = new JsonArray();
         files.add(file);
