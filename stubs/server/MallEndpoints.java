@@ -50,7 +50,7 @@ final class MallEndpoints {
             JsonObject p = e.getAsJsonObject();
             if (recommend && !Server.text(p, "recommend").equals("1")) continue;
             if (!title.isEmpty() && !Server.text(p, "title").contains(title)) continue;
-            if (!category.isEmpty() && !category.equals("0") && !inCategory(Server.text(p, "category"), category)) continue;
+            if (!category.isEmpty() && !category.equals("0") && !inCategory(s, Server.text(p, "category"), category)) continue;
             found.add(p);
         }
         int page = Math.max(1, number(c.text("pageNum"), 1)), size = Math.max(1, number(c.text("pageSize"), 20));
@@ -63,7 +63,7 @@ final class MallEndpoints {
         return answer;
     }
 
-    private boolean inCategory(String productCategory, String category) {
+    static boolean inCategory(Server s, String productCategory, String category) {
         if (productCategory.equals(category)) return true;
         for (JsonElement e : s.list("categories")) {
             JsonObject top = e.getAsJsonObject();

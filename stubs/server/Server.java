@@ -63,6 +63,8 @@ public class Server {
         login = new LoginEndpoints(this);
         new BuyEndpoints(this);
         new MallEndpoints(this);
+        new HomeEndpoints(this);
+        new OrganEndpoints(this);
         new CourseEndpoints(this);
     }
 
