@@ -1,5 +1,6 @@
 package com.alnorex.home.mvvm.view
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
@@ -24,6 +25,7 @@ import io.reactivex.disposables.Disposable
 /**
  * 首页
  */
+@Route(path = "/home/homeFragment")
 class HomeFragment : BaseFragment<HomeFragmentHomeBinding>(), RefreshListener {
 
     /**

@@ -1,5 +1,6 @@
 package com.alnorex.home.mvvm.view
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -31,6 +32,7 @@ import io.reactivex.disposables.Disposable
 /**
  * 首页
  */
+@Route(path = "/home/homeFragmentNew")
 class NewHomeFragment : BaseFragment<HomeFragmentHomeNewBinding>(), RefreshListener {
 
     /**

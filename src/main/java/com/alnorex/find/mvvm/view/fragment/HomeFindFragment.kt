@@ -1,5 +1,6 @@
 package com.alnorex.find.mvvm.view.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -16,6 +17,7 @@ import com.alnorex.find.mvvm.adapter.FindListAdapter
 import com.alnorex.find.mvvm.model.data.FindFunBean
 import com.alnorex.find.mvvm.viewmodel.HomeFindViewModel
 
+@Route(path = "/find/homeFindFragment")
 class HomeFindFragment : BaseFragment<FindFragmentFindBinding>(), RefreshListener {
 
     /**
