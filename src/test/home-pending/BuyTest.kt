@@ -1,0 +1,86 @@
+package com.alnorex.buy
+
+import android.app.Activity
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import com.alipay.sdk.app.PayTask
+import com.alnorex.buy.databinding.BuyFragmentOrderConfirmBinding
+import com.alnorex.buy.mvvm.view.fragment.OrderConfirmFragment
+import com.alnorex.buy.mvvm.view.fragment.OrderPayFragment
+import com.alnorex.buy.mvvm.view.fragment.ShoppingCartFragment
+import com.alnorex.buy.mvvm.view.fragment.ShoppingCartOrderFragment
+import com.alnorex.comm.utils.NavigationUtils
+import com.garrator.xmht.AppRunner
+import com.garrator.xmht.ShadowDexFile
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.Server
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDexFile::class])
+class BuyTest {
+    private lateinit var server: Server
+
+    @Before
+    fun setUp() {
+        server = Server.at(AppRunner.serve())
+        AppRunner.signIn()
+    }
+
+    private inline fun <reified T> fragment(activity: Activity): T =
+        (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<T>().last()
+
+    /** Confirming a course shows the user's price; committing makes an unpaid order and opens paying for its amount. */
+    private fun confirmCourse(): Intent {
+        NavigationUtils.goBuyActivity(1, "1")
+        val b = fragment<OrderConfirmFragment>(AppRunner.next()).mBinding as BuyFragmentOrderConfirmBinding
+        AppRunner.until("the price") { b.includeConfirmOrderBottom.tvOrderTotal.text.endsWith("¥99.00") }
+        b.includeConfirmOrderBottom.btnOrderCommit.performClick()
+        return AppRunner.nextIntent()
+    }
+
+    @Test
+    fun confirmingACourseOrderOpensPayingForIt() {
+        val pay = confirmCourse()
+        assertEquals(99f, pay.getFloatExtra("payment", 0f))
+        assertEquals("0", Server.text(server.find("orders", "order_no", pay.getStringExtra("orderNo")!!), "status"))
+    }
+
+    /** Alipay answers unpaid and the page stays; only once the test marks the order paid does paying finish. */
+    @Test
+    fun alipayPaysOnlyWhenTheStandInSaysPaid() {
+        val intent = confirmCourse()
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        val b = fragment<OrderPayFragment>(activity).mBinding
+        b.includePayType.rbAlipay.isChecked = true
+        b.tvToPay.performClick()
+        val second = System.currentTimeMillis() + 1000
+        AppRunner.until("Alipay's answer") { System.currentTimeMillis() > second }
+        assertFalse(activity.isFinishing)
+        val order = server.find("orders", "order_no", intent.getStringExtra("orderNo")!!)
+        PayTask.setPaid("out_trade_no=" + Server.text(order, "order_no") + "&total_amount=" + order.get("payment").asDouble)
+        b.tvToPay.performClick()
+        AppRunner.until("paid") { activity.isFinishing }
+    }
+
+    /** Selecting the whole cart sums its courses' prices; settling opens the cart's order. */
+    @Test
+    fun cartSumsTheSelectionAndSettles() {
+        NavigationUtils.goBuyActivity(3)
+        val activity = AppRunner.next()
+        val cart = fragment<ShoppingCartFragment>(activity)
+        val bottom = cart.mBinding.includeBottom
+        AppRunner.until("the cart") { cart.mBinding.rvShoppingCartList.adapter!!.itemCount > 0 }
+        bottom.cbShoppingCartAll.performClick()
+        assertTrue(bottom.tvShoppingCartTotal.text.endsWith("¥148.00"))
+        bottom.btnShoppingCartSettlement.performClick()
+        AppRunner.until("the cart's order") { fragment<Any>(activity) is ShoppingCartOrderFragment }
+    }
+}

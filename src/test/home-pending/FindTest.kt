@@ -1,0 +1,104 @@
+package com.alnorex.find
+
+import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alnorex.comm.event.FindRefreshEvent
+import com.alnorex.comm.utils.NavigationUtils
+import com.alnorex.find.mvvm.adapter.FindListAdapter
+import com.alnorex.find.mvvm.adapter.NewsCommentAdapter
+import com.alnorex.find.mvvm.adapter.NewsListAdapter
+import com.alnorex.find.mvvm.view.fragment.HomeFindFragment
+import com.alnorex.find.mvvm.view.fragment.NewsCommentDetailsFragment
+import com.alnorex.find.mvvm.view.fragment.NewsDetailsFragment
+import com.alnorex.find.mvvm.view.fragment.NewsListFragment
+import com.alnorex.teacher.mvvm.view.activity.TeacherActivity
+import com.blankj.rxbus.RxBus
+import com.garrator.xmht.AppRunner
+import com.garrator.xmht.ShadowDexFile
+import com.garrator.xmht.mvvm.view.activity.MainActivity
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import server.Server
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDexFile::class])
+class FindTest {
+    private lateinit var server: Server
+
+    @Before
+    fun setUp() {
+        server = Server.at(AppRunner.serve())
+        AppRunner.signIn()
+    }
+
+    private inline fun <reified T> fragment(activity: FragmentActivity): T =
+        activity.supportFragmentManager.fragments.filterIsInstance<T>().last()
+
+    /** Discovery lists the configured entries; news opens the news list, teacher the teachers, an unknown key only tells. */
+    @Test
+    fun discoveryItemsOpenTheirScreens() {
+        val find = ARouter.getInstance().build("/find/homeFindFragment").navigation() as HomeFindFragment
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().loadRootFragment(android.R.id.content, find)
+        val adapter = find.mBinding.rvFindList.adapter as FindListAdapter
+        AppRunner.until("the entries") { adapter.data.isNotEmpty() }
+        assertEquals(listOf("news", "teacher", "live"), adapter.data.map { it.key })
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, find.mBinding.rvFindList, 0)
+        assertEquals(0, AppRunner.nextIntent().getIntExtra("findPage", -1))
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, find.mBinding.rvFindList, 1)
+        assertEquals(TeacherActivity::class.java.name, AppRunner.nextIntent().component!!.className)
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, find.mBinding.rvFindList, 2)
+        assertEquals("功能开发中，敬请期待", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The news list shows the school's news, newest first. */
+    @Test
+    fun newsListShowsTheSchoolsNews() {
+        NavigationUtils.goNewsListPage(1)
+        val list = fragment<NewsListFragment>(AppRunner.next() as FragmentActivity)
+        val news = list.mBinding.rvList.adapter as NewsListAdapter
+        AppRunner.until("the news") { news.data.isNotEmpty() }
+        assertEquals(listOf("Sports day", "Exam week"), news.data.map { it.title })
+    }
+
+    /** A news item shows its comments; a comment sent by a user with a finished profile is stored and shown first. */
+    @Test
+    fun newsDetailsShowsAndTakesComments() {
+        server.find("users", "id", "1").addProperty("isProfile", 1)
+        NavigationUtils.goNewsDetailsPage(1)
+        val details = fragment<NewsDetailsFragment>(AppRunner.next() as FragmentActivity)
+        val comments = details.mBinding.rvCommendList.adapter as NewsCommentAdapter
+        AppRunner.until("the comments") { comments.data.isNotEmpty() }
+        assertEquals("Exam week", details.mBinding.viewModel!!.title.get())
+        details.mBinding.etDoComment.setText("See you there")
+        details.mBinding.tvCommentPublish.performClick()
+        AppRunner.until("the new comment") { comments.data.size == 2 }
+        assertEquals("See you there", comments.data[0].content)
+    }
+
+    /** Deleting one's own comment removes it and posts the refresh the news page listens for. */
+    @Test
+    fun deletingOwnCommentPostsTheRefresh() {
+        server.list("topic_comments").add(JsonParser.parseString(
+            """{"id": 9, "topic_id": 1, "topic_comment_id": 0, "user_id": 1, "reply_user_id": 0, "content": "mine", "create_time": 1700000200}"""))
+        var refreshed = 0
+        RxBus.getDefault().subscribe(this, object : RxBus.Callback<FindRefreshEvent>() {
+            override fun onEvent(event: FindRefreshEvent) { refreshed++ }
+        })
+        NavigationUtils.goNewsCommentDetailsActivity(9)
+        val activity = AppRunner.next() as FragmentActivity
+        val thread = fragment<NewsCommentDetailsFragment>(activity)
+        AppRunner.until("the comment") { thread.mBinding.includeComment.tvDelete.isShown }
+        thread.mBinding.includeComment.tvDelete.performClick()
+        AppRunner.click(activity.window.decorView, "确定")
+        AppRunner.until("the refresh") { refreshed == 1 }
+        assertNull(server.find("topic_comments", "id", "9"))
+    }
+}

@@ -1,0 +1,57 @@
+package com.alnorex.organ
+
+import androidx.fragment.app.FragmentActivity
+import com.alnorex.base.base.BaseFragment
+import com.alnorex.comm.utils.NavigationUtils
+import com.alnorex.organ.mvvm.adapter.OrganCourseListAdapter
+import com.alnorex.organ.mvvm.adapter.OrganDetailsAdapter
+import com.alnorex.organ.mvvm.adapter.OrganListAdapter
+import com.alnorex.organ.mvvm.view.fragment.OrganCourseListFragment
+import com.alnorex.organ.mvvm.view.fragment.OrganDetailsFragment
+import com.alnorex.organ.mvvm.view.fragment.OrganListFragment
+import com.garrator.xmht.AppRunner
+import com.garrator.xmht.ShadowDexFile
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDexFile::class])
+class OrganTest {
+
+    @Before
+    fun setUp() {
+        AppRunner.serve()
+        AppRunner.signIn()
+    }
+
+    private inline fun <reified T : BaseFragment<*>> open(organPage: Int): T {
+        NavigationUtils.goOrganActivity(organPage, 1)
+        return (AppRunner.next() as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<T>().single()
+    }
+
+    @Test
+    fun schoolListShowsTheSchools() {
+        val adapter = open<OrganListFragment>(1).mBinding.rvOrganList.adapter as OrganListAdapter
+        AppRunner.until("the schools") { adapter.data.isNotEmpty() }
+        assertEquals(listOf("First Middle School", "Riverside Primary School"), adapter.data.map { it.title })
+    }
+
+    /** A school's page: a title row then the rows of its courses, teachers (one row) and news. */
+    @Test
+    fun schoolPageShowsItsCoursesTeachersAndNews() {
+        val adapter = open<OrganDetailsFragment>(2).mBinding.rvList.adapter as OrganDetailsAdapter
+        AppRunner.until("the sections") { adapter.data.isNotEmpty() }
+        assertEquals(listOf(1, 1, 1, 2, 2, 3, 3, 3), adapter.data.map { it.itemType })
+    }
+
+    @Test
+    fun schoolCourseListShowsItsCourses() {
+        val adapter = open<OrganCourseListFragment>(3).mBinding.rvCourseList.adapter as OrganCourseListAdapter
+        AppRunner.until("the courses") { adapter.data.isNotEmpty() }
+        assertEquals(listOf(1, 2), adapter.data.map { it.id })
+    }
+}
