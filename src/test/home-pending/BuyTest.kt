@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.alipay.sdk.app.PayTask
-import com.alnorex.buy.databinding.BuyFragmentOrderConfirmBinding
 import com.alnorex.buy.mvvm.view.fragment.OrderConfirmFragment
 import com.alnorex.buy.mvvm.view.fragment.OrderPayFragment
 import com.alnorex.buy.mvvm.view.fragment.ShoppingCartFragment
@@ -40,7 +39,7 @@ class BuyTest {
     /** Confirming a course shows the user's price; committing makes an unpaid order and opens paying for its amount. */
     private fun confirmCourse(): Intent {
         NavigationUtils.goBuyActivity(1, "1")
-        val b = fragment<OrderConfirmFragment>(AppRunner.next()).mBinding as BuyFragmentOrderConfirmBinding
+        val b = fragment<OrderConfirmFragment>(AppRunner.next()).mBinding
         AppRunner.until("the price") { b.includeConfirmOrderBottom.tvOrderTotal.text.endsWith("¥99.00") }
         b.includeConfirmOrderBottom.btnOrderCommit.performClick()
         return AppRunner.nextIntent()

@@ -293,9 +293,9 @@ class NewsCommentDetailsFragment : BaseFragment<FindFragmentNewsOmmentDetailsBin
             .async()
             .bindDialogOrLifeCycle(this)
             .onHttpSubscribe(requireContext()) {
-                // Local like counts change only when the server returns code 1; setComment
+                // Local like counts change only when the server returns code 200; setComment
                 // re-renders either way.
-                if (it.code == 1) {
+                if (it.code == 200) {
                     setLikeStatus(status, comment)
                     setComment(comment)
                 } else {
@@ -314,7 +314,7 @@ class NewsCommentDetailsFragment : BaseFragment<FindFragmentNewsOmmentDetailsBin
             .onHttpSubscribe(requireContext()) {
                 // The row is redrawn on failure too, so it always reflects the bean's current
                 // values.
-                if (it.code == 1) {
+                if (it.code == 200) {
                     setLikeStatus(status, comment)
                     commentAdapter.notifyItemChanged(position)
                 } else {

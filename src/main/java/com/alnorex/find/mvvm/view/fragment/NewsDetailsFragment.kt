@@ -225,7 +225,7 @@ class NewsDetailsFragment : BaseBackFragment<FindFragmentNewsDetailsBinding>(), 
     }
 
     /**
-     * status is the target like state. Counts change locally only when code == 1, e.g. like_count
+     * status is the target like state. Counts change locally only when code == 200, e.g. like_count
      * 5 with status 1 becomes 6 and like becomes 1.
      */
     private fun doCommentLike(comment: NewsCommentBean, status: Int, position: Int) {
@@ -235,7 +235,7 @@ class NewsDetailsFragment : BaseBackFragment<FindFragmentNewsDetailsBinding>(), 
         }
         mViewModel.doCommentLike(comment.id, status).async().bindDialogOrLifeCycle(this)
             .onHttpSubscribe(requireContext()) {
-                if (it.code == 1) {
+                if (it.code == 200) {
                     if (status == 1) {
                         comment.like_count += 1
                         comment.like = 1
