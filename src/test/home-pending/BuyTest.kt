@@ -2,6 +2,8 @@ package com.alnorex.buy
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.view.WindowManagerGlobal
 import androidx.fragment.app.FragmentActivity
 import com.alipay.sdk.app.PayTask
 import com.alnorex.buy.mvvm.view.fragment.OrderConfirmFragment
@@ -11,6 +13,7 @@ import com.alnorex.buy.mvvm.view.fragment.ShoppingCartOrderFragment
 import com.alnorex.comm.utils.NavigationUtils
 import com.garrator.xmht.AppRunner
 import com.garrator.xmht.ShadowDexFile
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,7 +39,10 @@ class BuyTest {
     private inline fun <reified T> fragment(activity: Activity): T =
         (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<T>().last()
 
-    /** Confirming a course shows the user's price; committing makes an unpaid order and opens paying for its amount. */
+    /** The view of the popup window shown last. */
+    private fun popup(): View = WindowManagerGlobal.getInstance().windowViews.last()
+
+    /** Confirms course 1 at the user's price and commits it: the intent that opens paying. */
     private fun confirmCourse(): Intent {
         NavigationUtils.goBuyActivity(1, "1")
         val b = fragment<OrderConfirmFragment>(AppRunner.next()).mBinding
@@ -45,10 +51,26 @@ class BuyTest {
         return AppRunner.nextIntent()
     }
 
+    /** The order total takes off the coupon, then the points (20% of the course here); the order made is unpaid at that figure. */
     @Test
-    fun confirmingACourseOrderOpensPayingForIt() {
-        val pay = confirmCourse()
-        assertEquals(99f, pay.getFloatExtra("payment", 0f))
+    fun orderTotalTakesOffCouponAndPoints() {
+        server.list("user_coupons").add(JsonParser.parseString("""{"user_id": 1, "coupon_id": 1, "used": 0}"""))
+        server.find("users", "id", "1").addProperty("credit", 500)
+        NavigationUtils.goBuyActivity(1, "1")
+        val activity = AppRunner.next()
+        val b = fragment<OrderConfirmFragment>(activity).mBinding
+        val total = b.includeConfirmOrderBottom.tvOrderTotal
+        AppRunner.until("the price") { total.text.endsWith("¥99.00") }
+        b.llSelectCoupon.performClick()
+        AppRunner.until("the coupons") { popup().isShown }
+        AppRunner.click(popup(), "使用")
+        AppRunner.until("the coupon's price") { total.text.endsWith("¥89.00") }
+        b.tvCredit.performClick()
+        popup().findViewById<View>(R.id.tv_ok).performClick()
+        assertTrue(total.text.endsWith("¥72.00"))
+        b.includeConfirmOrderBottom.btnOrderCommit.performClick()
+        val pay = AppRunner.nextIntent()
+        assertEquals(72f, pay.getFloatExtra("payment", 0f))
         assertEquals("0", Server.text(server.find("orders", "order_no", pay.getStringExtra("orderNo")!!), "status"))
     }
 

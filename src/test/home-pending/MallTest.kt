@@ -2,10 +2,18 @@ package com.alnorex.mall
 
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
+import com.alnorex.base.utils.sp.SPUtils
+import com.alnorex.buy.mvvm.view.adapter.MallAddressListAdapter
+import com.alnorex.buy.mvvm.view.fragment.MallAddressFragment
+import com.alnorex.buy.mvvm.view.fragment.MallAddressListFragment
 import com.alnorex.buy.mvvm.view.fragment.MallOrderConfirmFragment
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.mall.mvvm.view.fragment.MallDetailFragment
+import com.alnorex.mall.mvvm.adapter.MallListAdapter
+import com.alnorex.mall.mvvm.view.fragment.MallListFragment
 import com.alnorex.mall.mvvm.view.fragment.MallMainFragment
+import com.alnorex.mall.mvvm.view.fragment.MallSearchFragment
+import com.alnorex.mall.mvvm.view.fragment.MallSearchMainFragment
 import com.garrator.xmht.AppRunner
 import com.garrator.xmht.ShadowDexFile
 import com.google.gson.JsonParser
@@ -64,6 +72,52 @@ class MallTest {
         confirm.mBinding.btnOrderCommit.performClick()
         AppRunner.until("the exchange") { Server.text(server.find("users", "id", "1"), "credit") == "900" }
         val order = server.list("orders").map { it.asJsonObject }.last()
-        assertEquals(listOf("1", "100", "5"), listOf(Server.text(order, "num"), Server.text(order, "credit"), Server.text(order.getAsJsonObject("addrinfo"), "id")))
+        assertEquals(listOf("1", "100", "1"), listOf(Server.text(order, "num"), Server.text(order, "credit"), Server.text(order.getAsJsonObject("addrinfo"), "default")))
+    }
+
+    /** Search shows the hot words; searching one lists its products and keeps it in the history. */
+    @Test
+    fun searchShowsHotWordsAndKeepsHistory() {
+        NavigationUtils.goMallActivity()
+        fragment<MallMainFragment>(AppRunner.next()).mBinding.tvSearch.performClick()
+        val main = fragment<MallSearchMainFragment>(AppRunner.next())
+        val search = main.childFragmentManager.fragments.filterIsInstance<MallSearchFragment>().single()
+        AppRunner.until("the hot words") { search.mBinding.flSearchHot.childCount == 2 }
+        AppRunner.click(search.mBinding.flSearchHot, "pen")
+        val list = main.childFragmentManager.fragments.filterIsInstance<MallListFragment>().single()
+        val products = list.mBinding.rvList.adapter as MallListAdapter
+        AppRunner.until("the products") { products.data.isNotEmpty() }
+        assertEquals(listOf("Gel pen"), products.data.map { it.title })
+        assertEquals("pen,", SPUtils.decodeString(MallSearchMainFragment.SEARCH_HISTORY, ""))
+    }
+
+    /** From the exchange, a new default address is added (the old one stops being default), then chosen for the order. */
+    @Test
+    fun addressesAreAddedMadeDefaultAndChosen() {
+        server.list("addresses").add(JsonParser.parseString(
+            """{"id": "6", "user_id": 1, "consignee": "Xiao Ming", "phone": "13800000001", "areatext": "A", "address": "B", "areacode": [], "default": 1}"""))
+        NavigationUtils.goBuyActivity(4, "2")
+        val activity = AppRunner.next()
+        val confirm = fragment<MallOrderConfirmFragment>(activity)
+        AppRunner.until("the figures") { confirm.mBinding.viewModel!!.realPay.get() != null }
+        confirm.mBinding.includeAddress.root.performClick()
+        AppRunner.until("the address list") { fragment<Any>(activity) is MallAddressListFragment }
+        val list = fragment<MallAddressListFragment>(activity)
+        list.mBinding.tvAdd.performClick()
+        AppRunner.until("the address form") { fragment<Any>(activity) is MallAddressFragment }
+        fragment<MallAddressFragment>(activity).mBinding.run {
+            etName.setText("Li Lei"); etPhone.setText("13900000003"); tvAddress.text = "Beijing"; etDetailAddress.setText("1 Road")
+            cbDefault.isChecked = true
+            tvSave.performClick()
+        }
+        val addresses = list.mBinding.rvList.adapter as MallAddressListAdapter
+        AppRunner.until("the new address") { addresses.data.any { it.consignee == "Li Lei" } }
+        assertEquals(listOf("Li Lei"), server.list("addresses").map { it.asJsonObject }.filter { Server.text(it, "default") == "1" }.map { Server.text(it, "consignee") })
+        addresses.getOnItemClickListener()!!.onItemClick(addresses, list.mBinding.rvList, addresses.data.indexOfFirst { it.consignee == "Li Lei" })
+        AppRunner.until("back to the exchange") { fragment<Any>(activity) is MallOrderConfirmFragment }
+        confirm.mBinding.btnOrderCommit.performClick()
+        AppRunner.until("the order") { server.list("orders").any { Server.text(it.asJsonObject, "product_id") == "2" } }
+        val order = server.list("orders").map { it.asJsonObject }.last { Server.text(it, "product_id") == "2" }
+        assertEquals("Li Lei", Server.text(order.getAsJsonObject("addrinfo"), "consignee"))
     }
 }
