@@ -47,6 +47,7 @@ class FindTest {
     fun discoveryItemsOpenTheirScreens() {
         val find = ARouter.getInstance().build("/find/homeFindFragment").navigation() as HomeFindFragment
         Robolectric.buildActivity(MainActivity::class.java).setup().get().loadRootFragment(android.R.id.content, find)
+        AppRunner.until("the discovery tab") { find.view != null }
         val adapter = find.mBinding.rvFindList.adapter as FindListAdapter
         AppRunner.until("the entries") { adapter.data.isNotEmpty() }
         assertEquals(listOf("news", "teacher", "live"), adapter.data.map { it.key })

@@ -33,6 +33,7 @@ class HomeTest {
     fun homePageShowsTheTemplateSectionsByKey() {
         val home = ARouter.getInstance().build("/home/homeFragmentNew").navigation() as NewHomeFragment
         Robolectric.buildActivity(MainActivity::class.java).setup().get().loadRootFragment(android.R.id.content, home)
+        AppRunner.until("the home tab") { home.view != null }
         val adapter = home.mBinding.rvHomePage.adapter as NewHomeRecyclerAdapter
         AppRunner.until("the template") { adapter.data.size > 1 }
         assertEquals(listOf(0, 11, 1, 33, 33, 7, 7, 333, 333), adapter.data.map { it.itemType })
