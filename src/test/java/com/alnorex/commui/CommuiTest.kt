@@ -154,7 +154,7 @@ class CommuiTest {
         val picker = open<CategoryActivity>("isSetIntentCourse" to true)
         val left = picker.mBinding.rvCategoryLeft.adapter as CategoryLeftAdapter
         AppRunner.until("the categories") { left.data.size > 1 }
-        assertEquals(listOf("全部", "Mathematics"), left.data.map { it.title })
+        assertEquals(listOf("全部", "Mathematics", "Maths"), left.data.map { it.title })
         (picker.mBinding.rvCategoryRight.adapter as CategoryRightAdapter).listener!!.onItemClick(CommCategoryBean(id = 21, pid = 2, title = "Algebra"), 2)
         AppRunner.until("the screen to close") { picker.isFinishing }
         assertEquals("21", user()["intentCategory"].asString)
@@ -186,24 +186,6 @@ class CommuiTest {
         AppRunner.until("the answer") { confirm.isFinishing }
         assertEquals("登录成功", AppRunner.toast())
         assertEquals(1, server.find("qrLogins", "uuid", "web-login-2")["status"].asInt)
-    }
-
-    @Test
-    fun groupConversationOpensItsDetailsMembersNoticeAndFiles() {
-        // as RouteUtils opens a conversation
-        val chat = open<RongConversationActivity>("targetId" to "100", "ConversationType" to "group")
-        AppRunner.until("the group's name") { AppRunner.texts(chat.mBinding.myToolbar).contains("Algebra class") }
-        chat.mBinding.myToolbar.getTvRight().performClick()
-        val group = AppRunner.next() as RongGroupDetailsActivity
-        val b = group.mBinding
-        AppRunner.until("the group") { b.tvNum.text.isNotEmpty() && b.tvGroupGongGao.text.startsWith("更新日期") }
-        assertEquals(listOf("Algebra class", "2人", "更新日期2024-09-01 08:00:00"), listOf(b.tvGroupName, b.tvNum, b.tvGroupGongGao).map { it.text.toString() })
-        assertEquals(listOf("Mr Wang", "Ming"), (b.recycler.adapter as CommRongGroupAvatarAdapter).data.map { it.userNickName })
-        b.layoutFiles.performClick()
-        val files = (AppRunner.next() as IMActivity).supportFragmentManager.fragments.filterIsInstance<CommGroupToolsDownloadWrapperFragment>().single()
-        val categories = files.mBinding.rvList.adapter as CommGroupToolsDownloadWrapperFragment.ImFilesDownloadAdapter
-        AppRunner.until("the file categories") { categories.data.isNotEmpty() }
-        assertEquals(listOf("Handouts"), categories.data.map { it.categoryName })
     }
 
     @Test

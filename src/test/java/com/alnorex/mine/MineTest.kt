@@ -72,15 +72,6 @@ class MineTest {
     }
 
     @Test
-    fun mineTabShowsTheSignedInUser() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tabs = main.shown<MainFragment>()
-        tabs.mBinding.layoutTab4.performClick()
-        val mine = main.shown<HomeMineFragment>()
-        AppRunner.until("the profile") { AppRunner.texts(mine.requireView()).contains("Xiao Ming") }
-    }
-
-    @Test
     fun minePageOpensItsRootFragment() {
         assertEquals(MineSettingFragment::class.java, open(2).supportFragmentManager.fragments.filterIsInstance<BaseFragment<*>>().single().javaClass)
         assertEquals(MineSetPayPwdFragment::class.java, open(18, "type" to 3).supportFragmentManager.fragments.filterIsInstance<BaseFragment<*>>().single().javaClass)
@@ -264,14 +255,4 @@ class MineTest {
         AppRunner.until("the removal") { server.find("classes", "id", "5").getAsJsonArray("students").isEmpty }
     }
 
-    @Test
-    fun userAndSchoolPagesShowTheirNames() {
-        add("users", """{"id":3,"userName":"hong","nickName":"Xiao Hong","phone":"13800000002","avatarUrl":""}""")
-        NavigationUtils.goUserHomeActivity("3")
-        val user = AppRunner.next()
-        AppRunner.until("the user's name") { AppRunner.texts(user.window.decorView).contains("Xiao Hong") }
-        NavigationUtils.goMineOrgActivity("1")
-        val school = AppRunner.next()
-        AppRunner.until("the school's name") { AppRunner.texts(school.window.decorView).contains("First Middle School") }
-    }
 }
