@@ -235,21 +235,22 @@ class MineTest {
 
     @Test
     fun inviteShowsHowManyJoined() {
-        add("users", """{"id":3,"userName":"hong","nickName":"Xiao Hong","phone":"13800000002","invitedBy":1}""")
+        add("users", """{"id":${server.nextId("users")},"userName":"hong","nickName":"Xiao Hong","phone":"13800000002","invitedBy":1}""")
         val b = open(30).shown<MineInviteFragment>().mBinding
         AppRunner.until("the invite count") { b.tvYiYaoQing.text.toString() == "已邀请1用户" }
     }
 
     @Test
     fun teacherRemovesAStudentFromTheClass() {
-        add("users", """{"id":3,"userName":"hong","nickName":"Xiao Hong","phone":"13800000002","avatarUrl":""}""")
-        add("classes", """{"id":5,"teacherId":1,"title":"Class 5","cover":0,"cover_url":"","students":[3]}""")
+        val hong = server.nextId("users")
+        add("users", """{"id":$hong,"userName":"hong","nickName":"Xiao Hong","phone":"13800000002","avatarUrl":""}""")
+        add("classes", """{"id":5,"teacherId":1,"title":"Class 5","cover":0,"cover_url":"","students":[$hong]}""")
         val activity = open(16)
         val classes = activity.shown<MineTeachClassFragment>().mBinding.rvList
         AppRunner.until("the classes") { classes.findViewHolderForAdapterPosition(0) != null }
         classes.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.tvCoursePrice).performClick()
         val students = activity.shown<MineStudentManageFragment>().mBinding.rvList
-        AppRunner.until("the students") { students.findViewHolderForAdapterPosition(0) != null }
+        AppRunner.until("the students") { students.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.view.View>(R.id.tv_remove) != null }
         students.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.tv_remove).performClick()
         AppRunner.click(AppRunner.dialog().window!!.decorView, activity.getString(R.string.comm_remove))
         AppRunner.until("the removal") { server.find("classes", "id", "5").getAsJsonArray("students").isEmpty }
