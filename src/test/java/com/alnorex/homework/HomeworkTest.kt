@@ -80,7 +80,7 @@ class HomeworkTest {
             "homeworkSubmitPoints":[{"pointValue":"书写","score":4.0}]}"""))
         NavigationUtils.goHomeWorkActivity(3, 7, 10261020, "h1", 1, 1)
         val detail = fragment<HomeworkDetailFragment>()
-        AppRunner.until("the review") { detail.mBinding.tvComments.text.toString() == "写得好" }
+        AppRunner.until("the review") { detail.mBinding.tvComments.text.toString() == "写得好" && detail.mBinding.tvStatus.text.isNotEmpty() }
         assertEquals("综合得分：A", detail.mBinding.tvCommentPoint.text.toString())
         assertEquals("已点评", detail.mBinding.tvStatus.text.toString())
     }
