@@ -230,7 +230,7 @@ final class BuyEndpoints {
         JsonObject coupon = held == null ? null : s.find("coupons", "id", c.text("id"));
         if (coupon == null || !Server.text(coupon, "coupon_type").equals("3")) throw new Server.Failure(400, "课程卡不可用");
         held.addProperty("used", 1);
-        order(s, user, "course", 0).addProperty("course_id", Server.text(coupon, "course_id"));
+        order(s, user, "course", 0).addProperty("item_id", Server.text(coupon, "course_id"));
         c.msg = "兑换成功";
         return new JsonArray();
     }

@@ -1,12 +1,20 @@
 // Stands in for the backend's course endpoints (course's ApiService and the BaseApiService members its
 // screens call): a course's details as the asking user sees them (their price, bought or not, collected,
-// the coupons that apply), the course search, joining a free course, creating a course order (amount 0
-// opens the course; anything else stays unpaid), the learning records and collecting.
+// the coupons that apply, its exams, the last section learned), the catalog tree, comments, courseware,
+// coupons, the cart, the course search, joining a free course, creating a course order (amount 0 opens
+// the course; anything else stays unpaid), the play URLs (bought or audition sections only), the
+// learning records, rating a section, joining a live room and collecting.
 package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 final class CourseEndpoints {
 
@@ -22,6 +30,24 @@ final class CourseEndpoints {
         s.route("GET", "user/user/formal/student/is", c -> Server.text(c.user(), "formalStudent").equals("1"));
         s.route("POST", "user/collection", c -> collect(c, true));
         s.route("DELETE", "user/collection", c -> collect(c, false));
+        s.route("GET", "course/base/{courseId}/section/tree", this::tree);
+        s.route("GET", "course/base/{courseId}/comment", this::comments);
+        s.route("GET", "course/base/{courseId}/courseware", this::courseware);
+        s.route("POST", "course/base/{courseId}/{coursewareId}/record", this::coursewareRecord);
+        s.route("GET", "course/coupon/course", this::courseCoupons);
+        s.route("POST", "course/payment/cart", this::addToCart);
+        s.route("POST", "course/has", c -> bought(c.user(), course(c.text("courseId"))));
+        s.route("POST", "course/course/purchase/get/current/use/payment/platform", c -> Server.text(s.object("config"), "payment_platform"));
+        s.route("GET", "course/oss/aliyun", c -> {
+            JsonObject file = new JsonObject();
+            file.add("playInfo", play(c, c.text("savename")));
+            return file;
+        });
+        s.route("GET", "video/volcengine/vod/play/info", c -> play(c, c.text("videoId")));
+        s.route("GET", "video/volcengine/vod/play/auth/token", c -> "play-" + Server.text(c.user(), "id") + "-" + c.text("videoId").hashCode());
+        s.route("POST", "course/course/section/evaluate/save/rating/and/recommend", this::rate);
+        s.route("POST", "course/updateWebAudienceGroupUserConfig", this::audience);
+        s.route("GET", "video/volcengine/live/getSDKTokenAPI", this::liveToken);
     }
 
     private JsonObject course(String id) {
@@ -39,13 +65,14 @@ final class CourseEndpoints {
         }
     }
 
-    /** Bought: a paid course order of the user, or a join of a course that costs the user nothing. */
+    /** Bought: a paid course (or cart) order of the user, or a join of a course that costs the user nothing. */
     private boolean bought(JsonObject user, JsonObject course) {
         if (user == null) return false;
         for (JsonElement e : s.list("orders")) {
             JsonObject o = e.getAsJsonObject();
-            if (Server.text(o, "kind").equals("course") && Server.text(o, "item_id").equals(Server.text(course, "id"))
-                    && Server.text(o, "user_id").equals(Server.text(user, "id")) && Server.text(o, "status").equals("1")) return true;
+            boolean holds = Server.text(o, "kind").equals("course") ? Server.text(o, "item_id").equals(Server.text(course, "id"))
+                    : Server.text(o, "kind").equals("cart") && List.of(Server.text(o, "course_ids").split(",")).contains(Server.text(course, "id"));
+            if (holds && Server.text(o, "user_id").equals(Server.text(user, "id")) && Server.text(o, "status").equals("1")) return true;
         }
         return false;
     }
@@ -61,13 +88,24 @@ final class CourseEndpoints {
         JsonObject user = userOrNull(c);
         JsonObject answer = course.deepCopy();
         answer.addProperty("price", Server.text(course, "price"));
-        answer.addProperty("vipPrice", Server.text(course, "vip_price"));
+        answer.addProperty("vipPrice", Server.text(course, Server.text(course, "vip_price").isEmpty() ? "price" : "vip_price"));
         answer.addProperty("userPrice", String.format("%.2f", userPrice(user, course)));
         answer.addProperty("isBuy", bought(user, course) ? 1 : 0);
+        answer.addProperty("canJoin", userPrice(user, course) == 0);
         answer.addProperty("sectionCount", course.has("section_count") ? course.get("section_count").getAsInt() : 0);
         answer.addProperty("collected", user != null && collection(user, Server.text(course, "id")) != null ? 1 : 0);
         answer.add("recommendCoupon", coupons(course));
-        answer.add("exam", new JsonArray());
+        answer.addProperty("currentUserIsVip", user != null && Server.text(user, "vip").equals("1") ? 1 : 0);
+        JsonArray exams = exams(user, course);
+        answer.add("exam", exams);
+        answer.addProperty("canExam", exams.size() > 0 ? 1 : 0);
+        JsonObject recent = user == null ? null : lastRecord(user, Server.text(course, "id"), null);
+        if (recent != null) {
+            JsonObject learn = new JsonObject();
+            learn.addProperty("sectionId", MallEndpoints.number(Server.text(recent, "sectionId"), 0));
+            learn.add("currentTime", recent.get("currentTime"));
+            answer.add("recentLearn", learn);
+        }
         return answer;
     }
 
@@ -159,6 +197,252 @@ final class CourseEndpoints {
         JsonObject answer = new JsonObject();
         answer.add("recordDetailsId", record.get("id"));
         return answer;
+    }
+
+    /** The course's exams; one can be taken by a buyer with attempts left (exam_number 0: no limit). */
+    private JsonArray exams(JsonObject user, JsonObject course) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : s.list("exams")) {
+            JsonObject exam = e.getAsJsonObject();
+            if (!Server.text(exam, "course_id").equals(Server.text(course, "id"))) continue;
+            int times = 0, limit = MallEndpoints.number(Server.text(exam, "exam_number"), 0);
+            for (JsonElement r : s.list("examRecords")) {
+                JsonObject record = r.getAsJsonObject();
+                if (user != null && Server.text(record, "user_id").equals(Server.text(user, "id"))
+                        && Server.text(record, "paper_id").equals(Server.text(exam, "id"))) times++;
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("paperId", Server.text(exam, "id"));
+            item.addProperty("paperTitle", Server.text(exam, "title"));
+            item.addProperty("examNumber", limit);
+            item.addProperty("answerTimes", times);
+            item.addProperty("canExam", bought(user, course) && (limit == 0 || times < limit) ? 1 : 0);
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** The user's latest learning record of a course (of one section when sectionId is given), or null. */
+    private JsonObject lastRecord(JsonObject user, String courseId, String sectionId) {
+        JsonObject last = null;
+        for (JsonElement e : s.list("learnRecords")) {
+            JsonObject r = e.getAsJsonObject();
+            if (Server.text(r, "userId").equals(Server.text(user, "id")) && Server.text(r, "courseId").equals(courseId)
+                    && (sectionId == null || Server.text(r, "sectionId").equals(sectionId))) last = r;
+        }
+        return last;
+    }
+
+    private JsonObject section(String id) {
+        JsonObject section = s.find("sections", "id", id);
+        if (section == null) throw new Server.Failure(400, "章节不存在");
+        return section;
+    }
+
+    /** The catalog: the course's sections under their chapters, each with where the user left it and whether rated. */
+    private JsonObject tree(Server.Call c) {
+        JsonObject user = userOrNull(c), course = course(c.pathParam("courseId"));
+        String courseId = Server.text(course, "id");
+        JsonArray top = new JsonArray();
+        Map<String, JsonArray> children = new HashMap<>();
+        for (JsonElement e : s.list("sections")) {
+            JsonObject node = e.getAsJsonObject().deepCopy();
+            if (!Server.text(node, "courseId").equals(courseId)) continue;
+            String id = Server.text(node, "id");
+            JsonObject record = user == null ? null : lastRecord(user, courseId, id);
+            node.addProperty("currentTime", record == null ? 0 : record.get("currentTime").getAsInt());
+            node.addProperty("studentIsRating", user != null && rating(user, id) != null ? 1 : 0);
+            node.remove("play");
+            node.add("children", children.computeIfAbsent(id, k -> new JsonArray()));
+            (Server.text(node, "pid").equals("0") ? top : children.computeIfAbsent(Server.text(node, "pid"), k -> new JsonArray())).add(node);
+        }
+        JsonObject root = new JsonObject();
+        root.addProperty("courseId", MallEndpoints.number(courseId, 0));
+        root.addProperty("sectionLevel", MallEndpoints.number(Server.text(course, "sectionLevel"), 1));
+        root.add("sectionTree", top);
+        JsonObject answer = new JsonObject();
+        answer.add("sectionTree", new JsonArray());
+        answer.getAsJsonArray("sectionTree").add(root);
+        answer.addProperty("isBuy", bought(user, course) ? 1 : 0);
+        answer.addProperty("canJoin", userPrice(user, course) == 0);
+        return answer;
+    }
+
+    /** A section's play URLs, for a buyer of its course or while the section has an audition. */
+    private JsonArray play(Server.Call c, String saveName) {
+        JsonObject section = s.find("sections", "savename", saveName);
+        if (section == null) section = s.find("sections", "liveSaveName", saveName);
+        if (section == null) throw new Server.Failure(400, "视频不存在");
+        if (!bought(userOrNull(c), course(Server.text(section, "courseId"))) && MallEndpoints.number(Server.text(section, "audition"), 0) == 0) {
+            throw new Server.Failure(400, "请先购买课程");
+        }
+        return section.getAsJsonArray("play");
+    }
+
+    private JsonObject rating(JsonObject user, String sectionId) {
+        for (JsonElement e : s.list("sectionRatings")) {
+            JsonObject r = e.getAsJsonObject();
+            if (Server.text(r, "userId").equals(Server.text(user, "id")) && Server.text(r, "courseSectionId").equals(sectionId)) return r;
+        }
+        return null;
+    }
+
+    /** One rating (1 to 5 stars) per user and section, with the suggestion. */
+    private Object rate(Server.Call c) {
+        JsonObject user = c.user(), section = section(c.text("courseSectionId"));
+        double stars = MallEndpoints.decimal(c.text("rating"));
+        if (stars < 1 || stars > 5) throw new Server.Failure(400, "请选择评分");
+        if (rating(user, c.text("courseSectionId")) != null) throw new Server.Failure(400, "已评价");
+        JsonObject r = new JsonObject();
+        r.add("userId", user.get("id"));
+        r.add("courseId", section.get("courseId"));
+        r.addProperty("courseSectionId", c.text("courseSectionId"));
+        r.addProperty("rating", stars);
+        r.addProperty("recommend", c.text("recommend"));
+        s.list("sectionRatings").add(r);
+        return new JsonArray();
+    }
+
+    /** The live section whose room is activityId, for a buyer of its course. */
+    private JsonObject liveSection(JsonObject user, String activityId) {
+        JsonObject section = s.find("sections", "roomId", activityId);
+        if (section == null) throw new Server.Failure(400, "直播间不存在");
+        if (!bought(user, course(Server.text(section, "courseId")))) throw new Server.Failure(400, "请先购买课程");
+        return section;
+    }
+
+    /** Puts the user in the room's audience. */
+    private Object audience(Server.Call c) {
+        JsonObject user = c.user();
+        liveSection(user, c.text("activityId"));
+        if (!c.text("userId").equals(Server.text(user, "id"))) throw new Server.Failure(400, "用户不一致");
+        JsonObject entry = new JsonObject();
+        entry.add("userId", user.get("id"));
+        entry.addProperty("activityId", c.text("activityId"));
+        s.list("liveAudience").add(entry);
+        return new JsonArray();
+    }
+
+    /** The room token: none for a public room, else one for this audience member. */
+    private JsonObject liveToken(Server.Call c) {
+        JsonObject user = c.user(), section = liveSection(user, c.text("ActivityId"));
+        boolean joined = false;
+        for (JsonElement e : s.list("liveAudience")) {
+            JsonObject a = e.getAsJsonObject();
+            joined |= Server.text(a, "userId").equals(Server.text(user, "id")) && Server.text(a, "activityId").equals(c.text("ActivityId"));
+        }
+        if (!joined) throw new Server.Failure(400, "未加入观众组");
+        JsonObject token = new JsonObject();
+        token.addProperty("token", Server.text(section, "livePublic").equals("1") ? ""
+                : URLEncoder.encode("aud:" + c.text("UserIdStr") + ":" + c.text("ActivityId") + ":" + c.text("Nickname"), StandardCharsets.UTF_8));
+        return token;
+    }
+
+    /** The course's comments, newest first, a page of pageSize, with the average stars and the user's own. */
+    private JsonObject comments(Server.Call c) {
+        JsonObject user = userOrNull(c);
+        String courseId = Server.text(course(c.pathParam("courseId")), "id");
+        JsonArray all = new JsonArray();
+        double stars = 0;
+        JsonObject mine = null;
+        for (JsonElement e : s.list("courseComments")) {
+            JsonObject comment = e.getAsJsonObject().deepCopy();
+            if (!Server.text(comment, "course_id").equals(courseId)) continue;
+            JsonObject author = s.find("users", "id", Server.text(comment, "user_id"));
+            JsonObject shown = new JsonObject();
+            shown.addProperty("nick_name", author == null ? "" : Server.text(author, "nickName"));
+            shown.addProperty("avatar_url", author == null ? "" : Server.text(author, "avatar"));
+            comment.add("user", shown);
+            stars += comment.get("star").getAsDouble();
+            if (user != null && Server.text(comment, "user_id").equals(Server.text(user, "id"))) mine = comment;
+            all.add(comment);
+        }
+        int page = Math.max(1, MallEndpoints.number(c.text("pageNum"), 1)), size = Math.max(1, MallEndpoints.number(c.text("pageSize"), 20));
+        JsonArray list = new JsonArray();
+        for (int i = all.size() - 1 - (page - 1) * size; i >= 0 && i > all.size() - 1 - page * size; i--) list.add(all.get(i));
+        JsonObject paged = new JsonObject();
+        paged.addProperty("total", all.size());
+        paged.addProperty("currentPage", page);
+        paged.addProperty("nextPage", page * size < all.size() ? page + 1 : 0);
+        paged.add("list", list);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("has_comment", mine != null);
+        if (mine != null) answer.add("my_comment", mine);
+        answer.addProperty("star", all.size() == 0 ? 0 : Math.round(stars / all.size() * 10) / 10.0);
+        answer.add("list", paged);
+        return answer;
+    }
+
+    /** The course's courseware grouped by directory. */
+    private JsonArray courseware(Server.Call c) {
+        String courseId = Server.text(course(c.pathParam("courseId")), "id");
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (JsonElement e : s.list("coursewares")) {
+            JsonObject ware = e.getAsJsonObject();
+            if (!Server.text(ware, "courseId").equals(courseId)) continue;
+            groups.computeIfAbsent(Server.text(ware, "directoryId"), id -> {
+                JsonObject g = new JsonObject();
+                g.addProperty("directoryId", MallEndpoints.number(id, -1));
+                g.addProperty("directoryName", Server.text(ware, "directoryName"));
+                g.add("coursewareInfoList", new JsonArray());
+                return g;
+            }).getAsJsonArray("coursewareInfoList").add(ware);
+        }
+        JsonArray answer = new JsonArray();
+        groups.values().forEach(answer::add);
+        return answer;
+    }
+
+    /** A buyer takes a courseware's link: its download count goes up. */
+    private Object coursewareRecord(Server.Call c) {
+        JsonObject ware = s.find("coursewares", "id", c.pathParam("coursewareId"));
+        if (ware == null || !Server.text(ware, "courseId").equals(c.pathParam("courseId"))) throw new Server.Failure(400, "课件不存在");
+        if (!bought(c.user(), course(c.pathParam("courseId")))) throw new Server.Failure(400, "请先购买课程");
+        ware.addProperty("downloadCount", MallEndpoints.number(Server.text(ware, "downloadCount"), 0) + 1);
+        return new JsonArray();
+    }
+
+    /** The coupons of the course's school that fit it, marked when the user holds one. */
+    private JsonArray courseCoupons(Server.Call c) {
+        JsonObject user = userOrNull(c), course = course(c.text("course_id"));
+        JsonArray list = new JsonArray();
+        for (JsonElement e : s.list("coupons")) {
+            JsonObject coupon = e.getAsJsonObject().deepCopy();
+            String forCourse = Server.text(coupon, "course_id");
+            if (!Server.text(coupon, "mhm_id").equals(Server.text(course, "mhm_id"))
+                    || !(forCourse.isEmpty() || forCourse.equals("0") || forCourse.equals(Server.text(course, "id")))) continue;
+            boolean held = false;
+            for (JsonElement h : s.list("user_coupons")) {
+                held |= user != null && Server.text(h.getAsJsonObject(), "user_id").equals(Server.text(user, "id"))
+                        && Server.text(h.getAsJsonObject(), "coupon_id").equals(Server.text(coupon, "id"));
+            }
+            coupon.addProperty("user_has", held ? 1 : 0);
+            list.add(coupon);
+        }
+        JsonObject group = new JsonObject();
+        group.addProperty("coupon_type_text", "可领取优惠券");
+        group.addProperty("useful", 1);
+        group.add("list", list);
+        JsonArray answer = new JsonArray();
+        answer.add(group);
+        return answer;
+    }
+
+    private Object addToCart(Server.Call c) {
+        JsonObject user = c.user(), course = course(c.text("course_id"));
+        if (bought(user, course)) throw new Server.Failure(400, "已购买该课程");
+        for (JsonElement e : s.list("carts")) {
+            JsonObject line = e.getAsJsonObject();
+            if (Server.text(line, "user_id").equals(Server.text(user, "id")) && Server.text(line, "course_id").equals(Server.text(course, "id"))) {
+                throw new Server.Failure(400, "已在购物车中");
+            }
+        }
+        JsonObject line = new JsonObject();
+        line.add("user_id", user.get("id"));
+        line.add("course_id", course.get("id"));
+        s.list("carts").add(line);
+        c.msg = "加入购物车成功";
+        return new JsonArray();
     }
 
     private JsonObject collection(JsonObject user, String courseId) {
