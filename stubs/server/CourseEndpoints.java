@@ -199,14 +199,14 @@ final class CourseEndpoints {
         return answer;
     }
 
-    /** The course's exams; one can be taken by a buyer with attempts left (exam_number 0: no limit). */
+    /** The course's exam papers (the "exams" items with its course_id); one can be taken by a buyer with attempts left (exam_number 0: no limit). */
     private JsonArray exams(JsonObject user, JsonObject course) {
         JsonArray list = new JsonArray();
         for (JsonElement e : s.list("exams")) {
             JsonObject exam = e.getAsJsonObject();
             if (!Server.text(exam, "course_id").equals(Server.text(course, "id"))) continue;
             int times = 0, limit = MallEndpoints.number(Server.text(exam, "exam_number"), 0);
-            for (JsonElement r : s.list("examRecords")) {
+            for (JsonElement r : s.list("exam_records")) {
                 JsonObject record = r.getAsJsonObject();
                 if (user != null && Server.text(record, "user_id").equals(Server.text(user, "id"))
                         && Server.text(record, "paper_id").equals(Server.text(exam, "id"))) times++;
