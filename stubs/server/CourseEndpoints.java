@@ -3,7 +3,7 @@
 // the coupons that apply, its exams, the last section learned), the catalog tree, comments, courseware,
 // coupons, the cart, the course search, joining a free course, creating a course order (amount 0 opens
 // the course; anything else stays unpaid), the play URLs (bought or audition sections only), the
-// learning records, rating a section, joining a live room and collecting.
+// learning records, rating a section, joining a live room, the live schedule and collecting.
 package server;
 
 import com.google.gson.JsonArray;
@@ -11,10 +11,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 final class CourseEndpoints {
 
@@ -48,6 +53,11 @@ final class CourseEndpoints {
         s.route("POST", "course/course/section/evaluate/save/rating/and/recommend", this::rate);
         s.route("POST", "course/updateWebAudienceGroupUserConfig", this::audience);
         s.route("GET", "video/volcengine/live/getSDKTokenAPI", this::liveToken);
+        s.route("GET", "user/course/schedule/period", this::schedule);
+        s.route("GET", "user/course/schedule/daily", c -> {
+            JsonArray days = schedule(c, c.text("date"), c.text("date"));
+            return days.isEmpty() ? new JsonArray() : days.get(0).getAsJsonObject().get("list");
+        });
     }
 
     private JsonObject course(String id) {
@@ -443,6 +453,50 @@ final class CourseEndpoints {
         s.list("carts").add(line);
         c.msg = "加入购物车成功";
         return new JsonArray();
+    }
+
+    private JsonArray schedule(Server.Call c) {
+        return schedule(c, c.text("startdate"), c.text("enddate"));
+    }
+
+    /** The live sections of the user's courses from day to day (yyyyMMdd), by day, each with its state now. */
+    private JsonArray schedule(Server.Call c, String from, String to) {
+        JsonObject user = c.user();
+        ZoneId zone = ZoneId.systemDefault();
+        long first = LocalDate.parse(from, DateTimeFormatter.BASIC_ISO_DATE).atStartOfDay(zone).toEpochSecond();
+        long last = LocalDate.parse(to, DateTimeFormatter.BASIC_ISO_DATE).plusDays(1).atStartOfDay(zone).toEpochSecond();
+        long now = System.currentTimeMillis() / 1000;
+        Map<Long, JsonObject> days = new TreeMap<>();
+        for (JsonElement e : s.list("sections")) {
+            JsonObject section = e.getAsJsonObject();
+            long start = MallEndpoints.number(Server.text(section, "startTime"), 0), end = MallEndpoints.number(Server.text(section, "endTime"), 0);
+            if (!section.has("secLive") || start < first || start >= last) continue;
+            JsonObject course = course(Server.text(section, "courseId"));
+            if (!bought(user, course)) continue;
+            long dayStart = Instant.ofEpochSecond(start).atZone(zone).toLocalDate().atStartOfDay(zone).toEpochSecond();
+            JsonObject item = new JsonObject();
+            item.addProperty("courseTitle", Server.text(course, "title"));
+            item.addProperty("secId", section.get("id").getAsInt());
+            item.addProperty("secTitle", Server.text(section, "title"));
+            item.addProperty("startTime", start);
+            item.addProperty("endTime", end);
+            item.addProperty("liveStatus", now < start ? 957 : now > end ? 992 : 999);
+            item.addProperty("statusText", now < start ? "未开始" : now > end ? "已结束" : "直播中");
+            item.addProperty("teacherName", Server.text(course, "tenantName"));
+            item.add("secLive", section.get("secLive"));
+            JsonObject group = days.computeIfAbsent(dayStart, k -> {
+                JsonObject g = new JsonObject();
+                g.addProperty("timestamp", k);
+                g.addProperty("count", 0);
+                g.add("list", new JsonArray());
+                return g;
+            });
+            group.getAsJsonArray("list").add(item);
+            group.addProperty("count", group.getAsJsonArray("list").size());
+        }
+        JsonArray answer = new JsonArray();
+        days.values().forEach(answer::add);
+        return answer;
     }
 
     private JsonObject collection(JsonObject user, String courseId) {
