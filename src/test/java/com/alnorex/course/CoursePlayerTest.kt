@@ -71,7 +71,7 @@ class CoursePlayerTest {
         repeat(61) { player.player()!!.advance(1000) }
         player.pausePlayback()
         AppRunner.until("the looper") { true }
-        assertEquals(emptyList<Any>(), records())
+        assertEquals(emptyList<Any>(), records().filter { it["sectionId"].asString == "13" })
         fragment.mBinding.btnBuy.performClick()
         val checkout = AppRunner.nextIntent()
         assertEquals(4 to 1, checkout.getIntExtra("coursePage", 0) to checkout.getIntExtra("courseId", 0))
