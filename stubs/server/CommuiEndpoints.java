@@ -1,5 +1,5 @@
 // Stands in for the backend's endpoints that commui's screens call (its ApiService and the BaseApiService
-// members they use): hot search terms, checking and using redemption codes, the tool downloads, the help centre and its
+// members they use): hot search terms, checking and using redemption codes (a course code, type 0, opens its course with nothing to pay), the tool downloads, the help centre and its
 // records, questions and replies, followers and following, the intended category, confirming a scan
 // login, and the IM groups (details, members, announcements and files) and reports.
 package server;
@@ -60,6 +60,7 @@ final class CommuiEndpoints {
         if (code == null) throw new Server.Failure(400, "兑换码不存在");
         if (code.has("usedBy")) throw new Server.Failure(400, "兑换码已被使用");
         code.add("usedBy", user.get("id"));
+        if (Server.text(code, "codeType").equals("0")) BuyEndpoints.order(s, user, "course", 0).add("item_id", code.get("bizId"));
         JsonObject answer = new JsonObject();
         answer.add("codeType", code.get("codeType"));
         answer.add("bizId", code.get("bizId"));
