@@ -1,5 +1,5 @@
 // Stands in for the backend's moment (circle) endpoints (moment ApiService) and the comment image
-// upload (BaseApiService.uploadFile): moments with likes, collects and follows, comments with their
+// upload (BaseApiService.uploadFile): moments with likes, collects, follows and forwards, comments with their
 // reply threads, labels and topics, all kept in the data file's lists; and the community tab's live list (BaseApiService.daKaList).
 package server;
 
@@ -20,6 +20,7 @@ final class MomentEndpoints {
         s.route("GET", "circle/home/video/page", c -> videos(s, c));
         s.route("GET", "circle/home/detail", c -> view(s, c, moment(s, c.text("circleId"))));
         s.route("POST", "circle/home/publish", c -> publish(s, c));
+        s.route("POST", "circle/recircle", c -> forward(s, c));
         s.route("POST", "circle/home/delete", c -> s.list("moments").remove(mine(c, moment(s, c.text("circleId")))));
         s.route("POST", "circle/home/like", c -> mark(s, c, "momentLikes", "circleId", moment(s, c.text("circleId")), "likeNum", true));
         s.route("POST", "circle/home/unlike", c -> mark(s, c, "momentLikes", "circleId", moment(s, c.text("circleId")), "likeNum", false));
@@ -142,16 +143,7 @@ final class MomentEndpoints {
     private static JsonObject publish(Server s, Server.Call c) {
         JsonObject user = c.user();
         JsonObject m = c.text("id").isEmpty() ? null : mine(c, moment(s, c.text("id")));
-        if (m == null) {
-            m = new JsonObject();
-            m.addProperty("id", String.valueOf(s.nextId("moments")));
-            for (String zero : new String[]{"likeNum", "collectionNum", "commentNum", "recircleNum"}) m.addProperty(zero, 0);
-            m.addProperty("userId", Server.text(user, "id"));
-            m.addProperty("nickName", Server.text(user, "nickName"));
-            m.addProperty("avatarUrl", Server.text(user, "avatarUrl"));
-            m.addProperty("createTime", String.valueOf(System.currentTimeMillis() / 1000));
-            s.list("moments").add(m);
-        }
+        if (m == null) m = added(s, user);
         for (String field : new String[]{"title", "content", "location", "attachSize", "category", "attachType", "reviewStatus"}) {
             m.addProperty(field, c.text(field));
         }
@@ -159,6 +151,31 @@ final class MomentEndpoints {
         m.add("attach", ids(c.text("attach")));
         m.add("labels", JsonParser.parseString(c.text("labels").isEmpty() ? "[]" : c.text("labels")));
         m.add("topics", JsonParser.parseString(c.text("topics").isEmpty() ? "[]" : c.text("topics")));
+        return m;
+    }
+
+    private static JsonObject added(Server s, JsonObject user) {
+        JsonObject m = new JsonObject();
+        m.addProperty("id", String.valueOf(s.nextId("moments")));
+        for (String zero : new String[]{"likeNum", "collectionNum", "commentNum", "recircleNum"}) m.addProperty(zero, 0);
+        m.addProperty("userId", Server.text(user, "id"));
+        m.addProperty("nickName", Server.text(user, "nickName"));
+        m.addProperty("avatarUrl", Server.text(user, "avatarUrl"));
+        m.addProperty("createTime", String.valueOf(System.currentTimeMillis() / 1000));
+        s.list("moments").add(m);
+        return m;
+    }
+
+    /** A forward: a new moment of the caller's with their text and the original's id, author and text; the original's recircleNum goes up. */
+    private static JsonObject forward(Server s, Server.Call c) {
+        JsonObject original = moment(s, c.text("orignal_id")), m = added(s, c.user());
+        m.addProperty("content", c.text("content"));
+        m.addProperty("reviewStatus", "0");
+        m.add("attach", ids(c.text("attach")));
+        m.addProperty("orignalId", Server.text(original, "id"));
+        m.addProperty("orignalUser", Server.text(original, "nickName"));
+        m.addProperty("orignalContent", Server.text(original, "content"));
+        original.addProperty("recircleNum", original.get("recircleNum").getAsInt() + 1);
         return m;
     }
 

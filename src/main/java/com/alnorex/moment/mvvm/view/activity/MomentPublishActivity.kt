@@ -384,6 +384,8 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
         // usable.
         if (isPublishing) return
 
+        // Forwarding (type 2) has no attachment list: it sends only the text with the original's id.
+        if (type == 2) return forwardMoment()
         if (mAdapter.isRealEmpty) {
             ToastUtils.showShort("请添加图片/视频")
             return
@@ -732,6 +734,15 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
     }
 
     private fun commentMoment() {
+    }
+
+    private fun forwardMoment() {
+        mViewModel.forwardMoment(momentId, mViewModel.userId.value ?: "", mBinding.etContent.text.toString(), "")
+            .bindDialogOrLifeCycle(this).onHttpSubscribe(this, null) {
+                ToastUtils.showShort("转发成功")
+                RxBus.getDefault().post(RefreshMomentEvent())
+                finish()
+            }
     }
 
     //话题
