@@ -3,7 +3,8 @@
 // the coupons that apply, its exams, the last section learned), the catalog tree, comments, courseware,
 // coupons, the cart, the course search, joining a free course, creating a course order (amount 0 opens
 // the course; anything else stays unpaid), the play URLs (bought or audition sections only), the
-// learning records, rating a section, joining a live room, the live schedule and collecting.
+// learning records (a cached section's too), the offline download picker's sections, rating a section,
+// joining a live room, the live schedule and collecting.
 package server;
 
 import com.google.gson.JsonArray;
@@ -36,6 +37,8 @@ final class CourseEndpoints {
         s.route("POST", "user/collection", c -> collect(c, true));
         s.route("DELETE", "user/collection", c -> collect(c, false));
         s.route("GET", "course/base/{courseId}/section/tree", this::tree);
+        s.route("GET", "course/base/{courseId}/section/cache/list", this::cacheList);
+        s.route("POST", "course/course/cache/learn/record", this::record);
         s.route("GET", "course/base/{courseId}/comment", this::comments);
         s.route("GET", "course/base/{courseId}/courseware", this::courseware);
         s.route("POST", "course/base/{courseId}/{coursewareId}/record", this::coursewareRecord);
@@ -250,6 +253,36 @@ final class CourseEndpoints {
         answer.getAsJsonArray("sectionTree").add(root);
         answer.addProperty("isBuy", bought(user, course) ? 1 : 0);
         answer.addProperty("canJoin", userPrice(user, course) == 0);
+        return answer;
+    }
+
+    /** The offline download picker's sections: the course's video sections with their play URLs (as play() gives them:
+     *  a buyer's, or an audition's) per definition; the course answers as one item holding them. */
+    private JsonArray cacheList(Server.Call c) {
+        JsonObject course = course(c.pathParam("courseId")), item = course.deepCopy();
+        boolean bought = bought(userOrNull(c), course);
+        JsonArray sections = new JsonArray();
+        for (JsonElement e : s.list("sections")) {
+            JsonObject section = e.getAsJsonObject();
+            if (!Server.text(section, "courseId").equals(Server.text(course, "id")) || !section.has("play")) continue;
+            JsonObject row = new JsonObject();
+            row.add("sectionId", section.get("id"));
+            row.add("courseId", section.get("courseId"));
+            row.addProperty("sectionTitle", Server.text(section, "title"));
+            row.addProperty("saveName", Server.text(section, "savename"));
+            JsonArray plays = new JsonArray();
+            for (JsonElement p : bought || MallEndpoints.number(Server.text(section, "audition"), 0) > 0 ? section.getAsJsonArray("play") : new JsonArray()) {
+                JsonObject play = p.getAsJsonObject().deepCopy();
+                if (!play.has("playURL")) play.add("playURL", play.get("mainPlayUrl"));
+                plays.add(play);
+            }
+            row.addProperty("fileSize", plays.isEmpty() ? 0 : plays.get(0).getAsJsonObject().get("size").getAsLong());
+            row.add("playInfoList", plays);
+            sections.add(row);
+        }
+        item.add("sectionList", sections);
+        JsonArray answer = new JsonArray();
+        answer.add(item);
         return answer;
     }
 
