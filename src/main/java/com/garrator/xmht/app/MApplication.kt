@@ -3,6 +3,7 @@ package com.garrator.xmht.app
 import android.app.Application
 import android.util.Log
 import com.alibaba.android.arouter.launcher.ARouter
+import com.arialyy.aria.core.Aria
 import com.blankj.rxbus.RxBus
 import com.alnorex.base.helper.extens.async
 import com.alnorex.comm.base.CommApplication
@@ -45,6 +46,8 @@ class MApplication : CommApplication() {
 
     override fun init(application: Application) {
         ARouter.init(application)
+        // the download lists' adapters and the course player ask Aria for their tasks with no Context of their own
+        Aria.init(application)
     }
 
     /**
