@@ -2,6 +2,8 @@ package com.alnorex.moment
 
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.alnorex.commui.databinding.CommLayoutTabTextUnreadHomeBinding
@@ -18,12 +20,17 @@ import com.alnorex.moment.mvvm.view.activity.MomentDetailsActivity
 import com.alnorex.moment.mvvm.view.activity.MomentPublishActivity
 import com.alnorex.moment.mvvm.view.activity.MomentSearchListActivity
 import com.alnorex.moment.mvvm.view.activity.MomentTipsActivity
+import com.alnorex.moment.mvvm.view.activity.MomentVideoListActivity
+import com.alnorex.moment.mvvm.view.activity.MomentVideoPreviewActivity
 import com.alnorex.moment.mvvm.view.adapter.MomentCommentAdapter
 import com.alnorex.moment.mvvm.view.adapter.MomentListAdapter
+import com.alnorex.moment.mvvm.view.adapter.MomentVideoListAdapter
 import com.alnorex.moment.mvvm.view.fragment.MomentDraftListFragment
 import com.alnorex.moment.mvvm.view.fragment.MomentListFragment
 import com.alnorex.moment.mvvm.view.fragment.MomentMainFragment
 import com.alnorex.moment.mvvm.view.fragment.MomentSearchListFragment
+import com.alnorex.moment.mvvm.view.fragment.MomentVideoListFragment
+import com.alnorex.moment.mvvm.view.popup.CustomEditTextBottomPopup
 import com.garrator.xmht.AppRunner
 import com.garrator.xmht.ShadowDexFile
 import com.google.gson.JsonArray
@@ -56,9 +63,9 @@ class MomentTest {
         moment(4, "被退回的", reviewStatus = 2)
     }
 
-    private fun moment(id: Int, title: String, userId: Int = 1, reviewStatus: Int = 1) = server.list("moments").add(JsonParser.parseString(
+    private fun moment(id: Int, title: String, userId: Int = 1, reviewStatus: Int = 1, attachType: Int = 1) = server.list("moments").add(JsonParser.parseString(
         """{"id":"$id","userId":"$userId","nickName":"u$userId","avatarUrl":"","title":"$title","content":"$title 的内容","createTime":"${now - id}",
-        "likeNum":0,"collectionNum":0,"commentNum":"0","recircleNum":"0","reviewStatus":$reviewStatus,"attachType":1,"attach":[$id],
+        "likeNum":0,"collectionNum":0,"commentNum":"0","recircleNum":"0","reviewStatus":$reviewStatus,"attachType":$attachType,"attach":[$id],
         "attachUrl":["http://127.0.0.1/files/$id"],"coverAttach":$id,"coverAttachUrl":"http://127.0.0.1/files/$id","attachSize":"600*800","labels":[]}"""))
 
     private fun comment(id: Int, content: String, commentId: Int = 0) = server.list("momentComments").add(JsonParser.parseString(
@@ -103,6 +110,19 @@ class MomentTest {
         b.tvFollow.performClick()
         AppRunner.until("following") { b.tvFollow.text.toString() == "已关注" }
         assertEquals("2", Server.text(server.list("follows")[0].asJsonObject, "userId"))
+    }
+
+    @Test
+    fun aCommentWrittenInTheInputPopupJoinsTheList() {
+        NavigationUtils.goMomentDetailsActivity("1")
+        val details = next<MomentDetailsActivity>()
+        AppRunner.until("the moment") { details.mBinding.data != null }
+        details.mBinding.tvDoComment.performClick()
+        val input = details.findViewById<ViewGroup>(android.R.id.content).children.filterIsInstance<CustomEditTextBottomPopup>().single().mBinding!!
+        input.edit.setText("写得好")
+        input.tvSend.performClick()
+        val comments = details.mBinding.rvCommentList.adapter as MomentCommentAdapter
+        AppRunner.until("the new comment") { comments.data.any { it.content == "写得好" } }
     }
 
     @Test
@@ -168,6 +188,45 @@ class MomentTest {
         assertEquals(listOf(true, true, true, false), (0 until 4).map { box.getChildAt(it).isSelected })
         tips.mBinding.tvSubmit.performClick()
         assertEquals(listOf("旅行", "美食", "学习"), shadowOf(tips).resultIntent.getStringArrayListExtra("list"))
+    }
+
+    /** The details page's forward opens the editor without pictures; the text goes out with the original's id. */
+    @Test
+    fun forwardingSendsTheTextWithTheOriginal() {
+        NavigationUtils.goMomentDetailsActivity("1")
+        next<MomentDetailsActivity>().mBinding.tvForward.performClick()
+        val editor = next<MomentPublishActivity>()
+        editor.mBinding.etContent.setText("转给大家")
+        editor.mBinding.tvPublish.performClick()
+        AppRunner.until("the editor to close") { editor.isFinishing }
+        val forward = server.list("moments").map { it.asJsonObject }.single { Server.text(it, "orignalId") == "1" }
+        assertEquals("转给大家" to "1", Server.text(forward, "content") to Server.text(server.find("moments", "id", "1")!!, "recircleNum"))
+    }
+
+    /** A video in the discover feed opens the short-video feed at that video, which then loads the older ones after it. */
+    @Test
+    fun aVideoInTheFeedOpensTheShortVideoFeedFromIt() {
+        moment(5, "新视频", attachType = 2)
+        moment(6, "旧视频", attachType = 2)
+        NavigationUtils.goMomentActivity(1)
+        val main = next<MomentActivity>().supportFragmentManager.fragments.filterIsInstance<MomentMainFragment>().single()
+        val list = main.childFragmentManager.fragments.filterIsInstance<MomentListFragment>().first { it.arguments?.getString("from") == "faxian" }.mBinding.rvList
+        AppRunner.until("the discover feed") { titles(list.adapter as MomentListAdapter).contains("新视频") }
+        list.scrollToPosition(titles(list.adapter as MomentListAdapter).indexOf("新视频"))
+        list.clickRow(titles(list.adapter as MomentListAdapter).indexOf("新视频"))
+        val feed = next<MomentVideoListActivity>().supportFragmentManager.fragments.filterIsInstance<MomentVideoListFragment>().single()
+        val videos = feed.mBinding.rvList.adapter as MomentVideoListAdapter
+        AppRunner.until("the next video") { videos.data.size >= 2 }
+        // past the last video the feed starts again from the newest, so only its start is fixed
+        assertEquals(listOf("新视频", "旧视频"), videos.data.take(2).map { it.title })
+    }
+
+    @Test
+    fun videoPreviewPlaysTheGivenVideo() {
+        NavigationUtils.goMomentVideoPreviewActivity("http://127.0.0.1/files/5")
+        val player = next<MomentVideoPreviewActivity>().mBinding.videoView
+        AppRunner.until("the video to play") { player.player()?.isPlaying == true }
+        assertEquals("http://127.0.0.1/files/5", player.dataSource!!.tracks.single().url)
     }
 
     @Test
