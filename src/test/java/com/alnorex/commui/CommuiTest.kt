@@ -1,6 +1,8 @@
 package com.alnorex.commui
 
 import android.content.Intent
+import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.alnorex.base.utils.sp.SPUtils
 import com.alnorex.comm.db.DownloadCourseChildEntity
@@ -13,7 +15,9 @@ import com.alnorex.commui.mvvm.adapter.AreaCodeAdapter
 import com.alnorex.commui.mvvm.adapter.CategoryLeftAdapter
 import com.alnorex.commui.mvvm.adapter.CategoryRightAdapter
 import com.alnorex.commui.mvvm.adapter.CommChatMsgAdapter
+import com.alnorex.commui.mvvm.adapter.CommDialogCourseSectionDownloadAdapter
 import com.alnorex.commui.mvvm.adapter.CommCourseDownloadCourseAdapter
+import com.alnorex.commui.mvvm.adapter.CommCourseDownloadCourseChildAdapter
 import com.alnorex.commui.mvvm.adapter.CommFollowerAdapter
 import com.alnorex.commui.mvvm.adapter.CommRongGroupAvatarAdapter
 import com.alnorex.commui.mvvm.adapter.CommToolsDownloadAdapter
@@ -27,16 +31,21 @@ import com.alnorex.commui.mvvm.view.CommScanLoginConfirmActivity
 import com.alnorex.commui.mvvm.view.SelectAreaCodeActivity
 import com.alnorex.commui.mvvm.view.activity.CommToolsDownloadActivity
 import com.alnorex.commui.mvvm.view.activity.DownloadCourseActivity
+import com.alnorex.commui.mvvm.view.activity.DownloadCourseChildsActivity
 import com.alnorex.commui.mvvm.view.activity.IMActivity
 import com.alnorex.commui.mvvm.view.activity.RongConversationActivity
 import com.alnorex.commui.mvvm.view.activity.RongGroupDetailsActivity
+import com.alnorex.commui.mvvm.view.popup.CommCourseDownloadXPopup
 import com.alnorex.commui.mvvm.view.popup.CourseRedemptionDialogFragment
 import com.alnorex.commui.mvvm.view.fragment.CommDuiHuanMaFragment
 import com.alnorex.commui.mvvm.view.fragment.CommFollowerFragment
 import com.alnorex.commui.mvvm.view.fragment.CommGroupToolsDownloadWrapperFragment
 import com.alnorex.commui.mvvm.view.fragment.CommToolsDownloadFragment
 import com.alnorex.commui.mvvm.view.fragment.CommToolsDownloadWrapperFragment
+import com.alnorex.commui.mvvm.view.utils.PushUtils
 import com.alnorex.commui.mvvm.view.webview.WebActivity
+import com.alnorex.course.mvvm.view.activity.CourseActivity
+import com.alnorex.course.mvvm.view.fragment.CoursePlayerFragment
 import com.garrator.xmht.AppRunner
 import com.garrator.xmht.ShadowDexFile
 import com.google.gson.JsonParser
@@ -188,6 +197,20 @@ class CommuiTest {
         assertEquals(1, server.find("qrLogins", "uuid", "web-login-2")["status"].asInt)
     }
 
+    /** The course player's download button opens the section picker: the sections with a video the user may fetch at the chosen quality (720P). */
+    @Test
+    fun downloadPickerListsTheSectionsWithAVideoAtTheChosenQuality() {
+        NavigationUtils.goCourseActivity(2, 1, 1)
+        val course = AppRunner.next() as CourseActivity
+        val player = course.supportFragmentManager.fragments.filterIsInstance<CoursePlayerFragment>().single()
+        AppRunner.until("the course") { player.mBinding.course != null }
+        player.mBinding.ivVipDownload.performClick()
+        val picker = course.findViewById<ViewGroup>(android.R.id.content).children.filterIsInstance<CommCourseDownloadXPopup>().single()
+        val sections = picker.findViewById<RecyclerView>(R.id.recycler).adapter as CommDialogCourseSectionDownloadAdapter
+        AppRunner.until("the sections") { sections.data.isNotEmpty() }
+        assertEquals(listOf("Inequalities"), sections.data.map { it.sectionTitle })
+    }
+
     @Test
     fun offlineDownloadsListTheUnfinishedCourses() {
         DBManager.saveDownloadCourse(DownloadCourseEntity().apply { courseId = 1; title = "Algebra" })
@@ -195,6 +218,29 @@ class CommuiTest {
         val downloads = open<DownloadCourseActivity>()
         assertEquals(listOf("Algebra"), (downloads.mBinding.recycler1.adapter as CommCourseDownloadCourseAdapter).data.map { it.title })
         assertTrue((downloads.mBinding.recycler2.adapter as CommCourseDownloadCourseAdapter).data.isEmpty())
+    }
+
+    /** A downloaded course's page (as its row in the downloads list opens it) lists its sections; the chosen ones are deleted. */
+    @Test
+    fun aDownloadedCoursesSectionsAreListedAndDeleted() {
+        val course = DownloadCourseEntity().apply { courseId = 2; title = "Geometry" }
+        DBManager.saveDownloadCourse(course)
+        DBManager.saveDownloadCourseChild(DownloadCourseChildEntity().apply { courseId = 2; sectionId = 21; taskId = 405; title = "Triangles" })
+        val intent = Intent(RuntimeEnvironment.getApplication(), DownloadCourseChildsActivity::class.java).putExtra("course", course)
+        val sections = Robolectric.buildActivity(DownloadCourseChildsActivity::class.java, intent).setup().get()
+        assertEquals(listOf("Triangles"), (sections.mBinding.recycler1.adapter as CommCourseDownloadCourseChildAdapter).data.map { it.title })
+        sections.mBinding.myToolbar.getTvRight().performClick()
+        sections.mBinding.tvSelectAll.performClick()
+        sections.mBinding.tvDelete.performClick()
+        assertEquals(emptyList<Any>(), DBManager.queryDownloadCourseChilds(2))
+    }
+
+    /** A system message's link code opens what it names (the last code of linkSelect): 21 is a course by its id. */
+    @Test
+    fun pushLinkCodeOpensTheCourseItNames() {
+        PushUtils.jump(RuntimeEnvironment.getApplication(), "7", "[2,21]", null)
+        val course = AppRunner.nextIntent()
+        assertEquals(2 to 7, course.getIntExtra("coursePage", 0) to course.getIntExtra("courseId", 0))
     }
 
     @Test
