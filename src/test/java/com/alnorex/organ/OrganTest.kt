@@ -45,13 +45,13 @@ class OrganTest {
     fun schoolPageShowsItsCoursesTeachersAndNews() {
         val adapter = open<OrganDetailsFragment>(2).mBinding.rvList.adapter as OrganDetailsAdapter
         AppRunner.until("the sections") { adapter.data.isNotEmpty() }
-        assertEquals(listOf(1, 1, 1, 2, 2, 3, 3, 3), adapter.data.map { it.itemType })
+        assertEquals(listOf(1, 1, 1, 1, 2, 2, 3, 3, 3), adapter.data.map { it.itemType })
     }
 
     @Test
     fun schoolCourseListShowsItsCourses() {
         val adapter = open<OrganCourseListFragment>(3).mBinding.rvCourseList.adapter as OrganCourseListAdapter
         AppRunner.until("the courses") { adapter.data.isNotEmpty() }
-        assertEquals(listOf(1, 2), adapter.data.map { it.id })
+        assertEquals(listOf(1, 2, 3), adapter.data.map { it.id })
     }
 }
