@@ -108,6 +108,11 @@ public class UserFragmentUserDetailsBindingImpl extends UserFragmentUserDetailsB
     }
     public void setViewModel(@Nullable com.alnorex.mine.mvvm.viewmodel.HomeMineViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -127,6 +132,10 @@ public class UserFragmentUserDetailsBindingImpl extends UserFragmentUserDetailsB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The header include shows viewModel.userInfo (bind:viewModel="@{viewModel}").
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.includeUserInfo.setViewModel(mViewModel);
         }
         executeBindingsOn(includeUserInfo);
     }
