@@ -13,7 +13,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
 
@@ -45,8 +47,8 @@ final class MineEndpoints {
         s.route("GET", "user/credit/flow", c -> page(c, mine(s, c, "flows", f -> Server.text(f, "kind").equals("credit"))));
         s.route("GET", "user/income", c -> income(s, c));
         s.route("GET", "user/income/flow", c -> incomeFlow(s, c));
-        s.route("GET", "user/income/course", c -> page(c, mine(s, c, "extendCourses", f -> true)));
-        s.route("GET", "user/income/user", c -> page(c, mine(s, c, "extendUsers", f -> true)));
+        s.route("GET", "user/income/course", c -> page(c, promoted(s, c, "course_id")));
+        s.route("GET", "user/income/user", c -> page(c, promoted(s, c, "from_user_id")));
         s.route("POST", "user/income/encashment/balance", c -> withdraw(s, c, "balance"));
         s.route("POST", "user/income/encashment/wxpay", c -> withdraw(s, c, "wxpay"));
         s.route("POST", "user/income/encashment/alipay", c -> withdraw(s, c, "alipay"));
@@ -73,6 +75,7 @@ final class MineEndpoints {
         s.route("DELETE", "course/classes/{classId}/student/{userId}", c -> removeStudent(s, c));
         s.route("GET", "system/notice/sys/list", c -> notices(s, c));
         s.route("POST", "system/notice/sys/read", c -> read(s, c));
+        s.route("POST", "system/notice/sys/read/all", c -> readAll(s, c));
     }
 
     static JsonObject page(Server.Call c, List<JsonElement> all) {
@@ -170,6 +173,7 @@ final class MineEndpoints {
         for (String field : new String[] {"id", "nickName", "avatarUrl", "signature", "gender", "vipInfo"}) {
             if (user.has(field)) view.add(field, user.get(field));
         }
+        view.addProperty("idCode", Server.text(user, "idCode"));
         view.addProperty("fansNum", String.valueOf(fans));
         view.addProperty("followingNum", String.valueOf(following));
         view.addProperty("followed", follows ? 1 : 0);
@@ -311,6 +315,27 @@ final class MineEndpoints {
         answer.addProperty("total_income", total);
         answer.add("flow", page(c, flow));
         return answer;
+    }
+
+    /** The caller's promotion income summed by the course promoted (course_id) or the buyer (from_user_id) of its income flows. */
+    private static List<JsonElement> promoted(Server s, Server.Call c, String by) {
+        boolean course = by.equals("course_id");
+        Map<String, JsonObject> rows = new LinkedHashMap<>();
+        for (JsonElement e : mine(s, c, "flows", f -> Server.text(f, "kind").equals("income") && !Server.text(f, by).isEmpty() && money(f, "num") > 0)) {
+            JsonObject f = e.getAsJsonObject(), row = rows.get(Server.text(f, by));
+            if (row == null) {
+                JsonObject from = s.find(course ? "courses" : "users", "id", Server.text(f, by));
+                if (from == null) continue;
+                row = new JsonObject();
+                row.add(course ? "course_id" : "user_id", from.get("id"));
+                String[] fields = course ? new String[] {"title", "title", "cover_url", "cover_url", "course_type", "course_type"}
+                        : new String[] {"nick_name", "nickName", "avatar_url", "avatarUrl"};
+                for (int i = 0; i < fields.length; i += 2) row.addProperty(fields[i], Server.text(from, fields[i + 1]));
+                rows.put(Server.text(f, by), row);
+            }
+            addMoney(row, "sum", money(f, "num"));
+        }
+        return new ArrayList<>(rows.values());
     }
 
     private static JsonObject flow(Server s, JsonObject user, String kind, double num, String note) {
@@ -574,11 +599,16 @@ final class MineEndpoints {
 
     // ---- notices
 
-    /** type 2: interaction notices; others: system and course notices, with the unread count. */
+    /** type 2: interaction notices; 0 system, 1 course notices (these name their id noticeId); with the unread count. */
     private static JsonObject notices(Server s, Server.Call c) {
-        List<JsonElement> found = mine(s, c, "notices", n -> Server.text(n, "type").equals(c.text("type")));
+        List<JsonElement> found = new ArrayList<>();
         int unread = 0;
-        for (JsonElement n : found) if (!Server.text(n.getAsJsonObject(), "isRead").equals("1")) unread++;
+        for (JsonElement e : mine(s, c, "notices", n -> Server.text(n, "type").equals(c.text("type")))) {
+            JsonObject n = e.getAsJsonObject().deepCopy();
+            n.add("noticeId", n.get("id"));
+            if (!Server.text(n, "isRead").equals("1")) unread++;
+            found.add(n);
+        }
         JsonObject answer = new JsonObject();
         answer.add("list", page(c, found));
         answer.addProperty("unreadCount", unread);
@@ -586,7 +616,16 @@ final class MineEndpoints {
     }
 
     private static Object read(Server s, Server.Call c) {
-        for (JsonElement n : mine(s, c, "notices", n -> Server.text(n, "noticeId").equals(c.text("id")))) n.getAsJsonObject().addProperty("isRead", 1);
+        List<JsonElement> found = mine(s, c, "notices", n -> Server.text(n, "id").equals(c.text("id")) && Server.text(n, "type").equals(c.text("type")));
+        if (found.isEmpty()) throw new Server.Failure(400, "消息不存在");
+        found.get(0).getAsJsonObject().addProperty("isRead", 1);
         return null;
+    }
+
+    /** All the caller's notices of a type become read; answers how many were unread. */
+    private static int readAll(Server s, Server.Call c) {
+        List<JsonElement> unread = mine(s, c, "notices", n -> Server.text(n, "type").equals(c.text("type")) && !Server.text(n, "isRead").equals("1"));
+        unread.forEach(n -> n.getAsJsonObject().addProperty("isRead", 1));
+        return unread.size();
     }
 }
