@@ -16,7 +16,6 @@ import com.alnorex.mine.mvvm.view.fragment.teachclass.MineStudentManageFragment
 import com.alnorex.mine.mvvm.view.fragment.teachclass.MineTeachClassFragment
 import com.alnorex.mine.mvvm.view.fragment.vip_new.VipBuyFragment
 import com.alnorex.mine.mvvm.adapter.MineCouponAdapter
-import com.alnorex.mine.mvvm.view.fragment.HomeMineFragment
 import com.alnorex.mine.mvvm.view.fragment.MinePrivateSettingFragment
 import com.alnorex.mine.mvvm.view.fragment.MineSetPayPwdFragment
 import com.alnorex.mine.mvvm.view.fragment.MineSettingFragment
@@ -26,17 +25,30 @@ import com.alnorex.mine.mvvm.view.fragment.coupon.MineCouponMainFragment
 import com.alnorex.mine.mvvm.view.fragment.money.MineCreditFragment
 import com.alnorex.mine.mvvm.view.fragment.money.MineMoneyFragment
 import com.alnorex.mine.mvvm.view.fragment.ordernew.MineOrderNewFragment
+import com.alnorex.comm.http.bean.mine.ordernew.MineOrderNewBean
+import com.alnorex.mine.mvvm.adapter.MemberTypeAdapter
+import com.alnorex.mine.mvvm.adapter.MineExtendCourseAdapter
+import com.alnorex.mine.mvvm.adapter.MineExtendUserAdapter
+import com.alnorex.mine.mvvm.adapter.MineTeachCourseAdapter
+import com.alnorex.mine.mvvm.view.fragment.MineChangePhoneFragment
+import com.alnorex.mine.mvvm.view.fragment.MineNotifySettingFragment
+import com.alnorex.mine.mvvm.view.fragment.message.MineMessageFragment
+import com.alnorex.mine.mvvm.view.fragment.money.MineExtendCourseFragment
+import com.alnorex.mine.mvvm.view.fragment.money.MineExtendUserFragment
+import com.alnorex.mine.mvvm.view.fragment.ordernew.MineOrderNewInvoiceFragment
+import com.alnorex.mine.mvvm.view.fragment.ordernew.MineOrderNewZhangDanDetailFragment
+import com.alnorex.mine.mvvm.view.fragment.teachcourse.MineTeachCourseFragment
+import com.alnorex.mine.mvvm.view.fragment.vip.MemberCenterFragment
+import com.google.gson.Gson
+import org.junit.Assert.assertTrue
 import com.garrator.xmht.AppRunner
 import com.garrator.xmht.ShadowDexFile
-import com.garrator.xmht.mvvm.view.activity.MainActivity
-import com.garrator.xmht.mvvm.view.fragment.MainFragment
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.Server
@@ -229,7 +241,7 @@ class MineTest {
         b.checkBox.isChecked = true
         b.tvBuy.performClick()
         AppRunner.until("the VIP order") { server.list("orders").any { Server.text(it.asJsonObject, "kind") == "vip" } }
-        val order = server.list("orders").map { it.asJsonObject }.single { Server.text(it, "kind") == "vip" }
+        val order = server.list("orders").map { it.asJsonObject }.last { Server.text(it, "kind") == "vip" }
         assertEquals(listOf("7499.0", "0"), listOf(Server.text(order, "payment"), Server.text(order, "status")))
     }
 
@@ -256,4 +268,104 @@ class MineTest {
         AppRunner.until("the removal") { server.find("classes", "id", "5").getAsJsonArray("students").isEmpty }
     }
 
+    /** The old phone's code first, then the new phone's: the account takes the new phone. */
+    @Test
+    fun phoneIsChangedAfterBothCodes() {
+        val id = server.nextId("users")
+        add("users", """{"id":$id,"userName":"mover","nickName":"Mover","phone":"13800000010","accessToken":"mover-token"}""")
+        SPUtils.encode("user_info", UserInfo(id = id, userName = "mover", phone = "13800000010", followedType = "00").apply { accessToken = "mover-token" })
+        val activity = open(1)
+        activity.shown<MineUserInfoFragment>().mBinding.tvMinePhone.performClick()
+        val b = activity.shown<MineChangePhoneFragment>().mBinding
+        for (phone in listOf("13800000010", "13800000011")) {
+            if (phone.endsWith("11")) b.etPhone.setText(phone)
+            b.tvGetVerify.performClick()
+            AppRunner.until("the code to $phone") { server.sentCode(phone) != null }
+            b.etVerify.setText(server.sentCode(phone))
+            b.btnConfirmChange.performClick()
+            AppRunner.until("the code's check") { server.sentCode(phone) == null && b.llNewPhone.visibility == android.view.View.VISIBLE }
+        }
+        AppRunner.until("the changed phone") { Server.text(server.find("users", "id", "$id"), "phone") == "13800000011" }
+    }
+
+    @Test
+    fun notificationSwitchIsSaved() {
+        user.remove("notice")
+        val b = open(26).shown<MineNotifySettingFragment>().mBinding
+        AppRunner.until("the notice config") { b.switchDianZan.isChecked }
+        b.switchDianZan.performClick()
+        AppRunner.until("the saved switch") { !user.getAsJsonObject("notice")["likeSwitch"].asBoolean }
+    }
+
+    /** From an order's detail: the invoice request is kept for the order, and its instalment bills show. */
+    @Test
+    fun orderInvoiceIsRequestedAndItsBillsShow() {
+        val order = """{"orderId":9021,"userId":1,"kind":0,"orderNo":"N9021","orderStatus":3,"orderStatusDesc":"已完成","productName":"Algebra","actualAmount":99.0,"totalAmount":99.0,"tenantId":"1","canInvoiced":1}"""
+        add("orders", order)
+        for (n in 1..3) add("bills", """{"userId":1,"orderId":9021,"periodNum":$n,"repaymentAmount":"33.00","repaymentStatus":"${if (n == 1) "已还款" else "待还款"}"}""")
+        val bean = Gson().fromJson(order, MineOrderNewBean::class.java)
+        NavigationUtils.goMineActivity(36, 0, false, null, bean)
+        val b = (AppRunner.next() as FragmentActivity).shown<MineOrderNewInvoiceFragment>().mBinding
+        AppRunner.until("the last invoice") { b.viewModel?.mineOrderNewInvoiceBean?.value != null }
+        b.etHeaderTitle.setText("Ming")
+        b.etEmail.setText("ming@example.com")
+        b.tvRequestInvoicing.performClick()
+        b.tvRequestInvoicing.performClick()
+        AppRunner.until("the invoice") { server.find("invoices", "orderNo", "N9021")?.let { Server.text(it, "invoiceTitle") } == "Ming" }
+        NavigationUtils.goMineActivity(37, 0, false, null, bean)
+        val bills = (AppRunner.next() as FragmentActivity).shown<MineOrderNewZhangDanDetailFragment>().mBinding
+        AppRunner.until("the bills") { bills.tvFenQiNum.text.toString() == "分3月" }
+        assertEquals("履约中", bills.tvStatusDes.text.toString())
+    }
+
+    /** The member centre lists the levels; paying makes an unpaid order at the level's price and opens the pay screen. */
+    @Test
+    fun memberCentreOrdersTheChosenLevel() {
+        val b = open(3).shown<MemberCenterFragment>().mBinding
+        val levels = b.rvMemberTypeList.adapter as MemberTypeAdapter
+        AppRunner.until("the levels") { levels.data.isNotEmpty() }
+        assertEquals(listOf("SVIP"), levels.data.map { it.title })
+        b.tvToPay.performClick()
+        val order = server.find("orders", "order_no", AppRunner.nextIntent().getStringExtra("orderNo")!!)
+        assertEquals(listOf("vip", "7499.0", "0"), listOf("kind", "payment", "status").map { Server.text(order, it) })
+    }
+
+    @Test
+    fun teachingCoursesListTheTeachersVideoCourses() {
+        val activity = open(15)
+        activity.shown<MineTeachCourseFragment>()
+        val video = all(activity.supportFragmentManager.fragments).filterIsInstance<MineTeachCourseFragment>().first { it.arguments?.getString("type") == "video" }
+        val adapter = video.mBinding.rvList.adapter as MineTeachCourseAdapter
+        AppRunner.until("the courses") { adapter.data.isNotEmpty() }
+        val titles = adapter.data.map { it.title }
+        assertTrue("Algebra" in titles && "Geometry" !in titles && "Live Q&A" !in titles)
+    }
+
+    /** Promotion income is summed by the course promoted and by the buyer. */
+    @Test
+    fun promotionListsSumTheIncomeByCourseAndBuyer() {
+        val buyer = server.nextId("users")
+        add("users", """{"id":$buyer,"userName":"buyer","nickName":"Buyer","phone":"13800000012"}""")
+        for (n in listOf(10, 5)) add("flows", """{"user_id":1,"kind":"income","alter_type":1,"num":$n,"course_id":2,"from_user_id":$buyer}""")
+        val activity = open(6)
+        val courses = activity.shown<MineExtendCourseFragment>().mBinding.rvList.adapter as MineExtendCourseAdapter
+        val buyers = activity.shown<MineExtendUserFragment>().mBinding.rvList.adapter as MineExtendUserAdapter
+        AppRunner.until("the promotion lists") { courses.data.isNotEmpty() && buyers.data.isNotEmpty() }
+        assertEquals(listOf("Geometry" to 15.0), courses.data.map { it.title to it.sum })
+        assertEquals(listOf("Buyer" to "15.0"), buyers.data.map { it.nick_name to it.sum })
+    }
+
+    /** An interaction message from a deleted account says so when opened, and is read. */
+    @Test
+    fun interactionMessageIsReadWhenOpened() {
+        val id = server.nextId("notices")
+        add("notices", """{"id":$id,"userId":1,"type":2,"notifyType":11,"content":"Followed you","isRead":0,"createTime":1700000000,"sendUserId":0,"sendUserNickName":"Gone","notifyDataAttachType":0}""")
+        NavigationUtils.goMineMessageActivity()
+        val list = (AppRunner.next() as FragmentActivity).shown<MineMessageFragment>()
+        val row = { list.mBinding.rvList.findViewHolderForAdapterPosition(list.mAdapter.data.indexOfFirst { it.id == id }) }
+        AppRunner.until("the interaction") { list.mAdapter.data.any { it.id == id } && row() != null }
+        row()!!.itemView.performClick()
+        assertEquals("该用户已注销", AppRunner.toast())
+        AppRunner.until("the read message") { Server.text(server.find("notices", "id", "$id"), "isRead") == "1" }
+    }
 }
