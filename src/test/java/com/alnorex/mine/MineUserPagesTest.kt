@@ -2,7 +2,6 @@ package com.alnorex.mine
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.alnorex.comm.db.common.DBManager
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.mine.mvvm.adapter.MineSystemMessageAdapter
 import com.alnorex.mine.mvvm.view.fragment.HomeMineFragment
@@ -42,11 +41,7 @@ class MineUserPagesTest {
         return all(supportFragmentManager.fragments).filterIsInstance<T>().first { it.view != null }
     }
 
-    /** The main screen; downloads other tests stored (the JVM keeps one database) have no Aria task to reattach. */
-    private fun main(): FragmentActivity {
-        DBManager.queryDownloadCourseChildAll().forEach(DBManager::deleteDownloadCourseChild)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
+    private fun main(): FragmentActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     @Test
     fun userAndSchoolPagesShowTheirNames() {

@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import server.Server;
 import com.alnorex.base.utils.sp.SPUtils;
+import com.alnorex.comm.db.common.DBManager;
 import com.alnorex.comm.http.bean.UserInfo;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -40,6 +41,8 @@ public final class AppRunner {
         handler.set(null, new android.os.Handler(Looper.getMainLooper()));
         // Likewise utilcode's Utils, which the app's provider hands the Application once a process.
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        // The app's greenDAO database stays open for the JVM: downloads an earlier test stored have no Aria task in this one.
+        DBManager.INSTANCE.queryDownloadCourseChildAll().forEach(DBManager.INSTANCE::deleteDownloadCourseChild);
         if (System.getProperty("xmht.baseUrl") == null) {
             System.setProperty("xmht.baseUrl", "http://127.0.0.1:" + Server.start("stubs/server/sample-data.json") + "/");
         }
