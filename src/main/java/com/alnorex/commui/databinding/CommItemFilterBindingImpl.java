@@ -19,7 +19,7 @@ public class CommItemFilterBindingImpl extends CommItemFilterBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cbFilter, 1);
+        sViewsWithIds.put(R.id.cb_filter, 1);
     }
     // views
     @NonNull
