@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import server.Server
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +55,8 @@ class FindTest {
         adapter.getOnItemClickListener()!!.onItemClick(adapter, find.mBinding.rvFindList, 1)
         assertEquals(TeacherActivity::class.java.name, AppRunner.nextIntent().component!!.className)
         adapter.getOnItemClickListener()!!.onItemClick(adapter, find.mBinding.rvFindList, 2)
-        assertEquals("功能开发中，敬请期待", ShadowToast.getTextOfLatestToast())
+        AppRunner.until("the toast") { AppRunner.toast() != null }
+        assertEquals("功能开发中，敬请期待", AppRunner.toast())
     }
 
     /** The news list shows the school's news, newest first. */
@@ -80,26 +80,26 @@ class FindTest {
         assertEquals("Exam week", details.mBinding.viewModel!!.title.get())
         details.mBinding.etDoComment.setText("See you there")
         details.mBinding.tvCommentPublish.performClick()
-        AppRunner.until("the new comment") { comments.data.size == 2 }
-        assertEquals("See you there", comments.data[0].content)
+        AppRunner.until("the new comment shown first") { comments.data[0].content == "See you there" }
     }
 
     /** Deleting one's own comment removes it and posts the refresh the news page listens for. */
     @Test
     fun deletingOwnCommentPostsTheRefresh() {
+        val id = server.nextId("topic_comments")
         server.list("topic_comments").add(JsonParser.parseString(
-            """{"id": 9, "topic_id": 1, "topic_comment_id": 0, "user_id": 1, "reply_user_id": 0, "content": "mine", "create_time": 1700000200}"""))
+            """{"id": $id, "topic_id": 1, "topic_comment_id": 0, "user_id": 1, "reply_user_id": 0, "content": "mine", "create_time": 1700000200}"""))
         var refreshed = 0
         RxBus.getDefault().subscribe(this, object : RxBus.Callback<FindRefreshEvent>() {
             override fun onEvent(event: FindRefreshEvent) { refreshed++ }
         })
-        NavigationUtils.goNewsCommentDetailsActivity(9)
+        NavigationUtils.goNewsCommentDetailsActivity(id)
         val activity = AppRunner.next() as FragmentActivity
         val thread = fragment<NewsCommentDetailsFragment>(activity)
         AppRunner.until("the comment") { thread.mBinding.includeComment.tvDelete.isShown }
         thread.mBinding.includeComment.tvDelete.performClick()
         AppRunner.click(activity.window.decorView, "确定")
         AppRunner.until("the refresh") { refreshed == 1 }
-        assertNull(server.find("topic_comments", "id", "9"))
+        assertNull(server.find("topic_comments", "id", "$id"))
     }
 }

@@ -6,13 +6,13 @@ import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alnorex.comm.utils.NavigationUtils
+import com.alnorex.commui.mvvm.adapter.CategoryLeftAdapter
 import com.alnorex.teacher.mvvm.adapter.TeacherListAdapter
 import com.alnorex.teacher.mvvm.view.fragment.TeacherDetailsFragment
 import com.alnorex.teacher.mvvm.view.fragment.TeacherListFragment
 import com.garrator.xmht.AppRunner
 import com.garrator.xmht.ShadowDexFile
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,9 +34,9 @@ class TeacherTest {
     /** The view of the popup window shown last. */
     private fun popup(): View = WindowManagerGlobal.getInstance().windowViews.last()
 
-    /** The list shows the school's teachers; picking a level they don't have empties it, clearing it brings them back. */
+    /** The list shows the school's teachers; a level they don't have empties it, resetting the level brings them back, a category they don't teach empties it. */
     @Test
-    fun teacherListFiltersByLevel() {
+    fun teacherListFiltersByLevelAndCategory() {
         NavigationUtils.goTeacherActivity(1, organId = 1)
         val list = (AppRunner.next() as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<TeacherListFragment>().single()
         val adapter = list.mBinding.rvTeacherList.adapter as TeacherListAdapter
@@ -46,10 +46,22 @@ class TeacherTest {
         AppRunner.until("the levels") { popup().findViewById<RecyclerView>(R.id.rv_filter)?.childCount == 2 }
         AppRunner.click(popup(), "Junior")
         popup().findViewById<View>(R.id.tv_ok).performClick()
-        AppRunner.until("the filtered list") { adapter.data.isEmpty() }
+        AppRunner.until("the list of the level") { adapter.data.isEmpty() }
+        list.mBinding.tbFilter.getChildAt(1).performClick()
+        popup().findViewById<View>(R.id.tv_clean).performClick()
+        AppRunner.until("the list of all levels") { adapter.data.isNotEmpty() }
+
+        list.mBinding.tbFilter.getChildAt(0).performClick()
+        AppRunner.until("the categories") { popup().findViewById<RecyclerView>(com.alnorex.commui.R.id.rvCategoryLeft)?.adapter?.itemCount == 3 }
+        val categories = popup().findViewById<RecyclerView>(com.alnorex.commui.R.id.rvCategoryLeft).adapter as CategoryLeftAdapter
+        categories.listener!!.onItemClick(categories.data.single { it.title == "English teachers" }, 2)
+        AppRunner.until("the list of the category") { adapter.data.isEmpty() }
     }
 
-    /** A teacher's page: follow and unfollow change the server's follows and the label; a question asked is stored. */
+    /** Whether the student (user 1) follows the teacher's user 2 at the server. */
+    private fun following() = server.list("follows").any { Server.text(it.asJsonObject, "userId") == "2" && Server.text(it.asJsonObject, "by") == "1" }
+
+    /** A teacher's page: a tap on follow flips the server's follow and the count, a second tap flips them back; a question asked is stored. */
     @Test
     fun teacherPageFollowsAndTakesQuestions() {
         NavigationUtils.goTeacherActivity(2, 1, "2")
@@ -58,11 +70,14 @@ class TeacherTest {
         val model = details.mBinding.viewModel!!
         AppRunner.until("the teacher") { model.name.get() == "Ms Wang" }
         assertEquals("First Middle School", model.organName.get())
+        val followed = following()
+        val followers = model.follower.get()!!.toInt()
         details.mBinding.includeTeacherInfo.tvFollow.performClick()
-        AppRunner.until("following") { model.follower.get() == "1" }
-        assertNotNull(server.find("follows", "userId", "2"))
+        AppRunner.until("the follow to flip") { model.follower.get() == "${followers + if (followed) -1 else 1}" }
+        assertEquals(!followed, following())
         details.mBinding.includeTeacherInfo.tvFollow.performClick()
-        AppRunner.until("unfollowing") { model.follower.get() == "0" }
+        AppRunner.until("the follow to flip back") { model.follower.get() == "$followers" }
+        assertEquals(followed, following())
 
         details.mBinding.includeTeacherInfo.tvAskQuestion.performClick()
         popup().findViewById<EditText>(com.alnorex.commui.R.id.et_dialog_input).setText("How do I start?")

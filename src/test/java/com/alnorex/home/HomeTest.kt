@@ -1,6 +1,8 @@
 package com.alnorex.home
 
 import com.alibaba.android.arouter.launcher.ARouter
+import androidx.recyclerview.widget.RecyclerView
+import com.alnorex.base.utils.sp.SPUtils
 import com.alnorex.comm.http.bean.CourseBean
 import com.alnorex.comm.service.IHomeCourseService
 import com.alnorex.home.mvvm.adapter.ex.MomentCourseAdapter
@@ -28,15 +30,21 @@ class HomeTest {
         AppRunner.signIn()
     }
 
-    /** The home tab shows the template's sections by key: banner, navigation, ads, then a title and the items of courses, teachers and news. */
+    /** The home tab shows the cached copy first, then the template's sections by key: banner, navigation, ads, then a title and the items of courses, teachers and news. */
     @Test
-    fun homePageShowsTheTemplateSectionsByKey() {
+    fun homePageShowsTheCachedCopyThenTheTemplateSectionsByKey() {
+        SPUtils.encode("homeData", """[{"key": "advert", "list": [{"url": "", "type": 1, "course_id": 2, "course_type": 1}]}]""")
         val home = ARouter.getInstance().build("/home/homeFragmentNew").navigation() as NewHomeFragment
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().loadRootFragment(android.R.id.content, home)
-        AppRunner.until("the home tab") { home.view != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.loadRootFragment(android.R.id.content, home)
+        main.supportFragmentManager.executePendingTransactions()
         val adapter = home.mBinding.rvHomePage.adapter as NewHomeRecyclerAdapter
+        val shown = mutableListOf<List<Int>>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { shown += adapter.data.map { it.itemType } }
+        })
         AppRunner.until("the template") { adapter.data.size > 1 }
-        assertEquals(listOf(0, 11, 1, 33, 33, 7, 7, 333, 333), adapter.data.map { it.itemType })
+        assertEquals(listOf(listOf(1), listOf(0, 11, 1, 33, 33, 7, 7, 333, 333)), shown)
         assertEquals(listOf(2, 1), (adapter.data[4].data as List<*>).map { (it as CourseBean).id })
     }
 
