@@ -43,6 +43,14 @@ public final class AppRunner {
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         // The app's greenDAO database stays open for the JVM: downloads an earlier test stored have no Aria task in this one.
         DBManager.INSTANCE.queryDownloadCourseChildAll().forEach(DBManager.INSTANCE::deleteDownloadCourseChild);
+        // Earlier tests' screens are never destroyed: their RxBus subscriptions would take this test's events too.
+        java.lang.reflect.Field bus = com.blankj.rxbus.RxBus.class.getDeclaredField("subscriptions");
+        bus.setAccessible(true);
+        ((java.util.List<?>) bus.get(com.blankj.rxbus.RxBus.getDefault())).clear();
+        // The live SDK's double-click guard keeps times of Robolectric's clock, which starts again each test.
+        java.lang.reflect.Field clicks = com.bytedance.live.sdk.util.ClickUtil.class.getDeclaredField("lastClicks");
+        clicks.setAccessible(true);
+        ((java.util.Map<?, ?>) clicks.get(null)).clear();
         if (System.getProperty("xmht.baseUrl") == null) {
             System.setProperty("xmht.baseUrl", "http://127.0.0.1:" + Server.start("stubs/server/sample-data.json") + "/");
         }
