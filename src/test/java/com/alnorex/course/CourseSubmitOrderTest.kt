@@ -1,0 +1,43 @@
+package com.alnorex.course
+
+import com.alnorex.comm.event.CloseDuiHuanMaDialogEvent
+import com.alnorex.comm.utils.NavigationUtils
+import com.alnorex.course.mvvm.view.activity.CourseActivity
+import com.blankj.rxbus.RxBus
+import com.garrator.xmht.AppRunner
+import com.garrator.xmht.ShadowDexFile
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.Server
+
+/** Checkout (coursePage 4 of /course/courseActivity) from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDexFile::class])
+class CourseSubmitOrderTest {
+    @Test
+    fun payingLeavesAnUnpaidOrderAndAnExchangeCodeOpensTheCourse() {
+        val server = Server.at(AppRunner.serve())
+        AppRunner.signIn()
+        val code = "CK" + System.nanoTime()
+        server.list("exchangeCodes").add(JsonParser.parseString("""{"code":"$code","codeType":0,"bizId":2}"""))
+        NavigationUtils.goCourseSubmitOrderActivity(2)
+        val activity = AppRunner.next() as CourseActivity
+        val root = activity.window.decorView
+        AppRunner.until("the course") { AppRunner.texts(root).contains("Geometry") }
+        val orders = { server.list("orders").map { it.asJsonObject }.filter { it["item_id"]?.asString == "2" && it["user_id"].asInt == 1 } }
+        val before = orders().size
+        root.findViewById<android.view.View>(R.id.btnBuy).performClick()
+        AppRunner.until("the order") { orders().size > before }
+        assertEquals(listOf(0), orders().drop(before).map { it["status"].asInt }) // the payment stand-in answers unpaid
+        RxBus.getDefault().post(CloseDuiHuanMaDialogEvent(code)) // as the code dialog does
+        AppRunner.until("the code label") { AppRunner.texts(root).contains("合计:¥0.00") }
+        root.findViewById<android.view.View>(R.id.btnBuy).performClick()
+        AppRunner.until("the bought course to close checkout") { activity.isFinishing }
+        assertTrue(server.find("exchangeCodes", "code", code).has("usedBy"))
+    }
+}
