@@ -96,6 +96,6 @@ class CoursePlayerTest {
         open(3, 2)
         val room = AppRunner.nextIntent() // the catalog picks the live section, which joins its room
         assertEquals(LiveRoomContainerActivity::class.java.name to 7001001L, room.component!!.className to room.getLongExtra("intent_bdlive_pull_activity_id", 0))
-        assertEquals("aud:1:7001001:Xiao Ming", room.getStringExtra("intent_bdlive_pull_token"))
+        assertEquals("aud:1:7001001:" + server.find("users", "id", "1")!!["nickName"].asString, room.getStringExtra("intent_bdlive_pull_token"))
     }
 }

@@ -23,13 +23,15 @@ class CourseSubmitOrderTest {
     fun payingLeavesAnUnpaidOrderAndAnExchangeCodeOpensTheCourse() {
         val server = Server.at(AppRunner.serve())
         AppRunner.signIn()
-        val code = "CK" + System.nanoTime()
-        server.list("exchangeCodes").add(JsonParser.parseString("""{"code":"$code","codeType":0,"bizId":2}"""))
-        NavigationUtils.goCourseSubmitOrderActivity(2)
+        val id = server.nextId("courses") // a course of its own: other tests may buy the sample ones
+        server.list("courses").add(server.find("courses", "id", "2").deepCopy().apply { addProperty("id", id) })
+        val code = "CK$id"
+        server.list("exchangeCodes").add(JsonParser.parseString("""{"code":"$code","codeType":0,"bizId":$id}"""))
+        NavigationUtils.goCourseSubmitOrderActivity(id)
         val activity = AppRunner.next() as CourseActivity
         val root = activity.window.decorView
         AppRunner.until("the course") { AppRunner.texts(root).contains("Geometry") }
-        val orders = { server.list("orders").map { it.asJsonObject }.filter { it["item_id"]?.asString == "2" && it["user_id"].asInt == 1 } }
+        val orders = { server.list("orders").map { it.asJsonObject }.filter { it["item_id"]?.asString == "$id" && it["user_id"].asInt == 1 } }
         val before = orders().size
         root.findViewById<android.view.View>(R.id.btnBuy).performClick()
         AppRunner.until("the order") { orders().size > before }
