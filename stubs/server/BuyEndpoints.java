@@ -143,13 +143,11 @@ final class BuyEndpoints {
         return groups(coupons, -1);
     }
 
-    /** Coupons grouped as the popup shows them: usable ones (the amount reaches their threshold) and the rest. */
+    /** Coupons grouped as the popup shows them: usable ones (the amount reaches their threshold) and the rest; user_has stays unset (in the use popup it marks the coupon in use). */
     private JsonArray groups(List<JsonObject> coupons, double amount) {
         JsonArray usable = new JsonArray(), other = new JsonArray();
         for (JsonObject coupon : coupons) {
-            JsonObject view = coupon.deepCopy();
-            view.addProperty("user_has", 1);
-            (amount < 0 || amount >= MallEndpoints.decimal(Server.text(coupon, "maxprice")) ? usable : other).add(view);
+            (amount < 0 || amount >= MallEndpoints.decimal(Server.text(coupon, "maxprice")) ? usable : other).add(coupon);
         }
         JsonArray answer = new JsonArray();
         answer.add(group("可用优惠券", 1, usable));
