@@ -183,7 +183,7 @@ public class Server {
 
     public int nextId(String list) {
         int max = 0;
-        for (JsonElement item : list(list)) max = Math.max(max, item.getAsJsonObject().get("id").getAsInt());
+        for (JsonElement item : list(list)) if (item.getAsJsonObject().has("id")) max = Math.max(max, item.getAsJsonObject().get("id").getAsInt());
         return max + 1;
     }
 
