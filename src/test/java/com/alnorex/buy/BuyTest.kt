@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.WindowManagerGlobal
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.alipay.sdk.app.PayTask
 import com.alnorex.comm.utils.MD5
 import com.alnorex.buy.mvvm.view.fragment.OrderConfirmFragment
@@ -11,6 +12,7 @@ import com.alnorex.buy.mvvm.view.fragment.OrderPayFragment
 import com.alnorex.buy.mvvm.view.fragment.ShoppingCartFragment
 import com.alnorex.buy.mvvm.view.fragment.ShoppingCartOrderFragment
 import com.alnorex.comm.utils.NavigationUtils
+import com.alnorex.commui.mvvm.adapter.CommSelectCouponAdapter
 import com.garrator.xmht.AppRunner
 import com.garrator.xmht.ShadowDexFile
 import com.google.gson.JsonObject
@@ -69,7 +71,11 @@ class BuyTest {
         AppRunner.until("the price less 19 of points") { total.text.endsWith("¥80") }
         b.llSelectCoupon.performClick()
         AppRunner.until("the coupons") { AppRunner.texts(popup()).split(" | ").contains("使用") }
-        AppRunner.click(popup(), "使用")
+        val coupons = popup().findViewById<RecyclerView>(com.alnorex.commui.R.id.rv_coupon_list)
+        val row = (coupons.adapter as CommSelectCouponAdapter).data.indexOfFirst { it.data?.id == 1 }
+        coupons.scrollToPosition(row)
+        AppRunner.until("coupon 1's row") { coupons.findViewHolderForAdapterPosition(row) != null }
+        AppRunner.click(coupons.findViewHolderForAdapterPosition(row)!!.itemView, "使用")
         AppRunner.until("less the coupon's 10, then 17 of points") { total.text.endsWith("¥72") }
         b.includeConfirmOrderBottom.btnOrderCommit.performClick()
         val pay = AppRunner.nextIntent()
