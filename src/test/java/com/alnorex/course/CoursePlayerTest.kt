@@ -50,12 +50,13 @@ class CoursePlayerTest {
     @Test
     fun playsTheFirstSectionFromTheBackendAndRecordsEachMinute() {
         bought(1)
+        val before = records().size // other tests' players record too
         val player = open(1, 1).mBinding.videoView
         AppRunner.until("the first section to play") { player.player()?.isPlaying == true }
         assertEquals("https://video.example/alg-12-ld.mp4", player.dataSource!!.tracks.single().url)
         repeat(61) { player.player()!!.advance(1000) }
-        AppRunner.until("a learning record") { records().isNotEmpty() }
-        assertEquals(listOf("12" to 60), records().map { it["sectionId"].asString to it["currentTime"].asInt })
+        AppRunner.until("a learning record") { records().size > before }
+        assertEquals(listOf("12" to 60), records().drop(before).map { it["sectionId"].asString to it["currentTime"].asInt })
     }
 
     @Test
