@@ -1,0 +1,96 @@
+package com.alnorex.commui
+
+import android.content.Intent
+import android.view.inputmethod.EditorInfo
+import android.widget.Button
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.alnorex.commui.mvvm.adapter.CommToolsDownloadAdapter
+import com.alnorex.commui.mvvm.view.CommSearchDynamicActivity
+import com.alnorex.commui.mvvm.view.CommSearchToolsActivity
+import com.alnorex.commui.mvvm.view.activity.CommToolsDownloadActivity
+import com.alnorex.commui.mvvm.view.activity.RongConversationActivity
+import com.alnorex.commui.mvvm.view.fragment.CommDuiHuanMaFragment
+import com.alnorex.commui.mvvm.view.fragment.CommToolsDownloadWrapperFragment
+import com.alnorex.commui.mvvm.view.popup.CourseRedemptionDialogFragment
+import com.garrator.xmht.AppRunner
+import com.garrator.xmht.ShadowDexFile
+import com.google.gson.JsonParser
+import io.rong.imkit.conversation.ConversationFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.Server
+
+/** Post and tool search, using a course code, and a private IM conversation, against stubs/server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDexFile::class])
+class CommuiMoreTest {
+    private lateinit var server: Server
+
+    @Before
+    fun setUp() {
+        server = Server.at(AppRunner.serve())
+        AppRunner.signIn()
+    }
+
+    /** The community tab's search button opens post search; a search opens the moment results for the term. */
+    @Test
+    fun postSearchOpensTheResultsForTheTerm() {
+        val search = Robolectric.buildActivity(CommSearchDynamicActivity::class.java).setup().get()
+        search.mBinding.csvSearch.setSearchText("spring")
+        search.mBinding.csvSearch.etSearch!!.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val results = AppRunner.nextIntent()
+        assertEquals("com.alnorex.moment.mvvm.view.activity.MomentSearchListActivity" to "spring", results.component!!.className to results.getStringExtra("keyword"))
+    }
+
+    @Test
+    fun toolSearchFindsTheToolsNamed() {
+        val activity = Robolectric.buildActivity(CommToolsDownloadActivity::class.java).setup().get()
+        val wrapper = activity.supportFragmentManager.fragments.filterIsInstance<CommToolsDownloadWrapperFragment>().single()
+        AppRunner.until("the tools") { wrapper.list.isNotEmpty() }
+        wrapper.mBinding.layoutSearch.performClick()
+        val search = AppRunner.next() as CommSearchToolsActivity
+        search.mBinding.csvSearch.setSearchText("Geo")
+        search.mBinding.csvSearch.etSearch!!.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals(listOf("Geometry workbook"), (search.mBinding.rv.adapter as CommToolsDownloadAdapter).data.map { it.name })
+    }
+
+    /** From the mine page (no course asked): a found course code is used and opens its course. */
+    @Test
+    fun usingACourseCodeOpensItsCourse() {
+        val code = "OPEN" + server.list("exchangeCodes").size()
+        server.list("exchangeCodes").add(JsonParser.parseString("""{"code":"$code","codeType":0,"bizId":2}"""))
+        val host = Robolectric.buildActivity(CommToolsDownloadActivity::class.java).setup().get()
+        CourseRedemptionDialogFragment("mine").show(host.supportFragmentManager, "CourseRedemptionDialog")
+        lateinit var page: CommDuiHuanMaFragment
+        AppRunner.until("the code page") { host.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<CommDuiHuanMaFragment>().firstOrNull()?.also { page = it }?.view != null }
+        page.mBinding.edit.setText(code)
+        page.mBinding.tvDuiHuan.performClick()
+        val rv: RecyclerView = page.mBinding.rv
+        AppRunner.until("the code") { rv.findViewHolderForAdapterPosition(0) != null }
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.tvBtn).performClick()
+        val course = AppRunner.nextIntent()
+        assertEquals(2 to 2, course.getIntExtra("coursePage", 0) to course.getIntExtra("courseId", 0))
+        assertEquals("1", server.find("exchangeCodes", "code", code)["usedBy"].asString)
+    }
+
+    /** A private conversation (as RouteUtils opens it) is titled with the other user's name and shows a text sent in it. */
+    @Test
+    fun privateConversationShowsTheNameAndASentText() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), RongConversationActivity::class.java).putExtra("targetId", "2").putExtra("ConversationType", "private")
+        val chat = Robolectric.buildActivity(RongConversationActivity::class.java, intent).setup().get()
+        AppRunner.until("the user's name") { AppRunner.texts(chat.mBinding.myToolbar).contains("Teacher Wang") }
+        val view = chat.supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().single().requireView() as android.view.ViewGroup
+        (0 until view.childCount).map { view.getChildAt(it) }.filterIsInstance<EditText>().single().setText("Hello teacher")
+        AppRunner.click(view, "发送")
+        assertTrue(AppRunner.texts(view).contains("Hello teacher"))
+    }
+}
