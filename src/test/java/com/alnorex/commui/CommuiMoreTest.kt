@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.EditText
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.alnorex.commui.mvvm.adapter.CommToolsDownloadAdapter
 import com.alnorex.commui.mvvm.view.CommSearchDynamicActivity
@@ -12,6 +13,7 @@ import com.alnorex.commui.mvvm.view.activity.CommToolsDownloadActivity
 import com.alnorex.commui.mvvm.view.activity.RongConversationActivity
 import com.alnorex.commui.mvvm.view.fragment.CommDuiHuanMaFragment
 import com.alnorex.commui.mvvm.view.fragment.CommToolsDownloadWrapperFragment
+import com.alnorex.commui.mvvm.view.popup.CommADXPopup
 import com.alnorex.commui.mvvm.view.popup.CourseRedemptionDialogFragment
 import com.garrator.xmht.AppRunner
 import com.garrator.xmht.ShadowDexFile
@@ -92,5 +94,21 @@ class CommuiMoreTest {
         (0 until view.childCount).map { view.getChildAt(it) }.filterIsInstance<EditText>().single().setText("Hello teacher")
         AppRunner.click(view, "发送")
         assertTrue(AppRunner.texts(view).contains("Hello teacher"))
+    }
+
+    /** The tools page's ad (type 0, place 7) pops up; tapping it opens the course it names. */
+    @Test
+    fun toolsAdPopsUpAndOpensItsCourse() {
+        val ad = JsonParser.parseString("""{"id":${server.nextId("ads")},"adImageUrl":"","adType":0,"displayLocation":7,"jumpType":2,"jumpProductId":2}""")
+        server.list("ads").add(ad)
+        try {
+            val activity = Robolectric.buildActivity(CommToolsDownloadActivity::class.java).setup().get()
+            val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)
+            AppRunner.until("the ad") { content.children.any { it is CommADXPopup } }
+            content.children.filterIsInstance<CommADXPopup>().single().findViewById<android.view.View>(R.id.iv).performClick()
+            assertEquals(2, AppRunner.nextIntent().getIntExtra("courseId", 0))
+        } finally {
+            server.list("ads").remove(ad)
+        }
     }
 }
