@@ -2,13 +2,14 @@ package com.alnorex.commui
 
 import android.content.Intent
 import android.view.inputmethod.EditorInfo
-import android.widget.Button
 import android.widget.EditText
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.alnorex.commui.mvvm.adapter.CommToolsDownloadAdapter
+import com.alnorex.commui.mvvm.view.CommScanLoginConfirmActivity
 import com.alnorex.commui.mvvm.view.CommSearchDynamicActivity
 import com.alnorex.commui.mvvm.view.CommSearchToolsActivity
+import com.alnorex.commui.mvvm.view.ScanActivity
 import com.alnorex.commui.mvvm.view.activity.CommToolsDownloadActivity
 import com.alnorex.commui.mvvm.view.activity.RongConversationActivity
 import com.alnorex.commui.mvvm.view.fragment.CommDuiHuanMaFragment
@@ -18,6 +19,9 @@ import com.alnorex.commui.mvvm.view.popup.CourseRedemptionDialogFragment
 import com.garrator.xmht.AppRunner
 import com.garrator.xmht.ShadowDexFile
 import com.google.gson.JsonParser
+import com.google.zxing.Result
+import com.king.zxing.CameraScan
+import com.king.zxing.DefaultCameraScan
 import io.rong.imkit.conversation.ConversationFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.Server
 
-/** Post and tool search, using a course code, and a private IM conversation, against stubs/server. */
+/** Post and tool search, using a course code, a private IM conversation, the tools ad and the scanner, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowDexFile::class])
 class CommuiMoreTest {
@@ -110,5 +114,19 @@ class CommuiMoreTest {
         } finally {
             server.list("ads").remove(ad)
         }
+    }
+
+    /** The scanner (as the mine page's scan button opens it) takes a login code's uuid to the confirm screen; other codes are refused. */
+    @Test
+    fun scannerOpensTheLoginConfirmForALoginCode() {
+        val scan = Robolectric.buildActivity(ScanActivity::class.java).setup().get()
+        val decoded = DefaultCameraScan::class.java.getDeclaredField("mOnScanResultCallback").apply { isAccessible = true }
+            .get(scan.cameraScan) as CameraScan.OnScanResultCallback
+        decoded.onScanResultCallback(Result("https://www.example/", null, null, null))
+        assertEquals("请扫描正确的二维码", AppRunner.toast())
+        decoded.onScanResultCallback(Result("QR_LOGIN:web-login-3", null, null, null))
+        val confirm = AppRunner.nextIntent()
+        assertEquals(CommScanLoginConfirmActivity::class.java.name to "web-login-3", confirm.component!!.className to confirm.getStringExtra("uuid"))
+        assertTrue(scan.isFinishing)
     }
 }
