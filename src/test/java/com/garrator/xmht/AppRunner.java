@@ -32,8 +32,13 @@ import okhttp3.Response;
 public final class AppRunner {
     /** One server for the JVM, seeded by the sample data; the app reads its address from xmht.baseUrl. */
     public static synchronized int serve() throws Exception {
+        // A navigation an earlier test left running posts its start to ARouter's handler: let it finish on the old one.
+        java.lang.reflect.Field pool = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("executor");
+        pool.setAccessible(true);
+        java.util.concurrent.ThreadPoolExecutor executor = (java.util.concurrent.ThreadPoolExecutor) pool.get(null);
+        for (long end = System.currentTimeMillis() + 5000; executor.getActiveCount() > 0 && System.currentTimeMillis() < end; ) Thread.sleep(10);
         // ARouter keeps the context it was first initialised with; each test has a new Application.
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        java.lang.reflect.Field context = pool.getDeclaringClass().getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
         java.lang.reflect.Field handler = context.getDeclaringClass().getDeclaredField("mHandler");
