@@ -1,9 +1,13 @@
 package com.alnorex.find
 
+import android.view.View
+import android.view.WindowManagerGlobal
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alnorex.comm.event.FindRefreshEvent
 import com.alnorex.comm.utils.NavigationUtils
+import com.alnorex.commui.mvvm.adapter.CategoryLeftAdapter
 import com.alnorex.find.mvvm.adapter.FindListAdapter
 import com.alnorex.find.mvvm.adapter.NewsCommentAdapter
 import com.alnorex.find.mvvm.adapter.NewsListAdapter
@@ -67,6 +71,24 @@ class FindTest {
         val news = list.mBinding.rvList.adapter as NewsListAdapter
         AppRunner.until("the news") { news.data.isNotEmpty() }
         assertEquals(listOf("Sports day", "Exam week"), news.data.map { it.title })
+    }
+
+    /** Choosing a category in the news list reloads it with only that category's news. */
+    @Test
+    fun newsListFiltersByCategory() {
+        val organ = server.nextId("schools")
+        for ((category, title) in listOf("51" to "Notice", "41" to "Maths news")) server.list("topics").add(JsonParser.parseString(
+            """{"id": ${server.nextId("topics")}, "title": "$title", "abstract": "", "category": "$category", "mhm_id": $organ, "publish_time": 1700000000, "read_count": 0, "cover": 0, "cover_url": ""}"""))
+        NavigationUtils.goNewsListPage(organ)
+        val list = fragment<NewsListFragment>(AppRunner.next() as FragmentActivity)
+        val news = list.mBinding.rvList.adapter as NewsListAdapter
+        AppRunner.until("the school's news") { news.data.size == 2 }
+        list.mBinding.myToolbar.findViewById<View>(com.alnorex.comm.R.id.comm_toolbar_right_text).performClick()
+        val popup = { WindowManagerGlobal.getInstance().windowViews.last().findViewById<RecyclerView>(com.alnorex.commui.R.id.rvCategoryLeft) }
+        AppRunner.until("the categories") { (popup()?.adapter as? CategoryLeftAdapter)?.data?.any { it.title == "Notices" } == true }
+        val categories = popup().adapter as CategoryLeftAdapter
+        categories.listener!!.onItemClick(categories.data.single { it.title == "Notices" }, 1)
+        AppRunner.until("the category's news") { news.data.map { it.title } == listOf("Notice") }
     }
 
     /** A news item shows its comments; a comment sent by a user with a finished profile is stored and shown first. */

@@ -5,8 +5,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alnorex.base.utils.sp.SPUtils
 import com.alnorex.comm.http.bean.CourseBean
 import com.alnorex.comm.service.IHomeCourseService
+import com.alnorex.home.mvvm.adapter.HomeRecyclerAdapter
 import com.alnorex.home.mvvm.adapter.ex.MomentCourseAdapter
 import com.alnorex.home.mvvm.adapter.ex.NewHomeRecyclerAdapter
+import com.alnorex.home.mvvm.view.HomeFragment
 import com.alnorex.home.mvvm.view.NewHomeFragment
 import com.garrator.xmht.AppRunner
 import com.garrator.xmht.ShadowDexFile
@@ -46,6 +48,16 @@ class HomeTest {
         AppRunner.until("the template") { adapter.data.size > 1 }
         assertEquals(listOf(listOf(1), listOf(0, 11, 1, 33, 33, 7, 7, 333, 333)), shown)
         assertEquals(listOf(2, 1), (adapter.data[4].data as List<*>).map { (it as CourseBean).id })
+    }
+
+    /** The older home page shows the template's sections it knows from the server: the banner, then the ads. */
+    @Test
+    fun olderHomePageShowsTheServersSections() {
+        val home = ARouter.getInstance().build("/home/homeFragment").navigation() as HomeFragment
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().loadRootFragment(android.R.id.content, home)
+        AppRunner.until("the home page") { home.view != null }
+        val adapter = home.mBinding.rvHomePage.adapter as HomeRecyclerAdapter
+        AppRunner.until("the banner and the ads") { adapter.data.map { it.itemType } == listOf(0, 1) }
     }
 
     /** Moment details get their course list's adapter from home's course service by its route. */
