@@ -17,6 +17,7 @@ import com.garrator.xmht.AppRunner
 import com.garrator.xmht.ShadowDexFile
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,13 @@ class CoursePlayerTest {
     private fun bought(courseId: Int) =
         server.list("orders").add(JsonParser.parseString("""{"id":${900 + courseId},"kind":"course","item_id":$courseId,"user_id":1,"status":1}"""))
 
+    /** The next test may need the course not bought. */
+    @After
+    fun takeTheOrdersBack() {
+        val orders = server.list("orders").iterator()
+        while (orders.hasNext()) if (orders.next().asJsonObject["id"]?.asString in setOf("901", "903")) orders.remove()
+    }
+
     private fun open(courseId: Int, courseType: Int): CoursePlayerFragment {
         NavigationUtils.goCourseActivity(2, courseId, courseType)
         return (AppRunner.next() as CourseActivity).supportFragmentManager.fragments.filterIsInstance<CoursePlayerFragment>().single()
@@ -62,6 +70,7 @@ class CoursePlayerTest {
     @Test
     fun aCourseNotBoughtPlaysOnlyItsAuditionUnrecordedAndAsksToBuy() {
         val fragment = open(1, 1)
+        AppRunner.until("the catalog tab") { fragment.childFragmentManager.fragments.any { it is CourseCatalogFragment } }
         val catalog = fragment.childFragmentManager.fragments.filterIsInstance<CourseCatalogFragment>().single()
         val data = { (catalog.requireView().findViewById<RecyclerView>(R.id.rv_course_catalog).adapter as BaseQuickAdapter<*, *>).data }
         AppRunner.until("the catalog") { data().isNotEmpty() }
