@@ -1,7 +1,7 @@
 // Stands in for the backend's endpoints that commui's screens call (its ApiService and the BaseApiService
 // members they use): hot search terms, checking and using redemption codes (a course code, type 0, opens its course with nothing to pay), the tool downloads, the help centre and its
 // records, questions and replies, followers and following, the intended category, confirming a scan
-// login, and the IM groups (details, members, announcements and files) and reports.
+// login, the IM groups (details, members, announcements and files) and reports, and the latest app version.
 package server;
 
 import com.google.gson.JsonArray;
@@ -37,6 +37,7 @@ final class CommuiEndpoints {
         s.route("POST", "user/im/rong/cloud/get-category-list/{groupId}", c -> where(s, "imFileCategories", "groupId", c.pathParam("groupId")));
         s.route("POST", "user/im/rong/cloud/get-group-rela", c -> groupRela(s, c));
         s.route("POST", "user/im/group/blacklist/add", c -> report(s, c));
+        s.route("POST", "blade-system/app/update/info/update/getLatestAppUpateInfo", c -> latestVersion(s, c));
     }
 
     /** Whether a code can be used (for the asked course, when one is asked), with its details or why not. */
@@ -335,5 +336,17 @@ final class CommuiEndpoints {
         s.list("imBlacklist").add(black);
         c.msg = "举报成功";
         return null;
+    }
+
+    /** The stored latest version when its code is above the one the app sends, else none; in the success/resultCode/resultMessage shape. */
+    private static JsonObject latestVersion(Server s, Server.Call c) {
+        JsonObject latest = s.object("appUpdate");
+        boolean newer = Integer.parseInt(Server.text(latest, "versionName")) > Integer.parseInt(c.text("versionName"));
+        c.besides.addProperty("success", true);
+        c.besides.addProperty("resultCode", "200");
+        c.besides.addProperty("resultMessage", newer ? "有新版本" : "当前已是最新版本");
+        JsonObject answer = new JsonObject();
+        if (newer) answer.add("updateInfo", latest);
+        return answer;
     }
 }

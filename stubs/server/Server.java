@@ -82,6 +82,8 @@ public class Server {
         public final Map<String, String> pathParams = new HashMap<>();
         final String token;
         String msg = "操作成功";
+        /** Fields a reply of another shape carries beside code, msg and data. */
+        final JsonObject besides = new JsonObject();
 
         Call(HttpExchange exchange) throws IOException {
             method = exchange.getRequestMethod();
@@ -136,6 +138,7 @@ public class Server {
             reply.addProperty("code", 200);
             reply.addProperty("msg", call.msg);
             reply.add("data", result);
+            call.besides.entrySet().forEach(e -> reply.add(e.getKey(), e.getValue()));
         } catch (Failure failure) {
             reply.addProperty("code", failure.code);
             reply.addProperty("msg", failure.getMessage());

@@ -15,7 +15,10 @@ import com.alnorex.commui.mvvm.view.activity.RongConversationActivity
 import com.alnorex.commui.mvvm.view.fragment.CommDuiHuanMaFragment
 import com.alnorex.commui.mvvm.view.fragment.CommToolsDownloadWrapperFragment
 import com.alnorex.commui.mvvm.view.popup.CommADXPopup
+import com.alnorex.commui.mvvm.view.popup.CommUpdateVersionXPopup
 import com.alnorex.commui.mvvm.view.popup.CourseRedemptionDialogFragment
+import com.alnorex.mine.mvvm.view.fragment.MineSettingFragment
+import com.alibaba.android.arouter.launcher.ARouter
 import com.garrator.xmht.AppRunner
 import com.garrator.xmht.ShadowDexFile
 import com.google.gson.JsonParser
@@ -128,5 +131,26 @@ class CommuiMoreTest {
         val confirm = AppRunner.nextIntent()
         assertEquals(CommScanLoginConfirmActivity::class.java.name to "web-login-3", confirm.component!!.className to confirm.getStringExtra("uuid"))
         assertTrue(scan.isFinishing)
+    }
+
+    /** With a newer version stored, the settings page's version row shows the update dialog with its notes. */
+    @Test
+    fun versionRowShowsANewerVersionsNotes() {
+        val latest = server.`object`("appUpdate")
+        val stored = latest.deepCopy()
+        latest.addProperty("versionName", 59)
+        latest.addProperty("updateContentDetails", "Faster downloads")
+        try {
+            ARouter.getInstance().build("/mine/MineActivity").withInt("minePage", 2).navigation()
+            val mine = AppRunner.next() as androidx.fragment.app.FragmentActivity
+            lateinit var page: MineSettingFragment
+            AppRunner.until("the settings page") { mine.supportFragmentManager.fragments.filterIsInstance<MineSettingFragment>().firstOrNull()?.also { page = it }?.view != null }
+            page.mBinding.rlVersion.performClick()
+            val content = mine.findViewById<android.view.ViewGroup>(android.R.id.content)
+            AppRunner.until("the update dialog") { content.children.any { it is CommUpdateVersionXPopup } }
+            assertTrue(AppRunner.texts(content.children.filterIsInstance<CommUpdateVersionXPopup>().single()).contains("Faster downloads"))
+        } finally {
+            stored.entrySet().forEach { latest.add(it.key, it.value) }
+        }
     }
 }
