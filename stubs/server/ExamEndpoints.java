@@ -233,6 +233,18 @@ final class ExamEndpoints {
         details.addProperty("canExam", !exams.isEmpty() && paid(user, "course", Server.text(course, "id")) ? 1 : 0);
     }
 
+    /** A paper's part as the answer sheet and the report list it: its header and its topics. */
+    private static JsonObject part(JsonObject part, JsonObject paper, JsonArray value) {
+        JsonObject p = new JsonObject();
+        p.add("id", part.get("id"));
+        p.addProperty("title", Server.text(part, "title"));
+        p.addProperty("description", Server.text(part, "description"));
+        p.addProperty("number", value.size());
+        p.add("paper_id", paper.get("id"));
+        p.add("value", value);
+        return p;
+    }
+
     // ---- questions
 
     private JsonObject topic(String id) {
@@ -569,7 +581,6 @@ final class ExamEndpoints {
         JsonArray parts = new JsonArray();
         double total = 0;
         for (JsonObject part : parts(paper)) {
-            JsonObject p = new JsonObject();
             JsonArray value = new JsonArray();
             for (JsonObject t : objects(array(part, "topics"))) {
                 JsonObject v = new JsonObject();
@@ -580,13 +591,7 @@ final class ExamEndpoints {
                 value.add(v);
                 total += MallEndpoints.decimal(Server.text(t, "score"));
             }
-            p.add("id", part.get("id"));
-            p.addProperty("title", Server.text(part, "title"));
-            p.addProperty("description", Server.text(part, "description"));
-            p.addProperty("number", value.size());
-            p.add("paper_id", paper.get("id"));
-            p.add("value", value);
-            parts.add(p);
+            parts.add(part(part, paper, value));
         }
         answer.add("parts", parts);
         answer.addProperty("total_count", topicIds(paper).size());
@@ -676,14 +681,7 @@ final class ExamEndpoints {
                 v.add("topics", new JsonArray());
                 value.add(v);
             }
-            JsonObject p = new JsonObject();
-            p.add("id", part.get("id"));
-            p.addProperty("title", Server.text(part, "title"));
-            p.addProperty("description", Server.text(part, "description"));
-            p.addProperty("number", value.size());
-            p.add("paper_id", paper.get("id"));
-            p.add("value", value);
-            parts.add(p);
+            parts.add(part(part, paper, value));
         }
         String rollupId = c.text("rollup_id"), courseId = c.text("course_id");
         boolean inCourse = !courseId.isEmpty() && !courseId.equals("0");
