@@ -61,6 +61,12 @@ final class CourseEndpoints {
             JsonArray days = schedule(c, c.text("date"), c.text("date"));
             return days.isEmpty() ? new JsonArray() : days.get(0).getAsJsonObject().get("list");
         });
+        s.route("POST", "course/big/coffee/faces/to/faces/student/update/reservation/status", this::reserve);
+        s.route("POST", "course/big/coffee/faces/to/faces/check/student/course/and/added", this::watchLive);
+        s.route("GET", "promotion/bargain/detail", c -> bargainDetail(c, promotion(c.text("promotion_id"), 3), null));
+        s.route("POST", "promotion/bargain/doit", this::bargainCut);
+        s.route("GET", "promotion/pintuan/detail", this::groupDetail);
+        s.route("GET", "share/info", this::shareInfo);
     }
 
     private JsonObject course(String id) {
@@ -527,5 +533,177 @@ final class CourseEndpoints {
             s.list("collections").remove(held);
         }
         return new JsonArray();
+    }
+
+    /** The live section of the check-in list the body names (courseId, courseSectionId). */
+    private JsonObject liveSection(Server.Call c) {
+        for (JsonElement e : s.list("liveSections")) {
+            JsonObject section = e.getAsJsonObject();
+            if (Server.text(section, "courseId").equals(c.text("courseId"))
+                    && Server.text(section, "courseSectionId").equals(c.text("courseSectionId"))) return section;
+        }
+        throw new Server.Failure(400, "直播不存在");
+    }
+
+    /** Reserves (reservationStatus 1) or cancels a live section before its start; kept per user in liveReservations. */
+    private Object reserve(Server.Call c) {
+        JsonObject user = c.user(), section = liveSection(c);
+        if (section.get("startTime").getAsLong() <= System.currentTimeMillis() / 1000) throw new Server.Failure(400, "直播已开始");
+        JsonObject held = null;
+        for (JsonElement e : s.list("liveReservations")) {
+            JsonObject r = e.getAsJsonObject();
+            if (Server.text(r, "courseSectionId").equals(c.text("courseSectionId")) && Server.text(r, "by").equals(Server.text(user, "id"))) held = r;
+        }
+        if (c.text("reservationStatus").equals("1") && held == null) {
+            JsonObject r = new JsonObject();
+            r.addProperty("courseSectionId", c.text("courseSectionId"));
+            r.addProperty("by", Server.text(user, "id"));
+            s.list("liveReservations").add(r);
+        } else if (!c.text("reservationStatus").equals("1") && held != null) {
+            s.list("liveReservations").remove(held);
+        }
+        return null;
+    }
+
+    /** Watching a live section: the user's course already, or joined when it costs the user nothing (else refused). */
+    private Object watchLive(Server.Call c) {
+        liveSection(c);
+        if (!bought(c.user(), course(c.text("courseId")))) join(c);
+        return null;
+    }
+
+    /** A promotion of the type (3 bargain, 4 group buy). */
+    private JsonObject promotion(String id, int type) {
+        JsonObject promotion = s.find("promotions", "id", id);
+        if (promotion == null || promotion.get("type").getAsInt() != type) throw new Server.Failure(400, "活动不存在");
+        return promotion;
+    }
+
+    /** The product fields of a promotion's course, as the active page shows them. */
+    private JsonObject product(JsonObject promotion) {
+        JsonObject course = course(Server.text(promotion, "course_id")), d = new JsonObject();
+        d.addProperty("product_id", Server.text(course, "id"));
+        d.addProperty("product_title", Server.text(course, "title"));
+        d.addProperty("product_cover", Server.text(course, "cover_url"));
+        d.add("product_type", course.get("course_type"));
+        d.addProperty("product_price", Server.text(course, "price"));
+        return d;
+    }
+
+    /** The bargain of the promotion the user sponsors, or null. */
+    private JsonObject sponsored(JsonObject promotion, String userId) {
+        for (JsonElement e : s.list("bargains")) {
+            JsonObject b = e.getAsJsonObject();
+            if (Server.text(b, "promotion_id").equals(Server.text(promotion, "id")) && Server.text(b, "user_id").equals(userId)) return b;
+        }
+        return null;
+    }
+
+    /** A bargain as the user sees it: sponsor's own (given, or the user's), else the one of who invited the user; none: sponsor 0.
+     *  Its price is the course price less the cuts; it is finished when num friends have cut (down to the promotion's price). */
+    private JsonObject bargainDetail(Server.Call c, JsonObject promotion, JsonObject bargain) {
+        JsonObject user = c.user(), d = product(promotion);
+        if (bargain == null) bargain = sponsored(promotion, Server.text(user, "id"));
+        if (bargain == null) bargain = sponsored(promotion, Server.text(user, "invitedBy"));
+        long now = System.currentTimeMillis() / 1000, start = promotion.get("start_time").getAsLong(), end = promotion.get("end_time").getAsLong();
+        double full = MallEndpoints.decimal(d.get("product_price").getAsString()), toCut = full - MallEndpoints.decimal(Server.text(promotion, "price"));
+        double cut = 0, mine = 0;
+        JsonArray helpers = new JsonArray();
+        for (JsonElement e : bargain == null ? new JsonArray() : bargain.getAsJsonArray("cuts")) {
+            JsonObject h = e.getAsJsonObject(), helper = s.find("users", "id", Server.text(h, "user_id"));
+            double price = h.get("price").getAsDouble();
+            cut += price;
+            if (Server.text(h, "user_id").equals(Server.text(user, "id"))) mine = price;
+            JsonObject row = new JsonObject();
+            row.add("current_user_id", h.get("user_id"));
+            row.addProperty("current_user_name", Server.text(helper, "nickName"));
+            row.addProperty("current_user_avatar_url", Server.text(helper, "avatarUrl"));
+            row.addProperty("current_bargain_price", String.format("%.2f", price));
+            row.addProperty("create_time", Server.text(h, "create_time"));
+            helpers.add(row);
+        }
+        int num = promotion.get("num").getAsInt();
+        d.add("id", promotion.get("id"));
+        d.addProperty("bargain_id", bargain == null ? 0 : bargain.get("id").getAsInt());
+        d.addProperty("sponsor_user_id", bargain == null ? 0 : bargain.get("user_id").getAsInt());
+        d.addProperty("price", String.format("%.2f", full - cut));
+        d.addProperty("bargain_price", toCut);
+        d.addProperty("bargained_total_price", Math.round(cut * 100) / 100.0);
+        d.addProperty("remain_price", Math.round((toCut - cut) * 100) / 100.0);
+        d.addProperty("num", num);
+        d.addProperty("bargained_nums", helpers.size());
+        d.addProperty("remain_nums", num - helpers.size());
+        d.addProperty("bargain_finished", helpers.size() >= num ? 1 : 0);
+        d.addProperty("current_bargain_price", String.format("%.2f", mine));
+        d.addProperty("start_countdown", Math.max(0, start - now));
+        d.addProperty("end_countdown", Math.max(0, end - now));
+        d.addProperty("running_status", now < start ? 0 : now < end ? 1 : 2);
+        d.add("bargain_data", helpers);
+        return d;
+    }
+
+    /** A friend cuts the sponsor's bargain once: an even share of what is left to cut, kept with the bargain. */
+    private JsonObject bargainCut(Server.Call c) {
+        JsonObject user = c.user(), promotion = promotion(c.text("promotion_id"), 3), bargain = sponsored(promotion, c.text("sponsor_user_id"));
+        if (bargain == null || c.text("sponsor_user_id").equals(Server.text(user, "id"))) throw new Server.Failure(400, "砍价不存在");
+        JsonObject d = bargainDetail(c, promotion, bargain);
+        if (d.get("running_status").getAsInt() != 1 || d.get("bargain_finished").getAsInt() == 1) throw new Server.Failure(400, "砍价已结束");
+        if (!d.get("current_bargain_price").getAsString().equals("0.00")) throw new Server.Failure(400, "您已经砍过了");
+        double price = Math.round(d.get("remain_price").getAsDouble() / d.get("remain_nums").getAsInt() * 100) / 100.0;
+        JsonObject h = new JsonObject();
+        h.add("user_id", user.get("id"));
+        h.addProperty("price", price);
+        h.addProperty("create_time", System.currentTimeMillis() / 1000);
+        bargain.getAsJsonArray("cuts").add(h);
+        c.msg = "成功砍掉" + String.format("%.2f", price) + "元";
+        return bargainDetail(c, promotion, bargain);
+    }
+
+    /** A group of a group buy: its members, succeeded (2) once total_num joined, else open (1) until it expires, then failed (3). */
+    private JsonObject groupDetail(Server.Call c) {
+        JsonObject user = c.user(), tuan = s.find("tuans", "id", c.text("tuan_id"));
+        if (tuan == null) throw new Server.Failure(400, "拼团不存在");
+        JsonObject promotion = promotion(Server.text(tuan, "promotion_id"), 4), d = product(promotion);
+        JsonArray members = new JsonArray();
+        for (JsonElement id : tuan.getAsJsonArray("members")) {
+            JsonObject member = s.find("users", "id", id.getAsString()), row = new JsonObject();
+            row.add("user_id", id);
+            row.addProperty("current_user_name", Server.text(member, "nickName"));
+            row.addProperty("current_user_avatar_url", Server.text(member, "avatarUrl"));
+            members.add(row);
+        }
+        long left = tuan.get("expiry_time").getAsLong() - System.currentTimeMillis() / 1000;
+        int total = promotion.get("num").getAsInt();
+        d.addProperty("id", Server.text(tuan, "id"));
+        d.add("promotion_id", promotion.get("id"));
+        d.add("user_id", tuan.get("user_id"));
+        d.addProperty("price", Server.text(promotion, "price"));
+        d.addProperty("total_num", total);
+        d.addProperty("join_num", members.size());
+        d.addProperty("join_status", members.contains(user.get("id")) ? 1 : 0);
+        d.addProperty("status", members.size() >= total ? 2 : left > 0 ? 1 : 3);
+        d.addProperty("expiry_countdown", Math.max(0, left));
+        d.add("tuan_data", members);
+        return d;
+    }
+
+    /** A share poster: the course at the user's price (the promotion's in an activity), its school and teacher, the most a
+     *  sharer earns from one buyer (the share profit percent of the price) and the user's share code (made once, kept). */
+    private JsonObject shareInfo(Server.Call c) {
+        JsonObject user = c.user(), course = course(c.text("id")), promotion = s.find("promotions", "id", c.text("promotion"));
+        double price = promotion != null ? MallEndpoints.decimal(Server.text(promotion, "price")) : userPrice(user, course);
+        if (!user.has("shareCode")) user.addProperty("shareCode", Long.toString(Math.abs(new java.util.Random().nextLong()) % 2176782336L, 36));
+        JsonObject school = s.find("schools", "id", Server.text(course, "mhm_id")), teacher = s.find("teachers", "id", Server.text(course, "teacherId"));
+        JsonObject d = new JsonObject();
+        d.addProperty("course_title", Server.text(course, "title"));
+        d.addProperty("cover_url", Server.text(course, "cover_url"));
+        d.addProperty("course_price", price);
+        d.addProperty("scribing_price", Server.text(course, "scribingPrice"));
+        d.addProperty("max_profit", Math.round(price * MallEndpoints.decimal(Server.text(s.object("share"), "profit_percent"))) / 100.0);
+        d.addProperty("mhm_title", school == null ? "" : Server.text(school, "title"));
+        d.addProperty("teacher_name", teacher == null ? "" : Server.text(teacher, "title"));
+        d.addProperty("teacher_avatar", teacher == null ? "" : Server.text(teacher, "avatarUrl"));
+        d.addProperty("share_code", Server.text(user, "shareCode"));
+        return d;
     }
 }
