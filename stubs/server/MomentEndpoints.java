@@ -38,16 +38,17 @@ final class MomentEndpoints {
         s.route("POST", "user/follow", c -> follow(s, c, true));
         s.route("POST", "user/unfollow", c -> follow(s, c, false));
         s.route("POST", "circle/api/upload/multiple", c -> upload(s, c));
-        s.route("POST", "course/big/coffee/faces/to/faces/list/page", c -> liveSections(s));
+        s.route("POST", "course/big/coffee/faces/to/faces/list/page", c -> liveSections(s, c));
     }
 
-    /** The community tab's live list: live sections before their start, running now, and ended (start/end in seconds). */
-    private static JsonObject liveSections(Server s) {
+    /** The community tab's live list: live sections before their start (each marked when the caller reserved it), running now, and ended (start/end in seconds). */
+    private static JsonObject liveSections(Server s, Server.Call c) {
         long now = System.currentTimeMillis() / 1000;
         JsonObject answer = new JsonObject();
         for (String group : new String[]{"reservationLive", "live", "lived"}) answer.add(group, new JsonArray());
         for (JsonElement e : s.list("liveSections")) {
-            JsonObject section = e.getAsJsonObject();
+            JsonObject section = e.getAsJsonObject().deepCopy();
+            section.addProperty("reservationStatus", has(s, "liveReservations", "courseSectionId", Server.text(section, "courseSectionId"), me(c)) ? 1 : 0);
             String group = section.get("startTime").getAsLong() > now ? "reservationLive" : section.get("endTime").getAsLong() > now ? "live" : "lived";
             answer.getAsJsonArray(group).add(section);
         }
