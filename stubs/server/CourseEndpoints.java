@@ -110,6 +110,8 @@ final class CourseEndpoints {
         answer.add("recommendCoupon", coupons(course));
         s.exam.courseExams(user, course, answer);
         answer.addProperty("currentUserIsVip", user != null && Server.text(user, "vip").equals("1") ? 1 : 0);
+        JsonObject promotion = promotion(course);
+        if (promotion != null) answer.add("promotion", promotion);
         JsonObject recent = user == null ? null : lastRecord(user, Server.text(course, "id"), null);
         if (recent != null) {
             JsonObject learn = new JsonObject();
@@ -527,5 +529,20 @@ final class CourseEndpoints {
             s.list("collections").remove(held);
         }
         return new JsonArray();
+    }
+
+    /** The course's activity that has not ended, with its state now (0 not started, 1 running) and the seconds to its start and end. */
+    private JsonObject promotion(JsonObject course) {
+        long now = System.currentTimeMillis() / 1000;
+        for (JsonElement e : s.list("promotions")) {
+            JsonObject p = e.getAsJsonObject().deepCopy();
+            long start = Long.parseLong(Server.text(p, "start_time")), end = Long.parseLong(Server.text(p, "end_time"));
+            if (!Server.text(p, "course_id").equals(Server.text(course, "id")) || end <= now) continue;
+            p.addProperty("running_status", now < start ? 0 : 1);
+            p.addProperty("start_countdown", Math.max(0, start - now));
+            p.addProperty("end_countdown", end - now);
+            return p;
+        }
+        return null;
     }
 }
