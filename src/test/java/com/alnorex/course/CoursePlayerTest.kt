@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.garrator.xmht.AppRunner
 import com.garrator.xmht.ShadowDexFile
 import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.After
@@ -36,7 +37,6 @@ import server.Server
 @Config(shadows = [ShadowDexFile::class])
 class CoursePlayerTest {
     private lateinit var server: Server
-
     private val own = mutableListOf<String>()
     private lateinit var kept: List<JsonElement>
     private var vip: JsonElement? = null
@@ -50,7 +50,7 @@ class CoursePlayerTest {
     }
 
     /** A course of the test's own: a copy of course 2 (Geometry, ¥49, no sections) with the fields set changed. */
-    private fun ownCourse(set: com.google.gson.JsonObject.() -> Unit): Int = server.nextId("courses").also { id ->
+    private fun ownCourse(set: JsonObject.() -> Unit): Int = server.nextId("courses").also { id ->
         server.list("courses").add(server.find("courses", "id", "2").deepCopy().apply { addProperty("id", id); set() })
         own += "$id"
     }
