@@ -63,10 +63,14 @@ final class BuyEndpoints {
         return exam;
     }
 
-    /** A running promotion by id, or null for none ("0" or "" or unknown). */
+    /** A running promotion by id (started and not ended, running_status 1 as the app reads it), or null for none ("0" or "" or unknown). */
     private JsonObject promotion(String id) {
         JsonObject p = s.find("promotions", "id", id);
-        return p != null && Server.text(p, "running_status").equals("0") ? p : null;
+        long now = System.currentTimeMillis() / 1000;
+        if (p == null || Long.parseLong(Server.text(p, "start_time")) > now || now >= Long.parseLong(Server.text(p, "end_time"))) return null;
+        p = p.deepCopy();
+        p.addProperty("running_status", 1);
+        return p;
     }
 
     private static boolean vip(JsonObject user) {
