@@ -1,7 +1,8 @@
 // Stands in for the backend's course endpoints (course's ApiService and the BaseApiService members its
 // screens call): a course's details as the asking user sees them (their price, bought or not, collected,
 // the coupons that apply, its exams, the last section learned), the catalog tree, comments, courseware,
-// coupons, the cart, the course search, joining a free course, creating a course order (amount 0 opens
+// coupons, the cart, the course search (by title, school, category and tags; newest or most learned first), the
+// course home's nav grid, partitions, top categories and tags, joining a free course, creating a course order (amount 0 opens
 // the course; anything else stays unpaid), the play URLs (bought or audition sections only), the
 // learning records (a cached section's too), the offline download picker's sections, rating a section,
 // joining a live room, the live schedule and collecting.
@@ -61,6 +62,10 @@ final class CourseEndpoints {
             JsonArray days = schedule(c, c.text("date"), c.text("date"));
             return days.isEmpty() ? new JsonArray() : days.get(0).getAsJsonObject().get("list");
         });
+        s.route("POST", "course/mall/config/get/topics/partition", c -> sorted("courseMallTopics", "partitionSort"));
+        s.route("POST", "course/mall/config/get/products/partition/detail", this::partitions);
+        s.route("POST", "course/mall/config/get/one/level/course/category", this::topCategories);
+        s.route("POST", "course/mall/config/get/one/two/level/tags", c -> sorted("courseTags", "twoSort"));
     }
 
     private JsonObject course(String id) {
@@ -135,17 +140,25 @@ final class CourseEndpoints {
         return labels;
     }
 
-    /** Courses whose title holds the keyword (and of the asked school), a page of pageSize. */
+    /** Courses whose title holds the keyword (and of the asked school, category and tags), newest (sortType 0) or
+     *  most sold (1) first, a page of pageSize. */
     private JsonObject search(Server.Call c) {
-        String keyword = c.text("courseTitle").trim().toLowerCase(), tenant = c.text("tenantId");
+        String keyword = c.text("courseTitle").trim().toLowerCase(), tenant = c.text("tenantId"), category = c.text("categoryId");
         JsonObject user = userOrNull(c);
-        JsonArray found = new JsonArray();
+        List<JsonObject> rows = new java.util.ArrayList<>();
         for (JsonElement e : s.list("courses")) {
             JsonObject course = e.getAsJsonObject();
             if (!Server.text(course, "title").toLowerCase().contains(keyword)) continue;
             if (!tenant.isEmpty() && !tenant.equals(Server.text(course, "mhm_id"))) continue;
-            found.add(details(c, course));
+            if (!category.isEmpty() && !MallEndpoints.inCategory(s, Server.text(course, "category"), category)) continue;
+            if (c.params.has("tagsIdList") && !tagged(course, c.params.getAsJsonArray("tagsIdList"))) continue;
+            JsonObject row = details(c, course);
+            row.addProperty("saleCount", sales(course));
+            rows.add(row);
         }
+        rows.sort(java.util.Comparator.comparingInt(r -> c.text("sortType").equals("1") ? -r.get("saleCount").getAsInt() : -r.get("id").getAsInt()));
+        JsonArray found = new JsonArray();
+        rows.forEach(found::add);
         int page = Math.max(1, MallEndpoints.number(c.text("pageNum"), 1)), size = MallEndpoints.number(c.text("pageSize"), 10);
         JsonArray list = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) list.add(found.get(i));
@@ -527,5 +540,80 @@ final class CourseEndpoints {
             s.list("collections").remove(held);
         }
         return new JsonArray();
+    }
+
+    /** How many users have the course (bought or joined). */
+    private int sales(JsonObject course) {
+        int count = 0;
+        for (JsonElement u : s.list("users")) if (bought(u.getAsJsonObject(), course)) count++;
+        return count;
+    }
+
+    /** Whether the course carries one of the tags (no tags asked: any course). */
+    private boolean tagged(JsonObject course, JsonArray tags) {
+        if (tags.isEmpty()) return true;
+        for (JsonElement e : s.list("courseTagLinks")) {
+            JsonObject link = e.getAsJsonObject();
+            if (Server.text(link, "courseId").equals(Server.text(course, "id")) && tags.contains(link.get("tagId"))) return true;
+        }
+        return false;
+    }
+
+    /** The rows of a stored list by their sort field. */
+    private JsonArray sorted(String list, String field) {
+        List<JsonElement> rows = new java.util.ArrayList<>(s.list(list).asList());
+        rows.sort(java.util.Comparator.comparingInt(r -> r.getAsJsonObject().get(field).getAsInt()));
+        JsonArray answer = new JsonArray();
+        rows.forEach(answer::add);
+        return answer;
+    }
+
+    /** The course home's partitions, each with its courses as the asking user sees them. */
+    private JsonArray partitions(Server.Call c) {
+        JsonObject user = userOrNull(c);
+        JsonArray answer = new JsonArray();
+        for (JsonElement e : sorted("courseMallPartitions", "partitionSort")) {
+            JsonObject partition = e.getAsJsonObject().deepCopy();
+            JsonArray list = new JsonArray();
+            for (JsonElement id : partition.getAsJsonArray("productIds")) {
+                JsonObject course = course(id.getAsString()), product = new JsonObject();
+                JsonObject tenant = s.find("schools", "id", Server.text(course, "mhm_id"));
+                product.add("partitionConfigId", partition.get("partitionId"));
+                product.addProperty("productCategory", MallEndpoints.number(Server.text(course, "category"), 0));
+                product.add("productId", course.get("id"));
+                product.addProperty("productName", Server.text(course, "title"));
+                product.add("courseType", course.get("courseType"));
+                product.addProperty("productCoverUrl", Server.text(course, "coverUrl"));
+                product.addProperty("saleCount", sales(course));
+                product.addProperty("scribingPrice", MallEndpoints.decimal(Server.text(course, "scribingPrice")));
+                product.addProperty("price", Server.text(course, "price"));
+                product.addProperty("vipPrice", MallEndpoints.decimal(Server.text(course, Server.text(course, "vip_price").isEmpty() ? "price" : "vip_price")));
+                product.addProperty("tenantId", Server.text(course, "mhm_id"));
+                product.addProperty("tenantName", tenant == null ? "" : Server.text(tenant, "title"));
+                product.addProperty("isBuy", bought(user, course) ? 1 : 0);
+                product.addProperty("productSort", list.size() + 1);
+                list.add(product);
+            }
+            partition.remove("productIds");
+            partition.add("productsInfoList", list);
+            answer.add(partition);
+        }
+        return answer;
+    }
+
+    /** The top course categories (type 0). */
+    private JsonArray topCategories(Server.Call c) {
+        JsonArray answer = new JsonArray();
+        for (JsonElement e : s.list("categories")) {
+            JsonObject category = e.getAsJsonObject();
+            if (!Server.text(category, "type").equals("0") || !Server.text(category, "pid").equals("0")) continue;
+            JsonObject row = new JsonObject();
+            row.add("id", category.get("id"));
+            row.add("categoryType", category.get("type"));
+            row.add("pid", category.get("pid"));
+            row.add("title", category.get("title"));
+            answer.add(row);
+        }
+        return answer;
     }
 }
