@@ -732,7 +732,7 @@ object NavigationUtils {
         tenantId: String,
     ): Any {
         return ARouter.getInstance().build("/course/CourseListFragment")
-            .with(bundleOf("courseTitle" to courseTitle, "tenantId" to tenantId))
+            .with(bundleOf("keyword" to courseTitle, "tenantId" to tenantId))
             .navigation()
     }
 

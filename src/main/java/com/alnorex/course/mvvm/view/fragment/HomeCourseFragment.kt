@@ -320,7 +320,7 @@ class HomeCourseFragment : BaseFragment<CourseFragmentHomeCourseBinding>(), Refr
             // page.
             mBinding.srlRefresh.setNoMoreData(false)
         }
-        mViewModel.getCourseList(isRefresh,keyword,"").bindStatusOrLifeCycle(isRefresh, mViewModel, this).onHttpSubscribe(requireContext()) {
+        mViewModel.getCourseList(isRefresh,keyword,"",if (order == "popular") 1 else 0,categoryId = categoryId.toLongOrNull()).bindStatusOrLifeCycle(isRefresh, mViewModel, this).onHttpSubscribe(requireContext()) {
             if (isRefresh) {
                 // A refresh replaces the whole list.
                 mAdapter.setNewInstance(it.data?.list?.toMutableList())
