@@ -61,6 +61,11 @@ final class CourseEndpoints {
             JsonArray days = schedule(c, c.text("date"), c.text("date"));
             return days.isEmpty() ? new JsonArray() : days.get(0).getAsJsonObject().get("list");
         });
+        s.route("PUT", "course/base/comment/{id}/like", c -> like(c, "comment", c.pathParam("id")));
+        s.route("PUT", "course/base/comment/reply/{id}/like", c -> like(c, "reply", c.pathParam("id")));
+        s.route("GET", "course/base/comment/{id}/reply", this::replies);
+        s.route("POST", "course/base/comment/{id}/reply", this::reply);
+        s.route("POST", "course/base/{courseId}/comment", this::review);
     }
 
     private JsonObject course(String id) {
@@ -364,13 +369,8 @@ final class CourseEndpoints {
         double stars = 0;
         JsonObject mine = null;
         for (JsonElement e : s.list("courseComments")) {
-            JsonObject comment = e.getAsJsonObject().deepCopy();
-            if (!Server.text(comment, "course_id").equals(courseId)) continue;
-            JsonObject author = s.find("users", "id", Server.text(comment, "user_id"));
-            JsonObject shown = new JsonObject();
-            shown.addProperty("nick_name", author == null ? "" : Server.text(author, "nickName"));
-            shown.addProperty("avatar_url", author == null ? "" : Server.text(author, "avatar"));
-            comment.add("user", shown);
+            if (!Server.text(e.getAsJsonObject(), "course_id").equals(courseId)) continue;
+            JsonObject comment = shown(user, e.getAsJsonObject(), "comment");
             stars += comment.get("star").getAsDouble();
             if (user != null && Server.text(comment, "user_id").equals(Server.text(user, "id"))) mine = comment;
             all.add(comment);
@@ -527,5 +527,120 @@ final class CourseEndpoints {
             s.list("collections").remove(held);
         }
         return new JsonArray();
+    }
+
+    /** A comment (or reply) as the app shows it: its author, how many like it and whether the asking user does,
+     *  and a comment's count of replies (a reply's: the name of the user it answers). */
+    private JsonObject shown(JsonObject viewer, JsonObject row, String kind) {
+        JsonObject item = row.deepCopy(), author = s.find("users", "id", Server.text(row, "user_id")), user = new JsonObject();
+        user.add("id", row.get("user_id"));
+        user.addProperty("nick_name", author == null ? "" : Server.text(author, "nickName"));
+        user.addProperty("avatar_url", author == null ? "" : Server.text(author, "avatarUrl"));
+        item.add("user", user);
+        int likes = 0, replies = 0;
+        boolean liked = false;
+        for (JsonElement e : s.list("commentLikes")) {
+            JsonObject like = e.getAsJsonObject();
+            if (!Server.text(like, "kind").equals(kind) || !Server.text(like, "target_id").equals(Server.text(row, "id"))) continue;
+            likes++;
+            liked |= viewer != null && Server.text(like, "user_id").equals(Server.text(viewer, "id"));
+        }
+        for (JsonElement e : s.list("commentReplies")) if (Server.text(e.getAsJsonObject(), "comment_id").equals(Server.text(row, "id"))) replies++;
+        item.addProperty("like_count", likes);
+        item.addProperty("like", liked ? 1 : 0);
+        if (kind.equals("comment")) item.addProperty("reply_count", replies);
+        JsonObject answered = kind.equals("reply") ? s.find("users", "id", Server.text(row, "reply_user_id")) : null;
+        if (answered != null) item.addProperty("reply_user", Server.text(answered, "nickName"));
+        return item;
+    }
+
+    /** status 1: the user likes the comment (or reply), once; 0: takes the like back. */
+    private Object like(Server.Call c, String kind, String id) {
+        JsonObject user = c.user();
+        if (s.find(kind.equals("comment") ? "courseComments" : "commentReplies", "id", id) == null) throw new Server.Failure(400, "评论不存在");
+        JsonObject held = null;
+        for (JsonElement e : s.list("commentLikes")) {
+            JsonObject like = e.getAsJsonObject();
+            if (Server.text(like, "kind").equals(kind) && Server.text(like, "target_id").equals(id)
+                    && Server.text(like, "user_id").equals(Server.text(user, "id"))) held = like;
+        }
+        if (c.text("status").equals("1") && held == null) {
+            JsonObject like = new JsonObject();
+            like.addProperty("kind", kind);
+            like.addProperty("target_id", id);
+            like.add("user_id", user.get("id"));
+            s.list("commentLikes").add(like);
+        } else if (!c.text("status").equals("1") && held != null) {
+            s.list("commentLikes").remove(held);
+        }
+        return new JsonArray();
+    }
+
+    private JsonObject comment(String id) {
+        JsonObject comment = s.find("courseComments", "id", id);
+        if (comment == null) throw new Server.Failure(400, "评论不存在");
+        return comment;
+    }
+
+    /** A comment and a page of its replies, oldest first. */
+    private JsonObject replies(Server.Call c) {
+        JsonObject user = userOrNull(c), comment = comment(c.pathParam("id"));
+        JsonArray all = new JsonArray();
+        for (JsonElement e : s.list("commentReplies")) {
+            if (Server.text(e.getAsJsonObject(), "comment_id").equals(Server.text(comment, "id"))) all.add(shown(user, e.getAsJsonObject(), "reply"));
+        }
+        int page = Math.max(1, MallEndpoints.number(c.text("pageNum"), 1)), size = Math.max(1, MallEndpoints.number(c.text("pageSize"), 20));
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) list.add(all.get(i));
+        JsonObject paged = new JsonObject();
+        paged.addProperty("total", all.size());
+        paged.addProperty("currentPage", page);
+        paged.addProperty("nextPage", page * size < all.size() ? page + 1 : 0);
+        paged.add("list", list);
+        JsonObject answer = new JsonObject();
+        answer.add("comment", shown(user, comment, "comment"));
+        answer.add("commentReply", paged);
+        return answer;
+    }
+
+    /** Keeps the user's reply to a comment (to one of its repliers when reply_user_id is given). */
+    private JsonObject reply(Server.Call c) {
+        JsonObject user = c.user(), comment = comment(c.pathParam("id"));
+        if (c.text("content").trim().isEmpty()) throw new Server.Failure(400, "请输入回复内容");
+        JsonObject reply = new JsonObject();
+        reply.addProperty("id", s.nextId("commentReplies"));
+        reply.add("comment_id", comment.get("id"));
+        reply.add("course_id", comment.get("course_id"));
+        reply.add("user_id", user.get("id"));
+        reply.addProperty("reply_user_id", MallEndpoints.number(c.text("reply_user_id"), 0));
+        reply.addProperty("content", c.text("content"));
+        reply.addProperty("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+        s.list("commentReplies").add(reply);
+        return shown(user, reply, "reply");
+    }
+
+    /** A buyer's review of the course (1 to 5 stars): one per user, a second one replaces it. */
+    private JsonObject review(Server.Call c) {
+        JsonObject user = c.user(), course = course(c.pathParam("courseId"));
+        if (!bought(user, course)) throw new Server.Failure(400, "请先购买课程");
+        double star = MallEndpoints.decimal(c.text("star"));
+        if (star < 1 || star > 5) throw new Server.Failure(400, "请选择评分");
+        if (c.text("content").trim().isEmpty()) throw new Server.Failure(400, "请输入评价内容");
+        JsonObject review = null;
+        for (JsonElement e : s.list("courseComments")) {
+            JsonObject comment = e.getAsJsonObject();
+            if (Server.text(comment, "course_id").equals(Server.text(course, "id")) && Server.text(comment, "user_id").equals(Server.text(user, "id"))) review = comment;
+        }
+        if (review == null) {
+            review = new JsonObject();
+            review.addProperty("id", s.nextId("courseComments"));
+            review.add("course_id", course.get("id"));
+            review.add("user_id", user.get("id"));
+            s.list("courseComments").add(review);
+        }
+        review.addProperty("content", c.text("content"));
+        review.addProperty("star", star);
+        review.addProperty("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+        return shown(user, review, "comment");
     }
 }
