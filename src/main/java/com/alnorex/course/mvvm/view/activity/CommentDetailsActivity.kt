@@ -228,9 +228,9 @@ class CommentDetailsActivity : BaseActivity<CourseActivityCommentDetailsBinding>
     private fun doCommentLike(comment: CommentData, status: Int) {
         mViewModel.doCommentLike(comment.id, status).async().bindDialogOrLifeCycle(this)
             .onHttpSubscribe(this) {
-                // Code 1 means the server accepted the change. Only then is the local count and
+                // Code 200 means the server accepted the change. Only then is the local count and
                 // state updated. In both cases, the header is redrawn from the local object.
-                if (it.code == 1) {
+                if (it.code == 200) {
                     setLikeStatus(status, comment)
                     setComment(comment)
                 } else {
@@ -246,8 +246,8 @@ class CommentDetailsActivity : BaseActivity<CourseActivityCommentDetailsBinding>
         mViewModel.doCommentReplyLike(comment.id, status).async().bindDialogOrLifeCycle(this)
             .onHttpSubscribe(this) {
                 // The row is redrawn either way, so it shows the local state, which changes only
-                // on code 1.
-                if (it.code == 1) {
+                // on code 200.
+                if (it.code == 200) {
                     setLikeStatus(status, comment)
                     commentAdapter.notifyItemChanged(position)
                 } else {

@@ -151,9 +151,9 @@ class DoCommentNoteActivity : BaseActivity<CourseActivityCommentBinding>() {
             mBinding.etCommentContent.text.toString()
         )
         result.bindDialogOrLifeCycle(this).onHttpSubscribe(this) {
-            // Only code 1 counts as success; otherwise the server message is shown and the screen
+            // Only code 200 counts as success; otherwise the server message is shown and the screen
             // stays open.
-            if (it.code == 1) {//执行 发表评论成功
+            if (it.code == 200) {//执行 发表评论成功
                 setResult(RESULT_COMMENT)
                 finish()
             } else {//不成功

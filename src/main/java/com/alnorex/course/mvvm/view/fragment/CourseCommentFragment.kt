@@ -273,13 +273,13 @@ class CourseCommentFragment : BaseFragment<CourseFragmentCourseCommentBinding>()
     }
 
     /**
-     * status 1 likes and 0 unlikes. Counts change locally only when the server returns code 1.
+     * status 1 likes and 0 unlikes. Counts change locally only when the server returns code 200.
      * Otherwise the row is redrawn so it shows its unchanged state.
      */
     private fun doCommentLike(comment: CommentData, status: Int, position: Int) {
         mViewModel.doCommentLike(comment.id, status).async().bindDialogOrLifeCycle(this)
             .onHttpSubscribe(requireContext()) {
-                if (it.code == 1) {
+                if (it.code == 200) {
                     if (status == 1) {
                         comment.like_count = comment.like_count + 1
                         comment.like = 1

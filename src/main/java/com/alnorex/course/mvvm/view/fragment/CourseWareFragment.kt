@@ -66,6 +66,7 @@ class CourseWareFragment : BaseFragment<CourseFragmentCourseWareBinding>() {
     }
 
     override fun initData() {
+        mViewModel.mIsBuy.observe(this) { setBuy(it == true) }
         mViewModel.getCourseware(courseId)
             .bindDialogOrLifeCycle(this)
             .onHttpSubscribe(_mActivity) {
