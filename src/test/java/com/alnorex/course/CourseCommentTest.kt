@@ -47,7 +47,7 @@ class CourseCommentTest {
     @After
     fun takeBack() {
         server.list("orders").removeAll { it.asJsonObject["id"].asString == orderId }
-        server.list("courseComments").removeAll { it.asJsonObject["course_id"].asString == "2" }
+        server.list("courseComments").removeAll { it.asJsonObject["course_id"].asString == "3" }
         server.list("commentReplies").removeAll { it.asJsonObject["user_id"].asString == "1" }
         server.list("commentLikes").removeAll { it.asJsonObject["user_id"].asString == "1" }
     }
@@ -113,8 +113,8 @@ class CourseCommentTest {
 
     @Test
     fun aBuyerWritesAReviewThatTheTabThenShows() {
-        buy(2)
-        val page = comments(2)
+        buy(3)
+        val page = comments(3)
         page.includeHeader.tvComment.performClick()
         val intent = AppRunner.nextIntent()
         val writer = Robolectric.buildActivity(DoCommentNoteActivity::class.java, intent).setup().get()
@@ -131,7 +131,7 @@ class CourseCommentTest {
 
     @Test
     fun onlyABuyerMayReview() {
-        comments(2).includeHeader.tvComment.performClick()
+        comments(3).includeHeader.tvComment.performClick()
         assertEquals("未购买课程，不能点评", AppRunner.toast())
     }
 }
