@@ -1,6 +1,6 @@
 // Stands in for the backend's course endpoints (course's ApiService and the BaseApiService members its
 // screens call): a course's details as the asking user sees them (their price, bought or not, collected,
-// the coupons that apply, its exams, the last section learned), the catalog tree, comments, courseware,
+// the coupons that apply, its exams, the last section learned), the catalog tree, comments (likes, replies, a buyer's review), courseware,
 // coupons, the cart, the course search, joining a free course, creating a course order (amount 0 opens
 // the course; anything else stays unpaid), the play URLs (bought or audition sections only), the
 // learning records (a cached section's too), the offline download picker's sections, rating a section,
