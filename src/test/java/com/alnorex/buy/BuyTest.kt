@@ -19,6 +19,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,12 +32,21 @@ import server.Server
 class BuyTest {
     private lateinit var server: Server
     private lateinit var user: JsonObject
+    private lateinit var orders: List<Any>
 
     @Before
     fun setUp() {
         server = Server.at(AppRunner.serve())
         AppRunner.signIn()
         user = server.find("users", "id", "1")
+        orders = server.list("orders").toList()
+    }
+
+    /** The orders a test made (paid ones would make their courses bought for the tests after it) go again. */
+    @After
+    fun takeTheOrdersBack() {
+        val made = server.list("orders").iterator()
+        while (made.hasNext()) made.next().let { order -> if (orders.none { it === order }) made.remove() }
     }
 
     private inline fun <reified T> fragment(activity: Activity): T =
