@@ -9,6 +9,7 @@ import com.alnorex.base.base.BaseFragment
 import com.alnorex.base.helper.extens.bindDialogOrLifeCycle
 import com.alnorex.base.helper.extens.bindLifeCycle
 import com.alnorex.comm.http.bean.ClassSectionData
+import com.alnorex.comm.http.bean.CourseChildInfo
 import com.alnorex.comm.http.bean.CourseSectionBean
 import com.alnorex.comm.http.bean.SectionPositionData
 import com.alnorex.comm.http.onHttpSubscribe
@@ -144,21 +145,60 @@ class ClassCatalogFragment : BaseFragment<CourseFragmentCourseCatalogBinding>() 
 
     private fun getCourseList(courseList: List<ClassSectionData>?): MutableList<BaseNode> {
         val nodeList = arrayListOf<BaseNode>()
+        // Each course of the class is a root node; its children are loaded by sectionLevel.
+        courseList?.forEach {
+            val courseNode = CourseNode(
+                arrayListOf(),
+                CourseChildInfo(courseId = it.courseId, title = it.title, courseType = it.courseType, sectionLevel = it.sectionLevel)
+            )
+            nodeList.add(courseNode)
+            loadData(courseNode, it.courseId, null)
+        }
         return nodeList
     }
 
     private fun addVideoSectionNode(data: CourseSectionBean): MutableList<VideoSectionNode> {
         val sectionNodeList = mutableListOf<VideoSectionNode>()
+        data.sectionInfo.list?.forEach {
+            sectionNodeList.add(
+                VideoSectionNode(
+                    CourseChildInfo(
+                        id = it.id, pid = it.pid.toIntOrNull() ?: 0, courseId = it.courseId, sectionName = it.sectionName,
+                        title = it.title, courseType = it.courseType, liveStartTime = it.startTime, liveEndTime = it.endTime,
+                        dataType = it.dataType, currentTime = (it.sectionRate?.currentTime ?: it.currentTime).toLong(),
+                        liveState = it.liveRate?.status, isLast = it.isLast, level = it.level, audition = it.audition
+                    )
+                )
+            )
+        }
         return sectionNodeList
     }
 
     private fun addChapterNode(data: CourseSectionBean): MutableList<ChapterNode> {
         val chapterNodeList = mutableListOf<ChapterNode>()
+        data.sectionInfo.list?.forEach {
+            val chapterNode = ChapterNode(
+                arrayListOf(),
+                CourseChildInfo(id = it.id, pid = it.pid.toIntOrNull() ?: 0, courseId = it.courseId, sectionName = it.sectionName, title = it.title, level = it.level)
+            )
+            chapterNodeList.add(chapterNode)
+            // 章节的小节
+            if (it.hasChild == 1) loadData(chapterNode, it.courseId, it.id.toString())
+        }
         return chapterNodeList
     }
 
     private fun addSubjectNode(data: CourseSectionBean): MutableList<SubjectNode> {
         val subjectNodeList = mutableListOf<SubjectNode>()
+        data.sectionInfo.list?.forEach {
+            val subjectNode = SubjectNode(
+                arrayListOf(),
+                CourseChildInfo(id = it.id, pid = it.pid.toIntOrNull() ?: 0, courseId = it.courseId, sectionName = it.sectionName, title = it.title, level = it.level)
+            )
+            subjectNodeList.add(subjectNode)
+            // 模块的章节
+            if (it.hasChild == 1) loadData(subjectNode, it.courseId, it.id.toString())
+        }
         return subjectNodeList
     }
 
