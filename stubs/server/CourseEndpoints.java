@@ -78,6 +78,8 @@ final class CourseEndpoints {
         s.route("GET", "course/base/comment/{id}/reply", this::replies);
         s.route("POST", "course/base/comment/{id}/reply", this::reply);
         s.route("POST", "course/base/{courseId}/comment", this::review);
+        s.route("GET", "course/classes/{classId}/menu", this::classMenu);
+        s.route("GET", "course/base/{courseId}/section/{pid}", this::sections);
     }
 
     private JsonObject course(String id) {
@@ -926,5 +928,53 @@ final class CourseEndpoints {
         review.addProperty("star", star);
         review.addProperty("create_time", String.valueOf(System.currentTimeMillis() / 1000));
         return shown(user, review, "comment");
+    }
+
+    /** A class (a course of courseType 4): the courses it holds (its classCourses), each with its type and how deep its catalog goes. */
+    private JsonArray classMenu(Server.Call c) {
+        JsonObject classCourse = course(c.pathParam("classId"));
+        if (!Server.text(classCourse, "courseType").equals("4")) throw new Server.Failure(400, "班级不存在");
+        JsonArray menu = new JsonArray();
+        for (JsonElement id : classCourse.has("classCourses") ? classCourse.getAsJsonArray("classCourses") : new JsonArray()) {
+            JsonObject course = course(id.getAsString()), row = new JsonObject();
+            JsonObject type = s.find("courseTypes", "id", Server.text(course, "courseType"));
+            row.add("courseId", course.get("id"));
+            row.add("courseType", course.get("courseType"));
+            row.addProperty("courseTypeText", type == null ? "" : Server.text(type, "title"));
+            row.addProperty("teacherId", MallEndpoints.number(Server.text(course, "teacherId"), 0));
+            row.add("title", course.get("title"));
+            row.addProperty("sectionLevel", MallEndpoints.number(Server.text(course, "sectionLevel"), 1));
+            menu.add(row);
+        }
+        return menu;
+    }
+
+    /** One level of a course's catalog: its sections under pid (0: the top level), a page of pageSize, each saying whether
+     *  it has sections under it and where the user left it; bought also through the class (class_id) the course is in. */
+    private JsonObject sections(Server.Call c) {
+        JsonObject user = userOrNull(c), course = course(c.pathParam("courseId"));
+        String courseId = Server.text(course, "id"), classId = c.text("class_id");
+        List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonElement e : s.list("sections")) {
+            JsonObject row = e.getAsJsonObject();
+            if (!Server.text(row, "courseId").equals(courseId) || !Server.text(row, "pid").equals(c.pathParam("pid"))) continue;
+            JsonObject node = row.deepCopy(), record = user == null ? null : lastRecord(user, courseId, Server.text(row, "id"));
+            node.remove("play");
+            node.addProperty("hasChild", s.find("sections", "pid", Server.text(row, "id")) != null ? 1 : 0);
+            node.addProperty("currentTime", record == null ? 0 : record.get("currentTime").getAsInt());
+            found.add(node);
+        }
+        int page = Math.max(1, MallEndpoints.number(c.text("pageNum"), 1)), size = MallEndpoints.number(c.text("pageSize"), 10);
+        JsonArray list = new JsonArray();
+        found.subList(Math.min(found.size(), (page - 1) * size), Math.min(found.size(), page * size)).forEach(list::add);
+        JsonObject info = new JsonObject(), answer = new JsonObject();
+        info.addProperty("total", found.size());
+        info.addProperty("currentPage", page);
+        info.addProperty("nextPage", page * size < found.size() ? page + 1 : 0);
+        info.add("list", list);
+        answer.add("sectionInfo", info);
+        answer.addProperty("sectionLevel", MallEndpoints.number(Server.text(course, "sectionLevel"), 1));
+        answer.addProperty("courseBuyStatus", bought(user, course) || !classId.isEmpty() && !classId.equals("0") && bought(user, course(classId)) ? 1 : 0);
+        return answer;
     }
 }
