@@ -12,8 +12,10 @@ import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.mvvm.view.CommFaceAuthTipsDialog
 import com.alnorex.course.databinding.CourseActivityCourseDetailsBinding
 import com.alnorex.course.mvvm.model.data.node.ChapterNode
+import com.alnorex.course.mvvm.model.data.node.CourseNode
 import com.alnorex.course.mvvm.model.data.node.VideoSectionNode
 import com.alnorex.course.mvvm.view.activity.CourseActivity
+import com.alnorex.course.mvvm.view.fragment.ClassCatalogFragment
 import com.alnorex.course.mvvm.view.fragment.CourseActiveFragment
 import com.alnorex.course.mvvm.view.fragment.CourseCatalogFragment
 import com.alnorex.course.mvvm.view.fragment.CourseCommentFragment
@@ -23,6 +25,7 @@ import com.alnorex.course.mvvm.view.fragment.CourseWareFragment
 import com.alnorex.course.mvvm.view.fragment.CoursePlayerFragment
 import com.blankj.rxbus.RxBus
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.garrator.xmht.AppRunner
 import com.garrator.xmht.ShadowDexFile
 import com.google.gson.JsonElement
@@ -82,8 +85,8 @@ class CourseDetailsTest {
         faceScene.set(null, scenes)
     }
 
-    private fun open(courseId: Int): CourseDetailsFragment {
-        NavigationUtils.goCourseActivity(1, courseId, 1)
+    private fun open(courseId: Int, type: Int = 1): CourseDetailsFragment {
+        NavigationUtils.goCourseActivity(1, courseId, type)
         val fragment = (AppRunner.next() as CourseActivity).supportFragmentManager.fragments.filterIsInstance<CourseDetailsFragment>().single()
         AppRunner.until("the details") { binding(fragment).course != null }
         return fragment
@@ -123,6 +126,23 @@ class CourseDetailsTest {
             }
         }
         assertEquals(listOf(listOf("Chapter 1", "Linear equations", "Inequalities"), listOf("Clear explanations"), listOf("Algebra course exam"), listOf("Worksheet 1.pdf")), shown)
+    }
+
+    /** Class course 5 (type 4) holds courses 1 and 3: its catalog tab lists them, each with its chapters and sections. */
+    @Test
+    fun aClassCatalogListsItsCoursesAndTheirSections() {
+        val fragment = open(5, 4)
+        binding(fragment).vp.currentItem = 1
+        val page = fragment.childFragmentManager.fragments.filterIsInstance<ClassCatalogFragment>().single().requireView()
+        val adapter = page.findViewById<RecyclerView>(R.id.rv_course_catalog).adapter as BaseQuickAdapter<*, *>
+        fun names(node: BaseNode): List<String?> = listOf(when (node) {
+            is CourseNode -> node.info?.title
+            is ChapterNode -> node.info?.sectionName
+            else -> (node as VideoSectionNode).info?.sectionName
+        }) + node.childNode.orEmpty().flatMap(::names)
+        val shown = { adapter.data.flatMap { names(it as BaseNode) } }
+        AppRunner.until("the class's courses and sections") { shown().size == 6 }
+        assertEquals(listOf("Algebra", "Chapter 1", "Linear equations", "Inequalities", "Live Q&A", "This week's live"), shown())
     }
 
     @Test
