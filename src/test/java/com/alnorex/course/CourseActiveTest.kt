@@ -76,7 +76,7 @@ class CourseActiveTest {
         shown(activity, "帮TA砍一刀")
         activity.supportFragmentManager.fragments.filterIsInstance<CourseBargainDetailFragment>().single().mBinding.tvInviteBargain.performClick()
         AppRunner.until("the cut") { AppRunner.toast() == "成功砍掉30.00元" }
-        assertEquals("砍掉30.00元 | Xiao Ming | 已砍¥30.0 | 我也想要 | 谢谢您，成功砍价30.00元", shown(activity, "我也想要").substringAfter("¥99.00 | ").substringAfter(" | "))
+        assertEquals("砍掉30.00元 | ${server.find("users", "id", "1")["nickName"].asString} | 已砍¥30.0 | 我也想要 | 谢谢您，成功砍价30.00元", shown(activity, "我也想要").substringAfter("¥99.00 | ").substringAfter(" | "))
         NavigationUtils.goCourseActiveActivity(1, 1, 3, "31", true) // again: the cut is kept and lowers the price
         assertEquals("¥69.0", shown(AppRunner.next() as CourseActiveDetailsActivity, "我也想要").split(" | ")[2])
     }

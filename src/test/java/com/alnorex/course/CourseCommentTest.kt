@@ -46,10 +46,10 @@ class CourseCommentTest {
     /** Takes back the test's order, review, replies and likes. */
     @After
     fun takeBack() {
-        server.list("orders").removeAll { it.asJsonObject["id"].asString == orderId }
-        server.list("courseComments").removeAll { it.asJsonObject["course_id"].asString == "3" }
-        server.list("commentReplies").removeAll { it.asJsonObject["user_id"].asString == "1" }
-        server.list("commentLikes").removeAll { it.asJsonObject["user_id"].asString == "1" }
+        server.list("orders").removeAll { Server.text(it.asJsonObject, "id") == orderId }
+        server.list("courseComments").removeAll { Server.text(it.asJsonObject, "course_id") == "3" }
+        server.list("commentReplies").removeAll { Server.text(it.asJsonObject, "user_id") == "1" }
+        server.list("commentLikes").removeAll { Server.text(it.asJsonObject, "user_id") == "1" }
     }
 
     private fun buy(courseId: Int) {
@@ -106,7 +106,7 @@ class CourseCommentTest {
         assertEquals("Teacher Wang: Glad it helped", "${b.rvCourseComment.row(0, R.id.tv_name).text}: ${b.rvCourseComment.row(0, R.id.tv_comment_content).text}")
         b.etDoComment.setText("Thank you")
         b.tvCommentPublish.performClick()
-        AppRunner.until("my reply") { replies().size == 2 && server.list("commentReplies").any { it.asJsonObject["content"].asString == "Thank you" } }
+        AppRunner.until("my reply") { replies().size == 2 && server.list("commentReplies").any { Server.text(it.asJsonObject, "content") == "Thank you" } }
         b.rvCourseComment.row(0, R.id.tv_comment_like).performClick()
         AppRunner.until("the reply's like") { liked("reply", 1) && b.rvCourseComment.row(0, R.id.tv_comment_like).text.toString() == "1" }
     }

@@ -24,7 +24,7 @@ class CourseShareTest {
         NavigationUtils.goCourseShareActivity(1, "1")
         val b = (AppRunner.next() as CourseShareActivity).mBinding
         AppRunner.until("the poster") { b.shareInfo != null }
-        assertEquals(listOf("¥99.0", "本课程由 First ... 提供", "Xiao Ming", "每成功邀请一名用户预计最多收入￥9.9"),
+        assertEquals(listOf("¥99.0", "本课程由 First ... 提供", server.find("users", "id", "1")["nickName"].asString, "每成功邀请一名用户预计最多收入￥9.9"),
             listOf(b.tvPrice, b.tvOrgan, b.tvUserName, b.tvIncome).map { it.text.toString() })
         assertNotNull(b.ivQrcode.drawable)
         b.tvCopyLink.performClick()

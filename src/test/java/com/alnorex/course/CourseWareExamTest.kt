@@ -48,7 +48,7 @@ class CourseWareExamTest {
     /** Takes back the test's order and the courseware's count. */
     @After
     fun takeBack() {
-        server.list("orders").removeAll { it.asJsonObject["id"].asString == orderId }
+        server.list("orders").removeAll { Server.text(it.asJsonObject, "id") == orderId }
         server.find("coursewares", "id", "1").addProperty("downloadCount", downloads.toInt())
     }
 
