@@ -152,6 +152,8 @@ class CourseDetailsTest {
         val held = { server.list("collections").map { it.asJsonObject }.filter { Server.text(it, "source_id") == "$id" && Server.text(it, "user_id") == "1" }.map { Server.text(it, "source_type") } }
         binding(fragment).ivCollect.performClick()
         AppRunner.until("the collection and its message") { held() == listOf("video") && ShadowToast.shownToastCount() == 1 }
+        fragment.initData() // as the page does when seen again; its opening loads may answer after the collection
+        AppRunner.until("the page to know it collected") { binding(fragment).course?.collected == 1 }
         binding(fragment).ivCollect.performClick()
         AppRunner.until("the collection taken back") { held().isEmpty() && ShadowToast.shownToastCount() == 2 }
     }
