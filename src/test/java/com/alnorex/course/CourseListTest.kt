@@ -113,6 +113,25 @@ class CourseListTest {
         assertEquals(popular.sortedWith(compareByDescending<Pair<Int, Int>> { it.second }.thenBy { it.first }), popular)
     }
 
+    /** The category tab fetches the course categories once; picking one without subcategories lists its courses. */
+    @Test
+    fun theCategoryTabListsTheCategoriesAndAPickListsItsCourses() {
+        NavigationUtils.goCourseListActivity()
+        val binding = searchList()
+        courses(binding.rvCourseList)
+        binding.tbFilter.getChildAt(1).performClick()
+        lateinit var left: RecyclerView
+        AppRunner.until("the categories") {
+            left = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.findViewById(com.alnorex.commui.R.id.rvCategoryLeft) ?: return@until false
+            left.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            left.layout(0, 0, 1080, 1920)
+            left.childCount == 2
+        }
+        assertEquals(listOf("Mathematics", "Maths"), (0 until 2).map { AppRunner.texts(left.getChildAt(it)) })
+        left.getChildAt(1).performClick()
+        AppRunner.until("Maths' courses") { (binding.rvCourseList.adapter as CourseListAdapter).data.map { it.title } == listOf("Algebra") }
+    }
+
     @Test
     fun aSchoolPageListsOnlyItsOwnCourses() {
         NavigationUtils.goMineOrgActivity("1")

@@ -93,9 +93,10 @@ class MallTest {
         val main = fragment<MallSearchMainFragment>(AppRunner.next())
         val search = main.childFragmentManager.fragments.filterIsInstance<MallSearchFragment>().single()
         AppRunner.until("the hot words") { search.mBinding.flSearchHot.childCount == 2 }
-        AppRunner.click(search.mBinding.flSearchHot, "pen")
         val list = main.childFragmentManager.fragments.filterIsInstance<MallListFragment>().single()
         val products = list.mBinding.rvList.adapter as MallListAdapter
+        AppRunner.until("the hidden list's first, unfiltered load") { products.data.isNotEmpty() } // else it may answer after the search's
+        AppRunner.click(search.mBinding.flSearchHot, "pen")
         AppRunner.until("the pen's products") { products.data.map { it.title } == listOf("Gel pen") }
         assertEquals("pen,", SPUtils.decodeString(MallSearchMainFragment.SEARCH_HISTORY, ""))
     }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.StringUtils
 import com.alnorex.base.base.BaseFragment
+import com.alnorex.base.helper.extens.async
 import com.alnorex.base.helper.extens.bindLifeCycle
 import com.alnorex.base.helper.extens.bindStatusOrLifeCycle
 import com.alnorex.base.helper.listener.RefreshListener
@@ -194,12 +195,22 @@ class HomeCourseFragment : BaseFragment<CourseFragmentHomeCourseBinding>(), Refr
     }
 
     private fun fetchCategoryList() {
-
-
+        mViewModel.getCategoryList()
+            .async()
+            .bindLifeCycle(this)
+            .onHttpSubscribe(requireContext()) {
+                it.data?.let { list -> categoryList.addAll(list) }
+                categoryPickPopupWindow?.showPopup(mBinding.tbFilter, categoryList)
+            }
     }
 
     private fun fetchCourseTypeList() {
-
+        mViewModel.getCourseType()
+            .bindLifeCycle(this)
+            .onHttpSubscribe(requireContext()) {
+                it.data?.let { list -> courseTypeList = list }
+                courseTypePopWindow?.showPopup(mBinding.tbFilter, courseTypeList.toMutableList())
+            }
     }
 
     private fun fetchSortList() {
