@@ -327,11 +327,7 @@ final class CourseEndpoints {
     }
 
     private JsonObject rating(JsonObject user, String sectionId) {
-        for (JsonElement e : s.list("sectionRatings")) {
-            JsonObject r = e.getAsJsonObject();
-            if (Server.text(r, "userId").equals(Server.text(user, "id")) && Server.text(r, "courseSectionId").equals(sectionId)) return r;
-        }
-        return null;
+        return s.find("sectionRatings", "userId", Server.text(user, "id"), "courseSectionId", sectionId);
     }
 
     /** One rating (1 to 5 stars) per user and section, with the suggestion. */
@@ -473,12 +469,7 @@ final class CourseEndpoints {
     private Object addToCart(Server.Call c) {
         JsonObject user = c.user(), course = course(c.text("course_id"));
         if (bought(user, course)) throw new Server.Failure(400, "已购买该课程");
-        for (JsonElement e : s.list("carts")) {
-            JsonObject line = e.getAsJsonObject();
-            if (Server.text(line, "user_id").equals(Server.text(user, "id")) && Server.text(line, "course_id").equals(Server.text(course, "id"))) {
-                throw new Server.Failure(400, "已在购物车中");
-            }
-        }
+        if (s.find("carts", "user_id", Server.text(user, "id"), "course_id", Server.text(course, "id")) != null) throw new Server.Failure(400, "已在购物车中");
         JsonObject line = new JsonObject();
         line.add("user_id", user.get("id"));
         line.add("course_id", course.get("id"));
@@ -532,11 +523,7 @@ final class CourseEndpoints {
     }
 
     private JsonObject collection(JsonObject user, String courseId) {
-        for (JsonElement e : s.list("collections")) {
-            JsonObject item = e.getAsJsonObject();
-            if (Server.text(item, "user_id").equals(Server.text(user, "id")) && Server.text(item, "source_id").equals(courseId)) return item;
-        }
-        return null;
+        return s.find("collections", "user_id", Server.text(user, "id"), "source_id", courseId);
     }
 
     private Object collect(Server.Call c, boolean add) {
@@ -570,23 +557,16 @@ final class CourseEndpoints {
 
     /** The live section of the check-in list the body names (courseId, courseSectionId). */
     private JsonObject liveSection(Server.Call c) {
-        for (JsonElement e : s.list("liveSections")) {
-            JsonObject section = e.getAsJsonObject();
-            if (Server.text(section, "courseId").equals(c.text("courseId"))
-                    && Server.text(section, "courseSectionId").equals(c.text("courseSectionId"))) return section;
-        }
-        throw new Server.Failure(400, "直播不存在");
+        JsonObject section = s.find("liveSections", "courseId", c.text("courseId"), "courseSectionId", c.text("courseSectionId"));
+        if (section == null) throw new Server.Failure(400, "直播不存在");
+        return section;
     }
 
     /** Reserves (reservationStatus 1) or cancels a live section before its start; kept per user in liveReservations. */
     private Object reserve(Server.Call c) {
         JsonObject user = c.user(), section = liveSection(c);
         if (section.get("startTime").getAsLong() <= System.currentTimeMillis() / 1000) throw new Server.Failure(400, "直播已开始");
-        JsonObject held = null;
-        for (JsonElement e : s.list("liveReservations")) {
-            JsonObject r = e.getAsJsonObject();
-            if (Server.text(r, "courseSectionId").equals(c.text("courseSectionId")) && Server.text(r, "by").equals(Server.text(user, "id"))) held = r;
-        }
+        JsonObject held = s.find("liveReservations", "courseSectionId", c.text("courseSectionId"), "by", Server.text(user, "id"));
         if (c.text("reservationStatus").equals("1") && held == null) {
             JsonObject r = new JsonObject();
             r.addProperty("courseSectionId", c.text("courseSectionId"));
@@ -625,11 +605,7 @@ final class CourseEndpoints {
 
     /** The bargain of the promotion the user sponsors, or null. */
     private JsonObject sponsored(JsonObject promotion, String userId) {
-        for (JsonElement e : s.list("bargains")) {
-            JsonObject b = e.getAsJsonObject();
-            if (Server.text(b, "promotion_id").equals(Server.text(promotion, "id")) && Server.text(b, "user_id").equals(userId)) return b;
-        }
-        return null;
+        return s.find("bargains", "promotion_id", Server.text(promotion, "id"), "user_id", userId);
     }
 
     /** A bargain as the user sees it: sponsor's own (given, or the user's), else the one of who invited the user; none: sponsor 0.
@@ -912,11 +888,7 @@ final class CourseEndpoints {
         double star = MallEndpoints.decimal(c.text("star"));
         if (star < 1 || star > 5) throw new Server.Failure(400, "请选择评分");
         if (c.text("content").trim().isEmpty()) throw new Server.Failure(400, "请输入评价内容");
-        JsonObject review = null;
-        for (JsonElement e : s.list("courseComments")) {
-            JsonObject comment = e.getAsJsonObject();
-            if (Server.text(comment, "course_id").equals(Server.text(course, "id")) && Server.text(comment, "user_id").equals(Server.text(user, "id"))) review = comment;
-        }
+        JsonObject review = s.find("courseComments", "course_id", Server.text(course, "id"), "user_id", Server.text(user, "id"));
         if (review == null) {
             review = new JsonObject();
             review.addProperty("id", s.nextId("courseComments"));

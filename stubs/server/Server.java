@@ -184,6 +184,14 @@ public class Server {
         return null;
     }
 
+    /** The first item of a list whose two fields have the given values, or null. */
+    public JsonObject find(String list, String field, String value, String field2, String value2) {
+        for (JsonElement item : list(list)) {
+            if (value.equals(text(item.getAsJsonObject(), field)) && value2.equals(text(item.getAsJsonObject(), field2))) return item.getAsJsonObject();
+        }
+        return null;
+    }
+
     public int nextId(String list) {
         int max = 0;
         for (JsonElement item : list(list)) if (item.getAsJsonObject().has("id")) max = Math.max(max, item.getAsJsonObject().get("id").getAsInt());
