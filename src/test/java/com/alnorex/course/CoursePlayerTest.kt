@@ -119,7 +119,8 @@ class CoursePlayerTest {
         val adapter = schedule.requireView().findViewById<RecyclerView>(R.id.rv_list).adapter as CourseLiveScheduleAdapter
         AppRunner.until("today's live class") { adapter.data.isNotEmpty() }
         adapter.getOnItemClickListener()!!.onItemClick(adapter, schedule.requireView(), 0)
-        assertEquals(LiveRoomContainerActivity::class.java.name, AppRunner.nextIntent().component!!.className)
+        val room = AppRunner.nextIntent() // the room the row names
+        assertEquals(LiveRoomContainerActivity::class.java.name to 7001001L, room.component!!.className to room.getLongExtra("intent_bdlive_pull_activity_id", 0))
     }
 
     @Test

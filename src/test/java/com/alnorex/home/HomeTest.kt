@@ -48,6 +48,8 @@ class HomeTest {
         AppRunner.until("the template") { adapter.data.size > 1 }
         assertEquals(listOf(listOf(1), listOf(0, 11, 1, 33, 33, 7, 7, 333, 333)), shown)
         assertEquals(listOf(2, 1), (adapter.data[4].data as List<*>).map { (it as CourseBean).id })
+        home.mBinding.rvHomePage.scrollToPosition(adapter.data.size - 1)
+        AppRunner.until("the news row") { AppRunner.texts(home.requireView()).contains("Exam week") }
     }
 
     /** The older home page shows the template's sections it knows from the server: the banner, then the ads. */

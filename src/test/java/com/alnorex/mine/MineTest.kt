@@ -1,5 +1,6 @@
 package com.alnorex.mine
 
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
@@ -38,6 +39,8 @@ import com.alnorex.mine.mvvm.view.fragment.money.MineExtendUserFragment
 import com.alnorex.mine.mvvm.view.fragment.ordernew.MineOrderNewInvoiceFragment
 import com.alnorex.mine.mvvm.view.fragment.ordernew.MineOrderNewZhangDanDetailFragment
 import com.alnorex.mine.mvvm.view.fragment.teachcourse.MineTeachCourseFragment
+import com.garrator.xmht.mvvm.view.fragment.SearchOrganFragment
+import com.garrator.xmht.mvvm.view.fragment.SearchOrganMainFragment
 import com.alnorex.mine.mvvm.view.fragment.vip.MemberCenterFragment
 import com.google.gson.Gson
 import org.junit.Assert.assertTrue
@@ -87,6 +90,19 @@ class MineTest {
     fun minePageOpensItsRootFragment() {
         assertEquals(MineSettingFragment::class.java, open(2).supportFragmentManager.fragments.filterIsInstance<BaseFragment<*>>().single().javaClass)
         assertEquals(MineSetPayPwdFragment::class.java, open(18, "type" to 3).supportFragmentManager.fragments.filterIsInstance<BaseFragment<*>>().single().javaClass)
+    }
+
+    @Test
+    fun settingsSchoolRowSearchesAndStoresThePickedSchool() {
+        open(2).shown<MineSettingFragment>().requireView().findViewById<View>(R.id.tv_set_organ).performClick()
+        val search = AppRunner.next() as FragmentActivity
+        search.shown<SearchOrganMainFragment>().mBinding.tvSearch.performClick()
+        val b = search.shown<SearchOrganFragment>().mBinding
+        b.csvSearch.setSearchText("river")
+        b.csvSearch.findViewById<View>(R.id.tv_search).performClick()
+        AppRunner.until("the matching school") { b.rvList.findViewHolderForAdapterPosition(0)?.itemView?.let { AppRunner.texts(it) } == "Riverside Primary School" }
+        b.rvList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(2, SPUtils.decodeInt("e_mhm_id"))
     }
 
     @Test

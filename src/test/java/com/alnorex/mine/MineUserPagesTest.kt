@@ -1,8 +1,10 @@
 package com.alnorex.mine
 
+import android.Manifest
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.alnorex.comm.utils.NavigationUtils
+import com.alnorex.commui.mvvm.view.ScanActivity
 import com.alnorex.mine.mvvm.adapter.MineSystemMessageAdapter
 import com.alnorex.mine.mvvm.view.fragment.HomeMineFragment
 import com.alnorex.mine.mvvm.view.fragment.message.MineMessageMainFragment
@@ -19,6 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.Server
 
@@ -62,6 +66,15 @@ class MineUserPagesTest {
         main.shown<MainFragment>().mBinding.layoutTab4.performClick()
         val mine = main.shown<HomeMineFragment>()
         AppRunner.until("the profile") { AppRunner.texts(mine.requireView()).contains(name) }
+    }
+
+    @Test
+    fun mineTabScanOpensTheScannerWithTheCameraGranted() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val main = main()
+        main.shown<MainFragment>().mBinding.layoutTab4.performClick()
+        main.shown<HomeMineFragment>().mBinding.ivScan.performClick()
+        assertEquals(ScanActivity::class.java.name, AppRunner.nextIntent().component!!.className)
     }
 
     /** A system message opens its detail and is read; read all reads the rest of the tab. */

@@ -19,11 +19,11 @@ public class CommItemNewsListScrollBindingImpl extends CommItemNewsListScrollBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivCover, 1);
-        sViewsWithIds.put(R.id.tvTitle, 2);
-        sViewsWithIds.put(R.id.tvContent, 3);
-        sViewsWithIds.put(R.id.tvNewsViewer, 4);
-        sViewsWithIds.put(R.id.tvTime, 5);
+        sViewsWithIds.put(R.id.iv_cover, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_content, 3);
+        sViewsWithIds.put(R.id.tv_news_viewer, 4);
+        sViewsWithIds.put(R.id.tv_time, 5);
     }
     // views
     @NonNull

@@ -29,15 +29,15 @@ object CCLiveUtils {
     fun loginLive(activity: BaseActivity<*>, roomId: String, userId: String, userName: String, token: String) {
         val isSDK = true
 
-        TVULiveRoom.joinLiveRoom(activity, 1807943030022217L, "YOUR_LIVE_ROOM_PASSWORD", TVULiveRoom.TVURoomAuthMode.PUBLIC, isSDK)
+        TVULiveRoom.joinLiveRoom(activity, roomId.toLong(), token, TVULiveRoom.TVURoomAuthMode.PUBLIC, isSDK)
         // Loading is hidden as soon as joinLiveRoom returns, not on a join result.
         activity.hideLoading()
     }
 
 
     private fun loginReply(activity: BaseActivity<*>, roomId: String, userId: String, replayId: String? = "", userName: String, token: String) {
-        val replayRoomId = 1678089977360392L
-        val mRoomPassWord = "YOUR_REPLAY_ROOM_PASSWORD"
+        val replayRoomId = replayId!!.toLong()
+        val mRoomPassWord = token
         val mode = TVULiveRoom.TVURoomAuthMode.PUBLIC
         val isSDK = true
 
