@@ -318,6 +318,7 @@ final class MomentEndpoints {
         file.addProperty("id", id);
         file.addProperty("attachId", String.valueOf(id));
         file.addProperty("fileUrl", "/files/" + id);
+        file.addProperty("fileName", c.text("files"));
         s.list("attachments").add(file);
         JsonArray files = new JsonArray();
         files.add(file);

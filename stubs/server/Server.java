@@ -23,6 +23,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class Server {
 
@@ -45,6 +47,7 @@ public class Server {
 
     private static final Map<Integer, Server> RUNNING = new ConcurrentHashMap<>();
     private static final Gson GSON = new Gson();
+    private static final Pattern NAME = Pattern.compile("[; ]name=\"([^\"]*)\""), FILE = Pattern.compile("filename=\"([^\"]*)\"");
 
     /** What the server holds: the data file's content, changed by what the app sends. */
     public final JsonObject data;
@@ -75,7 +78,7 @@ public class Server {
         routes.add(new Route(method, path.split("/"), endpoint));
     }
 
-    /** The request as an endpoint sees it: query and body fields in one object (a JSON array body as "list"), the token, path params. */
+    /** The request as an endpoint sees it: query and body fields in one object (a JSON array body as "list"; a multipart body by its parts' names), the token, path params. */
     public final class Call {
         public final String method;
         public final JsonObject params = new JsonObject();
@@ -90,8 +93,11 @@ public class Server {
             token = exchange.getRequestHeaders().getFirst("AuthToken");
             String query = exchange.getRequestURI().getRawQuery();
             if (query != null) form(query);
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
-            if (body.startsWith("{")) {
+            byte[] raw = exchange.getRequestBody().readAllBytes();
+            String body = new String(raw, StandardCharsets.UTF_8).trim(), type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+            if (type.startsWith("multipart/")) {
+                parts(new String(raw, StandardCharsets.ISO_8859_1), type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1"));
+            } else if (body.startsWith("{")) {
                 JsonParser.parseString(body).getAsJsonObject().entrySet().forEach(e -> params.add(e.getKey(), e.getValue()));
             } else if (body.startsWith("[")) {
                 params.add("list", JsonParser.parseString(body));
@@ -107,6 +113,18 @@ public class Server {
                 String key = decode(pair.substring(0, i)), value = decode(pair.substring(i + 1));
                 // a repeated key (a Retrofit @Query array, e.g. reviewStatus=2&reviewStatus=3) keeps every value, comma-joined
                 params.addProperty(key, params.has(key) ? text(key) + "," + value : value);
+            }
+        }
+
+        /** A multipart body's parts: a text part's value, a file part's file name (its bytes are not kept). */
+        private void parts(String body, String boundary) {
+            for (String part : body.split(Pattern.quote("--" + boundary))) {
+                int split = part.indexOf("\r\n\r\n");
+                String head = split < 0 ? "" : part.substring(0, split);
+                Matcher name = NAME.matcher(head), file = FILE.matcher(head);
+                if (!name.find()) continue;
+                String value = file.find() ? file.group(1) : part.substring(split + 4).replaceAll("\r\n$", "");
+                params.addProperty(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }
         }
 

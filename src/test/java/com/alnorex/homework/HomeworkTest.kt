@@ -88,7 +88,7 @@ class HomeworkTest {
     @Test
     fun submittingAPictureSendsTheHomeworkForReview() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val picture = File(RuntimeEnvironment.getApplication().cacheDir, "answer.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val picture = File(RuntimeEnvironment.getApplication().cacheDir, "answer.jpg").apply { writeBytes(byteArrayOf(1, '%'.code.toByte(), 3)) }
         NavigationUtils.goHomeWorkActivity(3, 7, 10261000, "h2", null, 1)
         val detail = fragment<HomeworkDetailFragment>()
         detail.mBinding.editContent.setText("我的答案")
