@@ -467,7 +467,7 @@ final class ExamEndpoints {
             wrong.addProperty("answer_count", wrong.get("answer_count").getAsInt() + 1);
             if (!right) {
                 wrong.addProperty("wrong_count", wrong.get("wrong_count").getAsInt() + 1);
-                wrong.addProperty("wrong_time", System.currentTimeMillis());
+                wrong.addProperty("wrong_time", System.currentTimeMillis() / 1000);
             }
         }
         return new JsonArray();

@@ -400,17 +400,17 @@ final class MineEndpoints {
 
     // ---- coupons, favourites, certificates
 
-    /** The user's coupons in the asked state: used, expired (expire_time passed) or usable. */
+    /** The user's coupons in the asked state: used, expired (use_etime, in seconds, passed) or usable. */
     private static List<JsonElement> coupons(Server s, Server.Call c) {
-        String now = now();
+        long now = System.currentTimeMillis() / 1000;
         List<JsonElement> found = new ArrayList<>();
         for (JsonElement e : mine(s, c, "user_coupons", h -> true)) {
             JsonObject held = e.getAsJsonObject();
             JsonObject coupon = s.find("coupons", "id", Server.text(held, "coupon_id"));
             if (coupon == null) continue;
-            String end = Server.text(coupon, "expire_time");
+            long end = (long) MallEndpoints.decimal(Server.text(coupon, "use_etime"));
             String state = Server.text(held, "used").equals("1") ? "used"
-                    : !end.isEmpty() && end.compareTo(now) < 0 ? "expired" : "usable";
+                    : end > 0 && end < now ? "expired" : "usable";
             if (state.equals(c.pathParam("type"))) found.add(coupon);
         }
         return found;

@@ -301,6 +301,9 @@ class ExamTest {
         val book = activity.shown(ExamWrongBookFragment::class.java)
         val wrongs = book.mBinding.rvList.adapter as ExamWrongBookAdapter
         AppRunner.until("the wrong book") { wrongs.data.any { it.topic_id == 2 } }
+        val row = { book.mBinding.rvList.findViewHolderForAdapterPosition(wrongs.data.indexOfFirst { it.topic_id == 2 }) }
+        AppRunner.until("its row") { row() != null }
+        assertTrue(AppRunner.texts(row()!!.itemView).contains("${java.time.Year.now()}-"))
         book.mBinding.tvReExam.performClick()
         val retest = activity.shown(WrongTestFragment::class.java)
         AppRunner.until("the first wrong question") { retest.question()?.id == wrongs.data[0].topic_id }

@@ -190,8 +190,8 @@ class MineTest {
 
     @Test
     fun couponTabsShowTheCouponsInTheirState() {
-        for ((id, end) in listOf(101 to "", 102 to "2000-01-01 00:00:00", 103 to "2999-01-01 00:00:00")) {
-            add("coupons", """{"id":$id,"mhm_id":1,"coupon_type":1,"price":"5","maxprice":"20","expire_time":"$end"}""")
+        for ((id, end) in listOf(101 to 0L, 102 to 946728000L, 103 to 32486443200L)) {
+            add("coupons", """{"id":$id,"mhm_id":1,"coupon_type":1,"price":"5","maxprice":"20","use_stime":1767268800,"use_etime":$end}""")
             add("user_coupons", """{"user_id":1,"coupon_id":$id,"used":${if (id == 101) 1 else 0}}""")
         }
         val main = open(8).shown<MineCouponMainFragment>()
@@ -202,6 +202,11 @@ class MineTest {
             page.userVisibleHint = true
             val adapter = page.mBinding.rvMineCouponList.adapter as MineCouponAdapter
             AppRunner.until("tab $tab's coupons") { adapter.data.isNotEmpty() }
+            if (tab == 0) {
+                val row = { page.mBinding.rvMineCouponList.findViewHolderForAdapterPosition(adapter.data.indexOfFirst { it.id == 103 }) }
+                AppRunner.until("coupon 103's row") { row() != null }
+                assertTrue(AppRunner.texts(row()!!.itemView).contains("有效期2026-01-01至2999-06-15"))
+            }
             adapter.data.map { it.id }.filter { it > 100 }
         }
         assertEquals(listOf(listOf(103), listOf(101), listOf(102)), shown)
