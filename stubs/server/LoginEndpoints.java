@@ -1,5 +1,6 @@
 // Stands in for the backend's account endpoints (BaseApiService, the login module's ApiService):
-// login by password or SMS code (a new phone registers), SMS codes, passwords, the user's profile.
+// login by password or SMS code (a new phone registers), SMS codes, passwords, the user's profile with
+// the IM token the app connects RongCloud with.
 // Passwords are kept as the app sends them (MD5 hex); an SMS code is printed instead of sent.
 package server;
 
@@ -145,8 +146,10 @@ final class LoginEndpoints {
         codes.remove(phone);
     }
 
+    /** A new access token; the IM token is issued once a user: the user's id (the IM user id), '@', a secret. */
     private JsonObject signIn(JsonObject user) {
         user.addProperty("accessToken", UUID.randomUUID().toString().replace("-", ""));
+        if (!user.has("imToken")) user.addProperty("imToken", Server.text(user, "id") + "@" + UUID.randomUUID().toString().replace("-", ""));
         return view(user);
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for RongCloud's RongIM: there is no IM cloud here; connecting takes a non-empty token as
-// the user's id, and a conversation's notification state is read from the in-memory IMCenter.
+// Stand-in for RongCloud's RongIM: there is no IM cloud here; connecting takes the token the app's
+// server issued ("<user id>@<secret>") and answers its user id, refusing an empty or other token, and a
+// conversation's notification state is read from the in-memory IMCenter.
 package io.rong.imkit;
 
 import io.rong.imkit.config.ConversationListBehaviorListener;
@@ -18,12 +19,13 @@ public class RongIM {
     }
 
     public static void connect(String token, RongIMClient.ConnectCallback callback) {
-        if (token == null || token.isEmpty()) {
+        int at = token == null ? -1 : token.indexOf('@');
+        if (at <= 0) {
             callback.onError(RongIMClient.ConnectionErrorCode.RC_CONN_TOKEN_INCORRECT);
             return;
         }
         callback.onDatabaseOpened(RongIMClient.DatabaseOpenStatus.DATABASE_OPEN_SUCCESS);
-        callback.onSuccess(token);
+        callback.onSuccess(token.substring(0, at));
     }
 
     public static RongIM getInstance() {

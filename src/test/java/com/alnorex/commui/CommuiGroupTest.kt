@@ -1,20 +1,22 @@
 package com.alnorex.commui
 
-import android.content.Intent
 import com.alnorex.commui.mvvm.adapter.CommRongGroupAvatarAdapter
 import com.alnorex.commui.mvvm.view.activity.IMActivity
 import com.alnorex.commui.mvvm.view.activity.RongConversationActivity
 import com.alnorex.commui.mvvm.view.activity.RongGroupDetailsActivity
 import com.alnorex.commui.mvvm.view.fragment.CommGroupToolsDownloadWrapperFragment
+import com.alnorex.commui.mvvm.view.webview.WebActivity
+import com.alnorex.comm.utils.NavigationUtils
 import com.garrator.xmht.AppRunner
 import com.garrator.xmht.ShadowDexFile
+import com.garrator.xmht.mvvm.view.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** A group conversation's details, members, notice and files, against stubs/server. */
@@ -30,9 +32,13 @@ class CommuiGroupTest {
 
     @Test
     fun groupConversationOpensItsDetailsMembersNoticeAndFiles() {
-        // as RouteUtils opens a conversation
-        val intent = Intent(RuntimeEnvironment.getApplication(), RongConversationActivity::class.java).putExtra("targetId", "100").putExtra("ConversationType", "group")
-        val chat = Robolectric.buildActivity(RongConversationActivity::class.java, intent).setup().get()
+        // IM connects at the main screen; a web page's script opens the group's conversation (type 5)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        NavigationUtils.goWebActivity("https://www.example/group", "Group")
+        val web = AppRunner.next() as WebActivity
+        val js = shadowOf(web.mBinding.webView).getJavascriptInterface("android")
+        js.javaClass.getDeclaredMethod("jsToNative", String::class.java).apply { isAccessible = true }.invoke(js, """{"type":5,"data":{"type":"3","targetId":"100"}}""")
+        val chat = AppRunner.next() as RongConversationActivity
         AppRunner.until("the group's name") { AppRunner.texts(chat.mBinding.myToolbar).contains("Algebra class") }
         chat.mBinding.myToolbar.getTvRight().performClick()
         val group = AppRunner.next() as RongGroupDetailsActivity

@@ -1,6 +1,5 @@
 package com.alnorex.commui
 
-import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.core.view.children
@@ -19,8 +18,10 @@ import com.alnorex.commui.mvvm.view.popup.CommUpdateVersionXPopup
 import com.alnorex.commui.mvvm.view.popup.CourseRedemptionDialogFragment
 import com.alnorex.mine.mvvm.view.fragment.MineSettingFragment
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alnorex.comm.utils.NavigationUtils
 import com.garrator.xmht.AppRunner
 import com.garrator.xmht.ShadowDexFile
+import com.garrator.xmht.mvvm.view.activity.MainActivity
 import com.google.gson.JsonParser
 import com.google.zxing.Result
 import com.king.zxing.CameraScan
@@ -33,7 +34,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.Server
 
@@ -91,16 +91,26 @@ class CommuiMoreTest {
         assertEquals("1", server.find("exchangeCodes", "code", code)["usedBy"].asString)
     }
 
-    /** A private conversation (as RouteUtils opens it) is titled with the other user's name and shows a text sent in it. */
+    /** With IM connected at the main screen, a followed-back teacher's page's 私信 opens the conversation with them; a text sent shows in it. */
     @Test
-    fun privateConversationShowsTheNameAndASentText() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), RongConversationActivity::class.java).putExtra("targetId", "2").putExtra("ConversationType", "private")
-        val chat = Robolectric.buildActivity(RongConversationActivity::class.java, intent).setup().get()
-        AppRunner.until("the user's name") { AppRunner.texts(chat.mBinding.myToolbar).contains("Teacher Wang") }
-        val view = chat.supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().single().requireView() as android.view.ViewGroup
-        (0 until view.childCount).map { view.getChildAt(it) }.filterIsInstance<EditText>().single().setText("Hello teacher")
-        AppRunner.click(view, "发送")
-        assertTrue(AppRunner.texts(view).contains("Hello teacher"))
+    fun privateMessageFromATeachersPageShowsASentText() {
+        val back = JsonParser.parseString("""{"userId":"1","by":"2"}""")
+        server.list("follows").add(back)
+        try {
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            NavigationUtils.goUserHomeActivity("2")
+            val si = AppRunner.next().findViewById<android.view.View>(R.id.tvSi)
+            AppRunner.until("the 私信 button") { si.visibility == android.view.View.VISIBLE }
+            si.performClick()
+            val chat = AppRunner.next() as RongConversationActivity
+            assertEquals("2", chat.intent.getStringExtra("targetId"))
+            val view = chat.supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().single().requireView() as android.view.ViewGroup
+            (0 until view.childCount).map { view.getChildAt(it) }.filterIsInstance<EditText>().single().setText("Hello teacher")
+            AppRunner.click(view, "发送")
+            assertTrue(AppRunner.texts(view).contains("Hello teacher"))
+        } finally {
+            server.list("follows").remove(back)
+        }
     }
 
     /** The tools page's ad (type 0, place 7) pops up; tapping it opens the course it names. */
