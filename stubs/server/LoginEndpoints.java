@@ -154,7 +154,7 @@ final class LoginEndpoints {
     }
 
     /** The user as the app sees it (UserInfo): no password, needSetPassword from whether one is kept. */
-    private static JsonObject view(JsonObject user) {
+    static JsonObject view(JsonObject user) {
         JsonObject view = user.deepCopy();
         view.remove("password");
         view.remove("sync");

@@ -1,13 +1,15 @@
 // Stands in for the backend's mine-centre endpoints (mine ApiService): profile, phone, privacy and
 // notice settings, account deletion, the pay password, orders with invoices and instalment bills,
 // wallet (balance, income, withdrawals), points, coupons, favourites, certificates, membership/VIP
-// (orders stay unpaid: payment is a stand-in), invites, teaching, the user's and a school's page and
-// the system notices. Kept in the data file's lists and on the user.
+// (orders stay unpaid: payment is a stand-in), invites, teaching, the user's and a school's page, the
+// system notices and verification (third-party accounts, real name, teacher and school applications,
+// the face). Kept in the data file's lists and on the user.
 package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,6 +78,17 @@ final class MineEndpoints {
         s.route("GET", "system/notice/sys/list", c -> notices(s, c));
         s.route("POST", "system/notice/sys/read", c -> read(s, c));
         s.route("POST", "system/notice/sys/read/all", c -> readAll(s, c));
+        s.route("GET", "user/thirdlogin/bind", c -> thirdBinds(s, c));
+        s.route("POST", "user/thirdlogin/bind", c -> thirdBind(s, c, true));
+        s.route("DELETE", "user/thirdlogin/bind", c -> thirdBind(s, c, false));
+        s.route("POST", "user/profile/insertUserVerifyData", c -> realName(c));
+        s.route("GET", "user/teacher/auth", c -> teacherAuth(s, c));
+        s.route("POST", "user/teacher/auth", c -> apply(c, "teacherAuth", TEACHER));
+        s.route("GET", "school/auth", c -> auth(s, c, "schoolAuth", SCHOOL));
+        s.route("POST", "school/auth", c -> apply(c, "schoolAuth", SCHOOL));
+        s.route("POST", "user/tencent/face/person", c -> face(c, true));
+        s.route("POST", "user/tencent/face/person/delete", c -> face(c, false));
+        s.route("POST", "user/tencent/face/person/verify", c -> verifyFace(s, c));
     }
 
     static JsonObject page(Server.Call c, List<JsonElement> all) {
@@ -627,5 +640,137 @@ final class MineEndpoints {
         List<JsonElement> unread = mine(s, c, "notices", n -> Server.text(n, "type").equals(c.text("type")) && !Server.text(n, "isRead").equals("1"));
         unread.forEach(n -> n.getAsJsonObject().addProperty("isRead", 1));
         return unread.size();
+    }
+
+    // ---- verification: third-party accounts, real name, teacher and school applications, the face
+
+    /** The platforms the app may bind (open), and which the user has bound (kept under the user's sync, as loginSync reads it). */
+    private static JsonArray thirdBinds(Server s, Server.Call c) {
+        JsonElement sync = c.user().get("sync");
+        JsonArray answer = new JsonArray();
+        for (JsonElement e : s.list("thirdLogins")) {
+            JsonObject platform = e.getAsJsonObject().deepCopy();
+            platform.addProperty("bind", sync != null && sync.getAsJsonObject().has(Server.text(platform, "key")) ? 1 : 0);
+            answer.add(platform);
+        }
+        return answer;
+    }
+
+    /** Binds the platform's id (oauth) or unbinds it, after the code sent to the user's own phone (scene -1). */
+    private static Object thirdBind(Server s, Server.Call c, boolean bind) {
+        JsonObject user = c.user();
+        String type = c.text("type"), phone = bind ? c.text("phone") : Server.text(user, "phone");
+        if (s.find("thirdLogins", "key", type) == null) throw new Server.Failure(400, "不支持的账号类型");
+        if (!phone.equals(Server.text(user, "phone"))) throw new Server.Failure(400, "手机号不正确");
+        s.login.checkCode(phone, c.text("verify"), "-1");
+        if (!user.has("sync")) user.add("sync", new JsonObject());
+        JsonObject sync = user.getAsJsonObject("sync");
+        if (!bind) {
+            if (sync.remove(type) == null) throw new Server.Failure(400, "该账号未绑定");
+            c.msg = "解除绑定成功";
+            return null;
+        }
+        if (c.text("oauth").isEmpty()) throw new Server.Failure(400, "授权失败");
+        sync.addProperty(type, c.text("oauth"));
+        c.msg = "绑定成功";
+        return LoginEndpoints.view(user);
+    }
+
+    /** The real name, ID number and place sent are kept on the user, who counts as verified (isProfile 1). */
+    private static Object realName(Server.Call c) {
+        JsonObject user = c.user(), kept = new JsonObject();
+        for (String f : new String[] {"name", "id_number", "address"}) {
+            if (c.text(f).isBlank()) throw new Server.Failure(400, "请填写完整的实名信息");
+            kept.addProperty(f, c.text(f));
+        }
+        user.add("realNameAuth", kept);
+        user.addProperty("isProfile", 1);
+        c.msg = "认证成功";
+        return null;
+    }
+
+    /** The fields of a teacher's and a school's application; those ending in their picture's attachment id carry its _url. */
+    private static final String[] TEACHER = {"category", "IDcard", "IDcard_positive", "IDcard_side", "certification"};
+    private static final String[] SCHOOL = {"title", "category", "logo", "intro", "telephone", "address", "legal_IDcard",
+        "legal_IDcard_positive", "legal_IDcard_side", "business_license"};
+    /** auth_status: 0 sent and awaiting review, 1 approved, 2 disabled, 3 refused, 4 none sent; the form is open at 3 and 4. */
+    private static final String[] AUTH_TEXT = {"审核中", "已认证", "已禁用", "未通过", "未认证"};
+
+    /** The user's application of a kind as sent (an empty one before any), its status and the chosen categories with their titles. */
+    private static JsonObject auth(Server s, Server.Call c, String kind, String[] fields) {
+        JsonObject user = c.user(), info = user.has(kind) ? user.getAsJsonObject(kind).deepCopy() : new JsonObject();
+        int status = info.has("status") ? info.get("status").getAsInt() : 4;
+        for (String f : fields) {
+            JsonObject picture = s.find("attachments", "id", Server.text(info, f));
+            if (picture != null) info.addProperty(f + "_url", Server.text(picture, "fileUrl"));
+        }
+        JsonArray chosen = new JsonArray();
+        if (info.has("category")) {
+            for (JsonElement path : JsonParser.parseString(Server.text(info, "category")).getAsJsonArray()) {
+                JsonObject category = new JsonObject();
+                category.add("path", path);
+                category.addProperty("text", title(s.list("categories"), path.getAsJsonArray().get(path.getAsJsonArray().size() - 1).getAsString()));
+                chosen.add(category);
+            }
+        }
+        info.add("selected_category", chosen);
+        JsonObject answer = new JsonObject();
+        answer.add("auth_info", info);
+        answer.addProperty("auth_status", status);
+        answer.addProperty("auth_status_text", AUTH_TEXT[status]);
+        return answer;
+    }
+
+    /** A teacher's application also names the user's school and lists the schools. */
+    private static JsonObject teacherAuth(Server s, Server.Call c) {
+        JsonObject answer = auth(s, c, "teacherAuth", TEACHER), school = s.find("schools", "id", Server.text(c.user(), "mhmId"));
+        answer.getAsJsonObject("auth_info").addProperty("school_name", school == null ? "" : Server.text(school, "title"));
+        answer.add("school", s.list("schools"));
+        return answer;
+    }
+
+    private static String title(JsonArray categories, String id) {
+        for (JsonElement e : categories) {
+            JsonObject category = e.getAsJsonObject();
+            if (Server.text(category, "id").equals(id)) return Server.text(category, "title");
+            String inChild = category.has("child") ? title(category.getAsJsonArray("child"), id) : "";
+            if (!inChild.isEmpty()) return inChild;
+        }
+        return "";
+    }
+
+    /** An application as sent awaits review (status 0); none is taken while one awaits review or is approved. */
+    private static Object apply(Server.Call c, String kind, String[] fields) {
+        JsonObject user = c.user(), info = new JsonObject();
+        int status = user.has(kind) ? user.getAsJsonObject(kind).get("status").getAsInt() : 4;
+        if (status < 3) throw new Server.Failure(400, "认证" + AUTH_TEXT[status]);
+        for (String f : fields) {
+            if (c.text(f).isBlank() || c.text(f).equals("0")) throw new Server.Failure(400, "请填写完整的认证信息");
+            info.addProperty(f, c.text(f));
+        }
+        info.addProperty("status", 0);
+        user.add(kind, info);
+        c.msg = "提交成功，请等待审核";
+        return null;
+    }
+
+    /** The face picture sent (its file name) is kept as the user's, or dropped; faceVerified tells the app. */
+    private static Object face(Server.Call c, boolean bind) {
+        JsonObject user = c.user();
+        if (c.text("file").isEmpty()) throw new Server.Failure(400, "请上传人脸照片");
+        if (!bind && !Server.text(user, "faceVerified").equals("1")) throw new Server.Failure(400, "未绑定人脸");
+        user.addProperty("faceVerified", bind ? 1 : 0);
+        user.addProperty("faceFile", bind ? c.text("file") : "");
+        return null;
+    }
+
+    /** The comparison of faces is a service that can't be had: a user with a face kept passes, and the check is kept as sent. */
+    private static Object verifyFace(Server s, Server.Call c) {
+        JsonObject user = c.user(), check = new JsonObject();
+        if (!Server.text(user, "faceVerified").equals("1")) throw new Server.Failure(400, "请先绑定人脸");
+        check.add("user_id", user.get("id"));
+        for (String f : new String[] {"scene_key", "scene_id", "scene_type", "file"}) check.addProperty(f, c.text(f));
+        s.list("faceChecks").add(check);
+        return null;
     }
 }

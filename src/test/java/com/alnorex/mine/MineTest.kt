@@ -20,6 +20,12 @@ import com.alnorex.mine.mvvm.view.fragment.MinePrivateSettingFragment
 import com.alnorex.mine.mvvm.view.fragment.MineSetPayPwdFragment
 import com.alnorex.mine.mvvm.view.fragment.MineSettingFragment
 import com.alnorex.mine.mvvm.view.fragment.MineUserInfoFragment
+import com.alnorex.mine.mvvm.adapter.MineTeacherSelectCateAdapter
+import com.alnorex.mine.mvvm.view.fragment.MineOrganAuthFragment
+import com.alnorex.mine.mvvm.view.fragment.MineRealNameAuthFragment
+import com.alnorex.mine.mvvm.view.fragment.MineTeacherAuthFragment
+import com.alnorex.mine.mvvm.view.fragment.bind.ThirdBindActivity
+import com.alnorex.mine.mvvm.view.fragment.bind.VerifyPhoneActivity
 import com.alnorex.mine.mvvm.view.fragment.coupon.MineCouponFragment
 import com.alnorex.mine.mvvm.view.fragment.coupon.MineCouponMainFragment
 import com.alnorex.mine.mvvm.view.fragment.money.MineCreditFragment
@@ -372,5 +378,79 @@ class MineTest {
         row()!!.itemView.performClick()
         assertEquals("该用户已注销", AppRunner.toast())
         AppRunner.until("the read message") { Server.text(server.find("notices", "id", "$id"), "isRead") == "1" }
+    }
+
+    /** A bound account shows as bound in the settings' third-party page and is unbound after the phone's code. */
+    @Test
+    fun boundAccountIsUnboundAfterThePhonesCode() {
+        user.add("sync", JsonParser.parseString("""{"qq":"QQ-1"}"""))
+        open(2).shown<MineSettingFragment>().mBinding.rlThirdAccount.performClick()
+        val bind = AppRunner.next() as ThirdBindActivity
+        AppRunner.until("the bound QQ") { bind.mBinding.tvQqStatus.text.toString() == "解除绑定" }
+        assertEquals("未绑定", bind.mBinding.tvWxStatus.text.toString())
+        bind.mBinding.layoutQq.performClick()
+        val verify = AppRunner.next() as VerifyPhoneActivity
+        verify.mBinding.tvGetVerify.performClick()
+        AppRunner.until("the SMS code") { server.sentCode("13800000001") != null }
+        verify.mBinding.etVerify.setText(server.sentCode("13800000001"))
+        verify.mBinding.tvCancel.performClick()
+        AppRunner.until("the unbound QQ") { !user.getAsJsonObject("sync").has("qq") }
+    }
+
+    /** The real name sent from the profile's 未认证 is kept and the profile shows 已认证. */
+    @Test
+    fun realNameIsKeptAndShownVerified() {
+        try {
+            val profile = open(1).shown<MineUserInfoFragment>().mBinding
+            assertEquals("未认证", profile.tvMineRealNameAuth.text.toString())
+            profile.tvMineRealNameAuth.performClick()
+            val form = (AppRunner.next() as FragmentActivity).shown<MineRealNameAuthFragment>().mBinding
+            form.etRealName.setText("张明")
+            form.etRealId.setText("110101199001011234")
+            form.tvAddress.performClick()
+            AppRunner.until("the area picker") { AppRunner.dialog()?.isShowing == true }
+            AppRunner.click(AppRunner.dialog().window!!.decorView, "OK")
+            form.commit.performClick()
+            AppRunner.until("the kept real name") { user.has("realNameAuth") }
+            assertEquals("张明" to form.tvAddress.text.toString(), Server.text(user.getAsJsonObject("realNameAuth"), "name") to Server.text(user.getAsJsonObject("realNameAuth"), "address"))
+            assertEquals("已认证", open(1).shown<MineUserInfoFragment>().mBinding.tvMineRealNameAuth.text.toString())
+        } finally {
+            user.remove("isProfile")
+            user.remove("realNameAuth")
+        }
+    }
+
+    /** A refused teacher application is sent again with a new ID number and then shows as awaiting review. */
+    @Test
+    fun refusedTeacherApplicationIsSentAgain() {
+        user.add("teacherAuth", JsonParser.parseString("""{"status":3,"category":"[[2, 21]]","IDcard":"110","IDcard_positive":"1","IDcard_side":"2","certification":"3"}"""))
+        try {
+            val page = open(10).shown<MineTeacherAuthFragment>()
+            AppRunner.until("the refused application") { AppRunner.texts(page.requireView()).contains("未通过") && page.mBinding.rvCateList.adapter!!.itemCount == 1 }
+            page.mBinding.etId.setText("110101199001011234")
+            page.mBinding.cbProtocol.isChecked = true
+            page.mBinding.commit.performClick()
+            AppRunner.until("the application") { user.getAsJsonObject("teacherAuth")["status"].asInt == 0 }
+            assertEquals("110101199001011234" to "[[2,21]]", Server.text(user.getAsJsonObject("teacherAuth"), "IDcard") to Server.text(user.getAsJsonObject("teacherAuth"), "category"))
+            val again = open(10).shown<MineTeacherAuthFragment>()
+            AppRunner.until("the status") { AppRunner.texts(again.requireView()).contains("审核中") }
+        } finally {
+            user.remove("teacherAuth")
+        }
+    }
+
+    /** A school application awaiting review shows its chosen category and offers no second submission. */
+    @Test
+    fun schoolApplicationAwaitingReviewShowsItsCategory() {
+        user.add("schoolAuth", JsonParser.parseString("""{"status":0,"title":"Riverside Academy","category":"[[2, 21]]"}"""))
+        try {
+            val page = open(11).shown<MineOrganAuthFragment>()
+            val categories = page.mBinding.includeFirst.rvCateList.adapter as MineTeacherSelectCateAdapter
+            AppRunner.until("the chosen category") { categories.data.map { it.text } == listOf("Algebra") }
+            page.mBinding.commit.performClick()
+            assertEquals(android.view.View.GONE, page.mBinding.commit.visibility)
+        } finally {
+            user.remove("schoolAuth")
+        }
     }
 }
