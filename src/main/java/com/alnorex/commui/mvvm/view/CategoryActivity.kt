@@ -78,7 +78,7 @@ class CategoryActivity : BaseActivity<CommActivityCategoryBinding>() {
             mRightAdapter.setEmptyView(R.layout.comm_layout_empty)
 
             if (isSingleCheck){//单选
-                myToolbar.setTvRightText("")
+                myToolbar.setTvRightVisible(false)
             }else{//多选
                 myToolbar.setTvRightTextColor(ColorUtils.getColor(R.color.color_white))
                 myToolbar.setTvRightBackground(R.drawable.comm_shape_solid_bg_2dp_primary_padding_4dp)
