@@ -18,6 +18,7 @@ import com.alnorex.moment.mvvm.view.activity.MomentActivity
 import com.alnorex.moment.mvvm.view.activity.MomentDaKaActivity
 import com.alnorex.moment.mvvm.view.activity.MomentDetailsActivity
 import com.alnorex.moment.mvvm.view.activity.MomentPublishActivity
+import com.alnorex.moment.mvvm.view.adapter.ImageGridAdapter
 import com.alnorex.moment.mvvm.view.activity.MomentSearchListActivity
 import com.alnorex.moment.mvvm.view.activity.MomentTipsActivity
 import com.alnorex.moment.mvvm.view.activity.MomentVideoListActivity
@@ -152,6 +153,10 @@ class MomentTest {
         list.clickRow(0)
         val editor = next<MomentPublishActivity>().mBinding
         assertEquals("本地草稿" to "草稿正文", editor.etTitle.text.toString() to editor.etContent.text.toString())
+        // the picture's remove icon takes it out, leaving the add tile
+        AppRunner.until("the picture tile") { editor.rvList.findViewHolderForAdapterPosition(0) != null }
+        editor.rvList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.ivClose).performClick()
+        assertEquals(listOf(Uri.EMPTY), (editor.rvList.adapter as ImageGridAdapter).data.map { it.uri })
     }
 
     /** The user's page lists their drafts and rejected moments (reviewStatus 2 and 3); one opens in the editor and is sent for review. */

@@ -24,8 +24,8 @@ public class CommItemImageGridRectBindingImpl extends CommItemImageGridRectBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_image, 1);
         sViewsWithIds.put(R.id.iv_cover, 2);
-        sViewsWithIds.put(R.id.tv_cover, 3);
-        sViewsWithIds.put(R.id.iv_close, 4);
+        sViewsWithIds.put(R.id.tvCover, 3);
+        sViewsWithIds.put(R.id.ivClose, 4);
     }
     // views
     @NonNull
