@@ -455,7 +455,7 @@ class MineTest {
         }
     }
 
-    /** A school application awaiting review shows its chosen category and offers no second submission. */
+    /** A school application awaiting review shows its status, kept name and chosen category and offers no second submission. */
     @Test
     fun schoolApplicationAwaitingReviewShowsItsCategory() {
         user.add("schoolAuth", JsonParser.parseString("""{"status":0,"title":"Riverside Academy","category":"[[2, 21]]"}"""))
@@ -463,6 +463,7 @@ class MineTest {
             val page = open(11).shown<MineOrganAuthFragment>()
             val categories = page.mBinding.includeFirst.rvCateList.adapter as MineTeacherSelectCateAdapter
             AppRunner.until("the chosen category") { categories.data.map { it.text } == listOf("Algebra") }
+            AppRunner.until("the status and the kept name") { AppRunner.texts(page.requireView()).let { it.contains("审核中") && it.contains("Riverside Academy") } }
             page.mBinding.commit.performClick()
             assertEquals(android.view.View.GONE, page.mBinding.commit.visibility)
         } finally {

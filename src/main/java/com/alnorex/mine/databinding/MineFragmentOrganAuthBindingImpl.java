@@ -9,7 +9,7 @@ import com.alnorex.mine.BR;
 import com.alnorex.mine.R;
 
 /**
- * Concrete binding for mine_fragment_organ_auth. It keeps its variables; the layout binds no expressions to them.
+ * Concrete binding for mine_fragment_organ_auth. The status row shows viewModel.status; both pages get the viewModel.
  */
 public class MineFragmentOrganAuthBindingImpl extends MineFragmentOrganAuthBinding  {
 
@@ -29,12 +29,14 @@ public class MineFragmentOrganAuthBindingImpl extends MineFragmentOrganAuthBindi
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public MineFragmentOrganAuthBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MineFragmentOrganAuthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.Button) bindings[1]
             , (com.alnorex.mine.databinding.MineLayoutOrganAuthFirstBinding) bindings[2]
             , (com.alnorex.mine.databinding.MineLayoutOrganAuthSecondBinding) bindings[3]
@@ -44,6 +46,8 @@ public class MineFragmentOrganAuthBindingImpl extends MineFragmentOrganAuthBindi
         setContainedBinding(this.includeSecond);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,7 +55,7 @@ public class MineFragmentOrganAuthBindingImpl extends MineFragmentOrganAuthBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         includeFirst.invalidateAll();
         includeSecond.invalidateAll();
@@ -88,6 +92,11 @@ public class MineFragmentOrganAuthBindingImpl extends MineFragmentOrganAuthBindi
 
     public void setViewModel(@Nullable com.alnorex.mine.mvvm.viewmodel.MineOrganAuthViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -99,6 +108,19 @@ public class MineFragmentOrganAuthBindingImpl extends MineFragmentOrganAuthBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelStatus((com.alnorex.base.helper.extens.ObservableItemField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelStatus(com.alnorex.base.helper.extens.ObservableItemField<java.lang.String> ViewModelStatus, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -109,12 +131,41 @@ public class MineFragmentOrganAuthBindingImpl extends MineFragmentOrganAuthBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.alnorex.mine.mvvm.viewmodel.MineOrganAuthViewModel viewModel = mViewModel;
+        com.alnorex.base.helper.extens.ObservableItemField<java.lang.String> viewModelStatus = null;
+        java.lang.String viewModelStatusGet = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.status
+                    viewModelStatus = viewModel.getStatus();
+                }
+                updateLiveDataRegistration(0, viewModelStatus);
+
+
+                if (viewModelStatus != null) {
+                    // read viewModel.status.value
+                    viewModelStatusGet = viewModelStatus.getValue();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.includeFirst.setViewModel(viewModel);
+            this.includeSecond.setViewModel(viewModel);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelStatusGet);
+        }
         executeBindingsOn(includeFirst);
         executeBindingsOn(includeSecond);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.status
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -8,14 +8,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alnorex.comm.view.widget.RoundImageView;
 import com.alnorex.mine.R;
+import com.alnorex.mine.mvvm.viewmodel.MineOrganAuthViewModel;
 
 /**
- * Binding for the mine_layout_organ_auth_first layout. It exposes the views its screen reads.
+ * Binding for the mine_layout_organ_auth_first layout. It exposes the views its screen reads and the variables it is given.
  */
 public abstract class MineLayoutOrganAuthFirstBinding extends ViewDataBinding {
   @NonNull
@@ -39,6 +41,9 @@ public abstract class MineLayoutOrganAuthFirstBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvName;
 
+  @Bindable
+  protected MineOrganAuthViewModel mViewModel;
+
   protected MineLayoutOrganAuthFirstBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etOrganIntro,
       EditText etOrganName,
@@ -55,6 +60,13 @@ public abstract class MineLayoutOrganAuthFirstBinding extends ViewDataBinding {
     this.rlSelectCate = rlSelectCate;
     this.rvCateList = rvCateList;
     this.tvName = tvName;
+  }
+
+  public abstract void setViewModel(@Nullable MineOrganAuthViewModel viewModel);
+
+  @Nullable
+  public MineOrganAuthViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -10,12 +10,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.alnorex.mine.R;
+import com.alnorex.mine.mvvm.viewmodel.MineOrganAuthViewModel;
 
 /**
- * Binding for the mine_layout_organ_auth_second layout. It exposes the views its screen reads.
+ * Binding for the mine_layout_organ_auth_second layout. It exposes the views its screen reads and the variables it is given.
  */
 public abstract class MineLayoutOrganAuthSecondBinding extends ViewDataBinding {
   @NonNull
@@ -42,6 +44,9 @@ public abstract class MineLayoutOrganAuthSecondBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvProtocol;
 
+  @Bindable
+  protected MineOrganAuthViewModel mViewModel;
+
   protected MineLayoutOrganAuthSecondBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox cbProtocol,
       EditText etId,
@@ -60,6 +65,13 @@ public abstract class MineLayoutOrganAuthSecondBinding extends ViewDataBinding {
     this.ivIdFront = ivIdFront;
     this.llProtocol = llProtocol;
     this.tvProtocol = tvProtocol;
+  }
+
+  public abstract void setViewModel(@Nullable MineOrganAuthViewModel viewModel);
+
+  @Nullable
+  public MineOrganAuthViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull
