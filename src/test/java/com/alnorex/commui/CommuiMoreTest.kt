@@ -84,7 +84,7 @@ class CommuiMoreTest {
         page.mBinding.edit.setText(code)
         page.mBinding.tvDuiHuan.performClick()
         val rv: RecyclerView = page.mBinding.rv
-        AppRunner.until("the code") { rv.findViewHolderForAdapterPosition(0) != null }
+        AppRunner.until("the code") { rv.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.view.View>(R.id.tvBtn) != null }
         rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.tvBtn).performClick()
         val course = AppRunner.nextIntent()
         assertEquals(2 to 2, course.getIntExtra("coursePage", 0) to course.getIntExtra("courseId", 0))

@@ -286,7 +286,7 @@ class MineTest {
         add("classes", """{"id":5,"teacherId":1,"title":"Class 5","cover":0,"cover_url":"","students":[$hong]}""")
         val activity = open(16)
         val classes = activity.shown<MineTeachClassFragment>().mBinding.rvList
-        AppRunner.until("the classes") { classes.findViewHolderForAdapterPosition(0) != null }
+        AppRunner.until("the classes") { classes.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.view.View>(R.id.tvCoursePrice) != null }
         classes.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.tvCoursePrice).performClick()
         val students = activity.shown<MineStudentManageFragment>().mBinding.rvList
         AppRunner.until("the students") { students.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.view.View>(R.id.tv_remove) != null }
