@@ -264,11 +264,13 @@ class MineTest {
     /** The VIP order is made at the level's price and stays unpaid: payment is a stand-in. */
     @Test
     fun vipPurchaseLeavesAnUnpaidOrder() {
+        val vips = { server.list("orders").map { it.asJsonObject }.filter { Server.text(it, "kind") == "vip" } }
+        val before = vips().size
         val b = open(27).shown<VipBuyFragment>().mBinding
         b.checkBox.isChecked = true
         b.tvBuy.performClick()
-        AppRunner.until("the VIP order") { server.list("orders").any { Server.text(it.asJsonObject, "kind") == "vip" } }
-        val order = server.list("orders").map { it.asJsonObject }.last { Server.text(it, "kind") == "vip" }
+        AppRunner.until("the VIP order") { vips().size > before }
+        val order = vips().last()
         assertEquals(listOf("7499.0", "0"), listOf(Server.text(order, "payment"), Server.text(order, "status")))
     }
 
@@ -427,7 +429,7 @@ class MineTest {
             AppRunner.until("the area picker") { AppRunner.dialog()?.isShowing == true }
             AppRunner.click(AppRunner.dialog().window!!.decorView, "OK")
             form.commit.performClick()
-            AppRunner.until("the kept real name") { user.has("realNameAuth") }
+            AppRunner.until("the kept real name") { SPUtils.decodeParcelable("user_info", UserInfo::class.java)?.isProfile == 1 }
             assertEquals("张明" to form.tvAddress.text.toString(), Server.text(user.getAsJsonObject("realNameAuth"), "name") to Server.text(user.getAsJsonObject("realNameAuth"), "address"))
             assertEquals("已认证", open(1).shown<MineUserInfoFragment>().mBinding.tvMineRealNameAuth.text.toString())
         } finally {
