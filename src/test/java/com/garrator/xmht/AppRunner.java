@@ -62,12 +62,17 @@ public final class AppRunner {
         return java.net.URI.create(System.getProperty("xmht.baseUrl")).getPort();
     }
 
-    /** Signs the sample user "student" in at the server and stores the answer under user_info, as login does. */
+    /**
+     * Signs the sample user "student" in at the server and stores the answer under user_info, as login does. Once signed in, the
+     * token stays (the profile is fetched with it): a new one would answer 401 to the calls an earlier test's screens still have
+     * in flight, and the app would then sign this test out.
+     */
     public static UserInfo signIn() throws Exception {
-        serve();
+        String token = Server.text(Server.at(serve()).find("users", "userName", "student"), "accessToken");
         String body = "{\"logintype\":\"user\",\"user\":\"student\",\"password\":\"e10adc3949ba59abbe56e057f20f883e\"}";
-        Request request = new Request.Builder().url(System.getProperty("xmht.baseUrl") + "user/account/login")
-                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
+        Request request = (token.isEmpty() ? new Request.Builder().url(System.getProperty("xmht.baseUrl") + "user/account/login")
+                .post(RequestBody.create(body, MediaType.get("application/json")))
+                : new Request.Builder().url(System.getProperty("xmht.baseUrl") + "user/info").header("AuthToken", token)).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             JsonObject data = JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
             UserInfo user = new Gson().fromJson(data, UserInfo.class);
