@@ -86,7 +86,11 @@ public final class AppRunner {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (check.getAsBoolean()) return;
+            try {
+                if (check.getAsBoolean()) return;
+            } catch (java.util.ConcurrentModificationException e) {
+                // The server's thread changed the list the check was reading: read it again.
+            }
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
             Thread.sleep(20);
         }
