@@ -172,8 +172,9 @@ class ExamTest {
         val points = activity.shown(KnowledgeExamFragment::class.java)
         val adapter = points.mBinding.rvList.adapter as KnowledgeExamAdapter
         AppRunner.until("the points") { adapter.data.size == 3 }
-        points.mBinding.rvList.click(2, R.id.cb_item)
         points.mBinding.rvTopicNum.click(0)
+        // no looper turn between ticking the point and starting: a later load of the list clears the ticks
+        points.mBinding.rvList.click(2, R.id.cb_item)
         points.mBinding.tvStart.performClick()
         val test = activity.shown(TestFragment::class.java)
         AppRunner.until("the first of the 3 Fractions questions") { test.mBinding.tvQuestionNum.text.toString() == "1/3" }
@@ -211,9 +212,12 @@ class ExamTest {
         points.mBinding.tvStart.performClick()
         val test = activity.shown(TestFragment::class.java)
         AppRunner.until("question 1") { test.question()?.id == 1 }
+        // a test before this one may have put question 1 in the wrong book already
+        val wrongs = { server.find("exam_wrongs", "topic_id", "1")?.get("wrong_count")?.asInt ?: 0 }
+        val before = wrongs()
         test.choose(0, 1)
         test.mBinding.llNext.performClick()
-        AppRunner.until("the wrong book") { server.list("exam_wrongs").any { it.asJsonObject.get("topic_id").asInt == 1 } }
+        AppRunner.until("the wrong book") { wrongs() > before }
         assertEquals(View.VISIBLE, test.mBinding.ivResult.visibility)
         assertTrue((test.mBinding.rvList.adapter as ExamOrTestAdapter).analyzeShow)
         test.mBinding.llNext.performClick()
