@@ -183,18 +183,17 @@ class ExamTest {
 
     @Test
     fun specialPracticeBuysStartsAndRestarts() {
+        // answered before the page opens, so that every load of the list (several are under way at once) tells of it
+        send("POST", "exam/special/topic", "special_id" to "22", "topic_id" to "1", "is_right" to "0", "answer" to "[]")
         val activity = open()
         module(activity, 1)
         val specials = activity.shown(SpecialExamFragment::class.java)
         val list = specials.mBinding.rvList
         val adapter = list.adapter as SpecialExamAdapter
-        AppRunner.until("the specials") { adapter.data.size == 2 }
+        AppRunner.until("the specials and the last practice") { adapter.data.size == 2 && (adapter.data[0] as com.alnorex.exam.mvvm.model.data.node.SpecialFirstNode).data.last_practice == 1 }
         list.click(1, R.id.tv_start)
         val buy = AppRunner.nextIntent()
         assertEquals("24" to 2, buy.getStringExtra("orderId") to buy.getIntExtra("examModel", 0))
-        send("POST", "exam/special/topic", "special_id" to "22", "topic_id" to "1", "is_right" to "0", "answer" to "[]")
-        specials.loadData(true)
-        AppRunner.until("the last practice") { adapter.data.size == 2 && (adapter.data[0] as com.alnorex.exam.mvvm.model.data.node.SpecialFirstNode).data.last_practice == 1 }
         list.click(0, R.id.iv_to)
         AppRunner.click(AppRunner.dialog().window!!.decorView, "重新开始")
         val test = activity.shown(TestFragment::class.java)
