@@ -172,8 +172,9 @@ class ExamTest {
         val points = activity.shown(KnowledgeExamFragment::class.java)
         val adapter = points.mBinding.rvList.adapter as KnowledgeExamAdapter
         AppRunner.until("the points") { adapter.data.size == 3 }
-        points.mBinding.rvList.click(2, R.id.cb_item)
         points.mBinding.rvTopicNum.click(0)
+        // no looper turn between ticking the point and starting: a later load of the list clears the ticks
+        points.mBinding.rvList.click(2, R.id.cb_item)
         points.mBinding.tvStart.performClick()
         val test = activity.shown(TestFragment::class.java)
         AppRunner.until("the first of the 3 Fractions questions") { test.mBinding.tvQuestionNum.text.toString() == "1/3" }
@@ -182,18 +183,17 @@ class ExamTest {
 
     @Test
     fun specialPracticeBuysStartsAndRestarts() {
+        // answered before the page opens, so that every load of the list (several are under way at once) tells of it
+        send("POST", "exam/special/topic", "special_id" to "22", "topic_id" to "1", "is_right" to "0", "answer" to "[]")
         val activity = open()
         module(activity, 1)
         val specials = activity.shown(SpecialExamFragment::class.java)
         val list = specials.mBinding.rvList
         val adapter = list.adapter as SpecialExamAdapter
-        AppRunner.until("the specials") { adapter.data.size == 2 }
+        AppRunner.until("the specials and the last practice") { adapter.data.size == 2 && (adapter.data[0] as com.alnorex.exam.mvvm.model.data.node.SpecialFirstNode).data.last_practice == 1 }
         list.click(1, R.id.tv_start)
         val buy = AppRunner.nextIntent()
         assertEquals("24" to 2, buy.getStringExtra("orderId") to buy.getIntExtra("examModel", 0))
-        send("POST", "exam/special/topic", "special_id" to "22", "topic_id" to "1", "is_right" to "0", "answer" to "[]")
-        specials.loadData(true)
-        AppRunner.until("the last practice") { adapter.data.size == 2 && (adapter.data[0] as com.alnorex.exam.mvvm.model.data.node.SpecialFirstNode).data.last_practice == 1 }
         list.click(0, R.id.iv_to)
         AppRunner.click(AppRunner.dialog().window!!.decorView, "重新开始")
         val test = activity.shown(TestFragment::class.java)
@@ -211,9 +211,12 @@ class ExamTest {
         points.mBinding.tvStart.performClick()
         val test = activity.shown(TestFragment::class.java)
         AppRunner.until("question 1") { test.question()?.id == 1 }
+        // a test before this one may have put question 1 in the wrong book already
+        val wrongs = { server.find("exam_wrongs", "topic_id", "1")?.get("wrong_count")?.asInt ?: 0 }
+        val before = wrongs()
         test.choose(0, 1)
         test.mBinding.llNext.performClick()
-        AppRunner.until("the wrong book") { server.list("exam_wrongs").any { it.asJsonObject.get("topic_id").asInt == 1 } }
+        AppRunner.until("the wrong book") { wrongs() > before }
         assertEquals(View.VISIBLE, test.mBinding.ivResult.visibility)
         assertTrue((test.mBinding.rvList.adapter as ExamOrTestAdapter).analyzeShow)
         test.mBinding.llNext.performClick()
