@@ -68,6 +68,7 @@ class CourseCommentTest {
         AppRunner.until("the comments tab") { details.childFragmentManager.fragments.any { it is CourseCommentFragment && it.isResumed } }
         val page = DataBindingUtil.getBinding<CourseFragmentCourseCommentBinding>(details.childFragmentManager.fragments.first { it is CourseCommentFragment }.requireView())!!
         AppRunner.until("the comments") { page.includeHeader.tvCommentScore.text.isNotEmpty() }
+        AppRunner.quiet("the details' second load and the comments it reloads")
         return page
     }
 

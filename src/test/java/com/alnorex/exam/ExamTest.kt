@@ -156,8 +156,7 @@ class ExamTest {
         AppRunner.until("the first subject") { main.mBinding.myToolbar.getToolBarTitle().text.toString() == "Mathematics" }
         val papers = activity.shown(PublicExamFragment::class.java).mBinding.rvList.adapter as PublicExamAdapter
         AppRunner.until("its papers") { papers.data.any { it.title == "Algebra quiz" } }
-        val settled = System.currentTimeMillis() + 500
-        AppRunner.until("the loads before the subject to end") { System.currentTimeMillis() > settled }
+        AppRunner.quiet("the loads before the subject to end")
         main.mBinding.myToolbar.getToolBarTitle().performClick()
         val subjects = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
         subjects.findViewById<RecyclerView>(R.id.rv_list)!!.click(1)

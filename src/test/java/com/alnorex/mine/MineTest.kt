@@ -322,6 +322,7 @@ class MineTest {
         user.remove("notice")
         val b = open(26).shown<MineNotifySettingFragment>().mBinding
         AppRunner.until("the notice config") { b.switchDianZan.isChecked }
+        AppRunner.quiet("the loaded switches' own updates")
         b.switchDianZan.performClick()
         AppRunner.until("the saved switch") { !user.getAsJsonObject("notice")["likeSwitch"].asBoolean }
     }

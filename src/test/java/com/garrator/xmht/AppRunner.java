@@ -46,6 +46,7 @@ public final class AppRunner {
         handler.set(null, new android.os.Handler(Looper.getMainLooper()));
         // Likewise utilcode's Utils, which the app's provider hands the Application once a process.
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        countIoWork();
         // The app's greenDAO database stays open for the JVM: downloads an earlier test stored have no Aria task in this one.
         DBManager.INSTANCE.queryDownloadCourseChildAll().forEach(DBManager.INSTANCE::deleteDownloadCourseChild);
         // Earlier tests' screens are never destroyed: their RxBus subscriptions would take this test's events too.
@@ -79,6 +80,50 @@ public final class AppRunner {
             SPUtils.INSTANCE.encode("user_info", user);
             return user;
         }
+    }
+
+    /** The app's tasks on RxJava's io scheduler (its HTTP calls) scheduled and not yet done, counted anew each test. */
+    private static volatile java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
+
+    private static void countIoWork() {
+        busy = new java.util.concurrent.atomic.AtomicInteger();
+        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(io -> new io.reactivex.Scheduler() {
+            @Override
+            public Worker createWorker() {
+                Worker worker = io.createWorker();
+                java.util.concurrent.atomic.AtomicInteger count = busy, mine = new java.util.concurrent.atomic.AtomicInteger();
+                return new Worker() {
+                    @Override
+                    public io.reactivex.disposables.Disposable schedule(Runnable run, long delay, java.util.concurrent.TimeUnit unit) {
+                        mine.incrementAndGet();
+                        count.incrementAndGet();
+                        return worker.schedule(() -> {
+                            try { run.run(); } finally { if (mine.getAndUpdate(n -> Math.max(0, n - 1)) > 0) count.decrementAndGet(); }
+                        }, delay, unit);
+                    }
+
+                    @Override
+                    public void dispose() {
+                        worker.dispose();
+                        count.addAndGet(-mine.getAndSet(0));
+                    }
+
+                    @Override
+                    public boolean isDisposed() {
+                        return worker.isDisposed();
+                    }
+                };
+            }
+        });
+    }
+
+    /** Runs the main looper until the app's io work is done and what it posted has run: loads a page started twice have both landed. */
+    public static void quiet(String what) throws InterruptedException {
+        until(what, () -> {
+            if (busy.get() > 0) return false;
+            shadowOf(Looper.getMainLooper()).idle();
+            return busy.get() == 0;
+        });
     }
 
     /** Runs the main looper until check holds: HTTP calls and ARouter's interceptors finish on other threads. */
