@@ -11,6 +11,7 @@ import com.alnorex.buy.mvvm.view.fragment.OrderConfirmFragment
 import com.alnorex.buy.mvvm.view.fragment.OrderPayFragment
 import com.alnorex.buy.mvvm.view.fragment.ShoppingCartFragment
 import com.alnorex.buy.mvvm.view.fragment.ShoppingCartOrderFragment
+import com.alnorex.buy.mvvm.view.adapter.ShoppingCarOrderAdapter
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.mvvm.adapter.CommSelectCouponAdapter
 import com.garrator.xmht.AppRunner
@@ -149,7 +150,7 @@ class BuyTest {
         bottom.btnShoppingCartSettlement.performClick()
         AppRunner.until("the cart's order") { (activity as FragmentActivity).supportFragmentManager.fragments.any { it is ShoppingCartOrderFragment } }
         val checkout = fragment<ShoppingCartOrderFragment>(activity).mBinding
-        AppRunner.until("its total") { checkout.rvShoppingCartList.adapter!!.itemCount > 0 }
+        AppRunner.until("its total") { (checkout.rvShoppingCartList.adapter as ShoppingCarOrderAdapter).data.isNotEmpty() }
         val shown = checkout.includeBottom.tvShoppingCartTotal.text.toString().substringAfter("¥").toFloat()
         checkout.includeBottom.btnShoppingCartSettlement.performClick()
         val pay = AppRunner.nextIntent()

@@ -118,7 +118,7 @@ class FindTest {
         NavigationUtils.goNewsCommentDetailsActivity(id)
         val activity = AppRunner.next() as FragmentActivity
         val thread = fragment<NewsCommentDetailsFragment>(activity)
-        AppRunner.until("the comment") { thread.mBinding.includeComment.tvDelete.isShown }
+        AppRunner.until("the comment") { thread.mBinding.includeComment.tvCommentContent.text.toString() == "mine" && thread.mBinding.includeComment.tvDelete.isShown }
         thread.mBinding.includeComment.tvDelete.performClick()
         AppRunner.click(activity.window.decorView, "确定")
         AppRunner.until("the refresh") { refreshed == 1 }

@@ -93,7 +93,7 @@ class HomeworkTest {
         val detail = fragment<HomeworkDetailFragment>()
         detail.mBinding.editContent.setText("我的答案")
         val pictures = detail.mBinding.recyclerMyContent
-        AppRunner.until("the add tile") { pictures.findViewHolderForAdapterPosition(0) != null }
+        AppRunner.until("the add tile") { pictures.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.view.View>(R.id.iv) != null }
         pictures.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val picker = AppRunner.nextIntent()
         shadowOf(detail.requireActivity()).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))

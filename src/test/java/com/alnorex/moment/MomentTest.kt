@@ -10,6 +10,7 @@ import com.alnorex.commui.databinding.CommLayoutTabTextUnreadHomeBinding
 import com.alnorex.comm.db.DaoSession
 import com.alnorex.comm.db.common.DBManager
 import com.alnorex.comm.db.DraftEntity
+import com.alnorex.comm.event.LiveEvent
 import com.alnorex.comm.http.bean.PhotoBean
 import com.alnorex.comm.http.bean.moment.MomentCommentData
 import com.alnorex.comm.http.bean.moment.MomentListBean
@@ -34,6 +35,7 @@ import com.alnorex.moment.mvvm.view.fragment.MomentVideoListFragment
 import com.alnorex.moment.mvvm.view.popup.CustomEditTextBottomPopup
 import com.garrator.xmht.AppRunner
 import com.garrator.xmht.ShadowDexFile
+import com.blankj.rxbus.RxBus
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -86,6 +88,10 @@ class MomentTest {
     fun communityTabShowsTheDiscoverFeedAndTheLiveMark() {
         server.list("liveSections").add(JsonParser.parseString("""{"courseId":1,"courseSectionId":1,"sectionTitle":"直播课","startTime":${now - 60},"endTime":${now + 3600},
             "courseCoverUrl":"","courseCoverSaveName":"","teacherNickName":"t","teacherAvatarUrl":"","teacherAvatarSaveName":"","teacherId":"9","startTimeDesc":""}"""))
+        var lived: Boolean? = null
+        RxBus.getDefault().subscribe(this, object : RxBus.Callback<LiveEvent>() {
+            override fun onEvent(event: LiveEvent) { lived = event.lived }
+        })
         NavigationUtils.goMomentActivity(1)
         val main = next<MomentActivity>().supportFragmentManager.fragments.filterIsInstance<MomentMainFragment>().single()
         val discover = main.childFragmentManager.fragments.filterIsInstance<MomentListFragment>().first { it.arguments?.getString("from") == "faxian" }
@@ -93,7 +99,8 @@ class MomentTest {
         AppRunner.until("the discover feed") { feed.data.isNotEmpty() }
         assertEquals(listOf("春游", "秋游"), titles(feed))
         val live = DataBindingUtil.getBinding<CommLayoutTabTextUnreadHomeBinding>(main.mBinding.tabs.getTabAt(2)!!.customView!!)!!
-        AppRunner.until("the live mark") { live.ivPlaying.visibility == View.VISIBLE }
+        AppRunner.until("the live answer") { lived != null }
+        assertEquals(View.VISIBLE, live.ivPlaying.visibility)
     }
 
     @Test
@@ -117,7 +124,7 @@ class MomentTest {
     fun aCommentWrittenInTheInputPopupJoinsTheList() {
         NavigationUtils.goMomentDetailsActivity("1")
         val details = next<MomentDetailsActivity>()
-        AppRunner.until("the moment") { details.mBinding.data != null }
+        AppRunner.until("the moment and its comments") { details.mBinding.data != null && details.mBinding.tvCommentTotal.text.isNotEmpty() }
         details.mBinding.tvDoComment.performClick()
         val input = details.findViewById<ViewGroup>(android.R.id.content).children.filterIsInstance<CustomEditTextBottomPopup>().single().mBinding!!
         input.edit.setText("写得好")
