@@ -103,6 +103,7 @@ class FindTest {
         details.mBinding.etDoComment.setText("See you there")
         details.mBinding.tvCommentPublish.performClick()
         AppRunner.until("the new comment shown first") { comments.data[0].content == "See you there" }
+        server.find("users", "id", "1").remove("isProfile")
     }
 
     /** Deleting one's own comment removes it and posts the refresh the news page listens for. */
