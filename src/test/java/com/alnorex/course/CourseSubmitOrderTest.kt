@@ -41,5 +41,6 @@ class CourseSubmitOrderTest {
         root.findViewById<android.view.View>(R.id.btnBuy).performClick()
         AppRunner.until("the bought course to close checkout") { activity.isFinishing }
         assertTrue(server.find("exchangeCodes", "code", code).has("usedBy"))
+        server.list("courses").remove(server.find("courses", "id", "$id")) // a school page run later lists its school's courses
     }
 }
