@@ -56,7 +56,7 @@ class CourseDaKaTest {
     fun takeTheLivesBack() {
         val lives = server.list("liveSections").iterator()
         while (lives.hasNext()) if (lives.next().asJsonObject["courseId"].asInt in courses) lives.remove()
-        server.list("courses").asList().removeIf { it.asJsonObject["id"].asInt in courses }
+        listOf("courses" to "id", "orders" to "item_id").forEach { (list, field) -> server.list(list).asList().removeIf { Server.text(it.asJsonObject, field) in courses.map(Int::toString) } }
     }
 
     /** The community page's "直播" tab, as the user picks it. */

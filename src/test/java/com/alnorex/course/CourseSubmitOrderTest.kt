@@ -41,6 +41,7 @@ class CourseSubmitOrderTest {
         root.findViewById<android.view.View>(R.id.btnBuy).performClick()
         AppRunner.until("the bought course to close checkout") { activity.isFinishing }
         assertTrue(server.find("exchangeCodes", "code", code).has("usedBy"))
-        server.list("courses").remove(server.find("courses", "id", "$id")) // a school page run later lists its school's courses
+        // taken back: a school page run later lists its school's courses, and a later test's course takes the id again
+        listOf("courses" to "id", "orders" to "item_id").forEach { (list, field) -> server.list(list).asList().removeIf { Server.text(it.asJsonObject, field) == "$id" } }
     }
 }
