@@ -96,8 +96,6 @@ class CommuiMoreTest {
     fun privateMessageFromATeachersPageShowsASentText() {
         val back = JsonParser.parseString("""{"userId":"1","by":"2"}""")
         server.list("follows").add(back)
-        // the sample's follow of the teacher, which a test run before this one may have dropped (MomentTest empties the follows)
-        if (server.find("follows", "userId", "2", "by", "1") == null) server.list("follows").add(JsonParser.parseString("""{"userId":"2","by":"1"}"""))
         try {
             Robolectric.buildActivity(MainActivity::class.java).setup()
             NavigationUtils.goUserHomeActivity("2")

@@ -150,8 +150,6 @@ class CommuiTest {
         val li = server.nextId("users")
         server.list("users").add(JsonParser.parseString("""{"id":$li,"userName":"li","nickName":"Classmate Li"}"""))
         server.list("follows").add(JsonParser.parseString("""{"userId":"1","by":"$li"}"""))
-        // the sample's follow of the teacher, which a test run before this one may have dropped (MomentTest empties the follows)
-        if (server.find("follows", "userId", "2", "by", "1") == null) server.list("follows").add(JsonParser.parseString("""{"userId":"2","by":"1"}"""))
         val pages = open<CommFollowerActivity>("userId" to "1", "page" to 1).supportFragmentManager.fragments.filterIsInstance<CommFollowerFragment>()
         val lists = pages.map { it.mBinding.rvFollowList.adapter as CommFollowerAdapter }
         AppRunner.until("both lists") { lists.size == 2 && lists.all { it.data.isNotEmpty() } }

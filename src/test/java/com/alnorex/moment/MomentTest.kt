@@ -37,9 +37,11 @@ import com.garrator.xmht.AppRunner
 import com.garrator.xmht.ShadowDexFile
 import com.blankj.rxbus.RxBus
 import com.google.gson.JsonArray
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,17 +56,25 @@ import server.Server
 class MomentTest {
     private lateinit var server: Server
     private val now = System.currentTimeMillis() / 1000
+    private val kept = mutableMapOf<String, JsonElement?>()
 
     @Before
     fun setUp() {
         server = Server.at(AppRunner.serve())
         AppRunner.signIn()
-        for (list in listOf("moments", "momentComments", "momentLikes", "follows", "momentLabels", "liveSections")) server.data.add(list, JsonArray())
+        for (list in listOf("moments", "momentComments", "momentLikes", "follows", "momentLabels", "liveSections")) {
+            kept[list] = server.data.get(list)
+            server.data.add(list, JsonArray())
+        }
         moment(1, "春游", userId = 2)
         moment(2, "秋游", userId = 2, reviewStatus = 0)
         moment(3, "春天的草稿", reviewStatus = 3)
         moment(4, "被退回的", reviewStatus = 2)
     }
+
+    /** The lists emptied for these tests go back: other classes' tests rest on the sample's follows. */
+    @After
+    fun putTheListsBack() = kept.forEach { (list, was) -> if (was == null) server.data.remove(list) else server.data.add(list, was) }
 
     private fun moment(id: Int, title: String, userId: Int = 1, reviewStatus: Int = 1, attachType: Int = 1) = server.list("moments").add(JsonParser.parseString(
         """{"id":"$id","userId":"$userId","nickName":"u$userId","avatarUrl":"","title":"$title","content":"$title 的内容","createTime":"${now - id}",
