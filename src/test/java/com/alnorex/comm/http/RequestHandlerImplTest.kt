@@ -11,6 +11,7 @@ import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import org.json.JSONObject
+import com.garrator.xmht.AppRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -44,6 +45,7 @@ class RequestHandlerImplTest {
 
     @Test
     fun sendsFormAsJsonWithHeadersAndTurnsBodyCodesIntoErrors() {
+        AppRunner.serve() // the app reads its base URL once a JVM: a test run after this one needs it pointing at the server
         SPUtils.encode("user_info", UserInfo(followedType = "01").apply { accessToken = "tok" })
         post("""{"code":200,"msg":"ok","data":{}}""").use { assertEquals(200, it.code) }
         val request = sent!!
