@@ -15,7 +15,6 @@ import com.alnorex.buy.mvvm.view.adapter.ShoppingCarOrderAdapter
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.mvvm.adapter.CommSelectCouponAdapter
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -25,11 +24,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.Server
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class BuyTest {
     private lateinit var server: Server
     private lateinit var user: JsonObject

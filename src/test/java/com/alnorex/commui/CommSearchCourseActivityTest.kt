@@ -8,7 +8,6 @@ import com.alnorex.commui.mvvm.view.CommSearchCourseActivity
 import com.alnorex.commui.mvvm.view.CommSearchDynamicActivity
 import com.alnorex.commui.mvvm.view.CommSearchMyCourseActivity
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import com.google.android.flexbox.FlexboxLayout
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -18,12 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.Server
 
 /** The search screens, started with a plain Intent as home, moment and study start them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class CommSearchCourseActivityTest {
     private lateinit var server: Server
 

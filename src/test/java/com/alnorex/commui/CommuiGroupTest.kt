@@ -8,7 +8,6 @@ import com.alnorex.commui.mvvm.view.fragment.CommGroupToolsDownloadWrapperFragme
 import com.alnorex.commui.mvvm.view.webview.WebActivity
 import com.alnorex.comm.utils.NavigationUtils
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import com.garrator.xmht.mvvm.view.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -17,11 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** A group conversation's details, members, notice and files, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class CommuiGroupTest {
 
     @Before

@@ -20,7 +20,6 @@ import com.alnorex.mine.mvvm.view.fragment.MineSettingFragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alnorex.comm.utils.NavigationUtils
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import com.garrator.xmht.mvvm.view.activity.MainActivity
 import com.google.gson.JsonParser
 import com.google.zxing.Result
@@ -34,12 +33,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.Server
 
 /** Post and tool search, using a course code, a private IM conversation, the tools ad and the scanner, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class CommuiMoreTest {
     private lateinit var server: Server
 

@@ -47,7 +47,6 @@ import com.alnorex.commui.mvvm.view.webview.WebActivity
 import com.alnorex.course.mvvm.view.activity.CourseActivity
 import com.alnorex.course.mvvm.view.fragment.CoursePlayerFragment
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,12 +57,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.Server
 
 /** commui's screens against stubs/server, each started as its caller in the app starts it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class CommuiTest {
     private lateinit var server: Server
 

@@ -9,7 +9,6 @@ import com.alnorex.course.mvvm.view.fragment.CourseJoinGroupDetailFragment
 import com.alnorex.course.mvvm.view.activity.CourseShareActivity
 import com.alnorex.buy.mvvm.view.activity.BuyActivity
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
@@ -18,13 +17,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.Server
 
 /** Bargain and group-buy details (/course/CourseActiveActivity) from the app's start: sample promotions 31 (bargain of course 1,
  *  99.00 down to 39.00 by 2 friends) and 32 (groups of 2 for course 2 at 29.00), user 2's bargain 1 and group 1. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class CourseActiveTest {
     private lateinit var server: Server
     private val added = mutableListOf<JsonObject>()

@@ -15,7 +15,6 @@ import com.alnorex.course.mvvm.view.fragment.CourseCommentFragment
 import com.alnorex.course.mvvm.view.fragment.CourseDetailsFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,12 +24,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.Server
 
 /** The comments tab of a course's details page, a comment's replies and writing a review, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class CourseCommentTest {
     private lateinit var server: Server
     private var orderId = ""

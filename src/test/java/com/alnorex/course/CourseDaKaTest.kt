@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.alnorex.comm.http.bean.CourseDaKaBean
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,12 +21,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.Server
 
 /** The live check-in tab ("直播" of the community page, /course/CourseDaKaFragment) from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class CourseDaKaTest {
     private lateinit var server: Server
     private val now = System.currentTimeMillis() / 1000

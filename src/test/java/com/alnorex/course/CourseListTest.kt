@@ -19,7 +19,6 @@ import com.alnorex.course.mvvm.view.fragment.NewCourseCatalogFragment
 import com.alnorex.course.mvvm.view.fragment.NewHomeCourseFragment
 import com.alnorex.course.mvvm.view.fragment.NewHomeCourseListFragment
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import com.garrator.xmht.mvvm.view.activity.MainActivity
 import com.google.gson.JsonParser
 import org.junit.After
@@ -32,13 +31,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.Server
 
 /** The course lists from the app's start (the search list, coursePage 0 of /course/courseActivity; a school's
  *  course list; the main screen's course tab and its category page), against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class CourseListTest {
     private lateinit var server: Server
     private var orderId = ""

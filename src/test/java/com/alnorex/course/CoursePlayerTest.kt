@@ -19,7 +19,6 @@ import com.blankj.rxbus.RxBus
 import com.bytedance.live.sdk.player.activity.roomview.LiveRoomContainerActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -29,12 +28,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.Server
 
 /** Learning a course (coursePage 2 of /course/courseActivity) and joining its live room, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class CoursePlayerTest {
     private lateinit var server: Server
     private val own = mutableListOf<String>()

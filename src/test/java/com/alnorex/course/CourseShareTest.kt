@@ -4,18 +4,15 @@ import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.course.mvvm.view.activity.CourseShareActivity
 import com.blankj.utilcode.util.ClipboardUtils
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.Server
 
 /** The share poster (/course/CourseShareActivity) from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class CourseShareTest {
     @Test
     fun thePosterShowsTheCourseAndProfitAndCopiesTheLinkWithTheUsersShareCode() {

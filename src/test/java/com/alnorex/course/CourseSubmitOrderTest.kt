@@ -5,19 +5,16 @@ import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.course.mvvm.view.activity.CourseActivity
 import com.blankj.rxbus.RxBus
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.Server
 
 /** Checkout (coursePage 4 of /course/courseActivity) from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class CourseSubmitOrderTest {
     @Test
     fun payingLeavesAnUnpaidOrderAndAnExchangeCodeOpensTheCourse() {

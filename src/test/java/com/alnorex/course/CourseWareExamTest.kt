@@ -16,7 +16,6 @@ import com.alnorex.course.mvvm.view.fragment.CourseWareFragment
 import com.alnorex.exam.mvvm.view.activity.ExamMainActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,12 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.Server
 
 /** The courseware and exams tabs of a course's details page, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class CourseWareExamTest {
     private lateinit var server: Server
     private var orderId = ""

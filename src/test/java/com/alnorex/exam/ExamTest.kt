@@ -39,7 +39,6 @@ import com.alnorex.exam.mvvm.view.fragment.SpecialExamFragment
 import com.alnorex.exam.mvvm.view.fragment.TestFragment
 import com.alnorex.exam.mvvm.view.fragment.WrongTestFragment
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -51,7 +50,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import server.Server
@@ -62,7 +60,6 @@ import java.net.URLEncoder
 
 /** The exam module's jobs from the app's start (MApplication) against stubs/server, and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class ExamTest {
     private lateinit var server: Server
     private lateinit var token: String

@@ -18,7 +18,6 @@ import com.alnorex.find.mvvm.view.fragment.NewsListFragment
 import com.alnorex.teacher.mvvm.view.activity.TeacherActivity
 import com.blankj.rxbus.RxBus
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import com.garrator.xmht.mvvm.view.activity.MainActivity
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -28,11 +27,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.Server
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class FindTest {
     private lateinit var server: Server
 

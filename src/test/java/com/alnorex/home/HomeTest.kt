@@ -11,7 +11,6 @@ import com.alnorex.home.mvvm.adapter.ex.NewHomeRecyclerAdapter
 import com.alnorex.home.mvvm.view.HomeFragment
 import com.alnorex.home.mvvm.view.NewHomeFragment
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import com.garrator.xmht.mvvm.view.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,10 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class HomeTest {
 
     @Before

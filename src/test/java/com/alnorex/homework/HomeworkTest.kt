@@ -16,7 +16,6 @@ import com.alnorex.homework.mvvm.view.fragment.HomeworkDetailFragment
 import com.alnorex.homework.mvvm.view.fragment.HomeworkFragment
 import com.alnorex.homework.mvvm.view.fragment.HomeworkListFragment
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -26,13 +25,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.Server
 import java.io.File
 
 /** Homework by class, its list, detail and review, and feedback, from the app's start against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class HomeworkTest {
     private lateinit var server: Server
 

@@ -20,7 +20,6 @@ import com.alnorex.mall.mvvm.view.fragment.MallMainFragment
 import com.alnorex.mall.mvvm.view.fragment.MallSearchFragment
 import com.alnorex.mall.mvvm.view.fragment.MallSearchMainFragment
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -28,11 +27,9 @@ import org.junit.Test
 import me.yokeyword.fragmentation.SupportFragment
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.Server
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class MallTest {
     private lateinit var server: Server
 

@@ -51,7 +51,6 @@ import com.alnorex.mine.mvvm.view.fragment.vip.MemberCenterFragment
 import com.google.gson.Gson
 import org.junit.Assert.assertTrue
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -59,12 +58,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.Server
 
 /** The mine centre's jobs, opened by their ARouter paths as the app's screens open them, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class MineTest {
     private lateinit var server: Server
     private lateinit var user: JsonObject

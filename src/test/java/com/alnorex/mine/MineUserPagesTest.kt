@@ -11,7 +11,6 @@ import com.alnorex.mine.mvvm.view.fragment.message.MineMessageMainFragment
 import com.alnorex.mine.mvvm.view.fragment.message.MineSystemMessageDetailFragment
 import com.alnorex.mine.mvvm.view.fragment.message.MineSystemMessageFragment
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import com.garrator.xmht.mvvm.view.activity.MainActivity
 import com.garrator.xmht.mvvm.view.fragment.MainFragment
 import com.google.gson.JsonParser
@@ -23,12 +22,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.Server
 
 /** The user's and a school's home page, and the mine and message tabs of the app's main screen. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class MineUserPagesTest {
     private lateinit var server: Server
 

@@ -34,7 +34,6 @@ import com.alnorex.moment.mvvm.view.fragment.MomentSearchListFragment
 import com.alnorex.moment.mvvm.view.fragment.MomentVideoListFragment
 import com.alnorex.moment.mvvm.view.popup.CustomEditTextBottomPopup
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import com.blankj.rxbus.RxBus
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
@@ -47,12 +46,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.Server
 
 /** The community tab, feed, details, drafts, publishing, labels, search and check-in, from the app's start against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class MomentTest {
     private lateinit var server: Server
     private val now = System.currentTimeMillis() / 1000

@@ -10,16 +10,13 @@ import com.alnorex.organ.mvvm.view.fragment.OrganCourseListFragment
 import com.alnorex.organ.mvvm.view.fragment.OrganDetailsFragment
 import com.alnorex.organ.mvvm.view.fragment.OrganListFragment
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class OrganTest {
 
     @Before

@@ -13,7 +13,6 @@ import com.alnorex.study.mvvm.view.fragment.MineStudyRecordFragment
 import com.alnorex.study.mvvm.view.fragment.StudyJoinCourseMainFragment
 import com.blankj.rxbus.RxBus
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -21,13 +20,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.Server
 import java.text.SimpleDateFormat
 
 /** The study tab, the record timeline and the joined courses, from the app's start against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class StudyTest {
     private lateinit var server: Server
 

@@ -11,17 +11,14 @@ import com.alnorex.teacher.mvvm.adapter.TeacherListAdapter
 import com.alnorex.teacher.mvvm.view.fragment.TeacherDetailsFragment
 import com.alnorex.teacher.mvvm.view.fragment.TeacherListFragment
 import com.garrator.xmht.AppRunner
-import com.garrator.xmht.ShadowDexFile
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.Server
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class TeacherTest {
     private lateinit var server: Server
 

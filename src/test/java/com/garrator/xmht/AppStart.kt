@@ -13,14 +13,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The start command (README): runs the app from its launcher against stubs/server and prints what
  * each screen shows, from the privacy consent to the main tabs.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowDexFile::class])
 class AppStart {
     @Test
     fun run() {
