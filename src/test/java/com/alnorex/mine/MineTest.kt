@@ -312,6 +312,7 @@ class MineTest {
             AppRunner.until("the code's check") { server.sentCode(phone) == null && b.llNewPhone.visibility == android.view.View.VISIBLE }
         }
         AppRunner.until("the changed phone") { Server.text(server.find("users", "id", "$id"), "phone") == "13800000011" }
+        AppRunner.quiet("the app's own answer to the change") // left running, it binds the profile page during the next test's start
     }
 
     @Test
