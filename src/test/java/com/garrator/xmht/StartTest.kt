@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.blankj.utilcode.util.UtilsTransActivity
 import com.alnorex.base.utils.sp.SPUtils
 import com.alnorex.comm.http.bean.UserInfo
 import com.alnorex.login.databinding.LoginActivityChangePasswordBinding
@@ -49,6 +50,18 @@ class StartTest {
         skip.performClick()
         val main = AppRunner.next() as MainActivity
         AppRunner.until("the tabs") { main.supportFragmentManager.fragments.any { it is MainFragment && it.view != null } }
+    }
+
+    /** Missing permissions are asked for, but not again within three days of a refusal: the countdown runs instead. */
+    @Test
+    fun launcherAsksForMissingPermissionsUnlessRefusedLately() {
+        SPUtils.encode("isAgreePrivacyPolicy", true)
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_PHONE_STATE)
+        Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        assertTrue(AppRunner.nextIntent().component!!.className.startsWith(UtilsTransActivity::class.java.name))
+        SPUtils.encode("permission_request_time", System.currentTimeMillis())
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        AppRunner.until("the countdown") { launcher.findViewById<TextView>(R.id.skip).text.startsWith("跳过 ") }
     }
 
     @Test

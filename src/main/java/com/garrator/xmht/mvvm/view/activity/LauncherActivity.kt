@@ -142,7 +142,7 @@ class LauncherActivity :
     }
 
     private fun requestPermissions() {
-        if (SPUtils.decodeLong("permission_request_time") + INTERVAL_TIME < System.currentTimeMillis()) {
+        if (SPUtils.decodeLong("permission_request_time") + INTERVAL_TIME > System.currentTimeMillis()) {
             loadData()
             start()
             return
