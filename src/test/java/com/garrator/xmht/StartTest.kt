@@ -6,6 +6,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.alnorex.commui.mvvm.view.CommQAActivity
+import com.alnorex.comm.http.bean.VipInfo
+import com.alnorex.mine.mvvm.view.fragment.message.MineMessageMainFragment
 import com.blankj.utilcode.util.UtilsTransActivity
 import com.alnorex.base.utils.sp.SPUtils
 import com.alnorex.comm.http.bean.UserInfo
@@ -62,6 +65,20 @@ class StartTest {
         SPUtils.encode("permission_request_time", System.currentTimeMillis())
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         AppRunner.until("the countdown") { launcher.findViewById<TextView>(R.id.skip).text.startsWith("跳过 ") }
+    }
+
+    /** A student already in a class group, sent to messages from the help centre, finds the main screen on its messages tab. */
+    @Test
+    fun classGroupMemberIsTakenToTheMessagesTab() {
+        val user = AppRunner.signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppRunner.until("the tabs") { main.supportFragmentManager.fragments.any { it is MainFragment && it.view != null } }
+        AppRunner.quiet("the tabs' loads")
+        SPUtils.encode("user_info", user.apply { vipInfo = VipInfo() })
+        val messages = { main.supportFragmentManager.fragments.first { it is MainFragment }.childFragmentManager.fragments.first { it is MineMessageMainFragment } }
+        assertTrue(messages().isHidden)
+        Robolectric.buildActivity(CommQAActivity::class.java).setup().get().mBinding.layout3.performClick()
+        AppRunner.until("the messages tab") { !messages().isHidden }
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.garrator.xmht.mvvm.view.fragment
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.blankj.rxbus.RxBus
 import com.alnorex.base.base.BaseFragment
+import com.alnorex.comm.event.JumpToMsgEvent
 import com.alnorex.comm.utils.NavigationUtils
 import com.garrator.xmht.R
 import com.garrator.xmht.databinding.FragmentMainBinding
@@ -38,6 +40,12 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
         mBinding.layoutTab3.setOnClickListener { selectTab(2) }
         mBinding.layoutTab4.setOnClickListener { selectTab(3) }
         selectTab(0)
+        // 已在班级群的学员从问答/会员页回到消息
+        RxBus.getDefault().subscribe(this, object : RxBus.Callback<JumpToMsgEvent>() {
+            override fun onEvent(t: JumpToMsgEvent) {
+                selectTab(2)
+            }
+        })
     }
 
     private fun selectTab(position: Int) {
