@@ -2,6 +2,7 @@ package com.garrator.xmht
 
 import android.Manifest
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -10,6 +11,14 @@ import com.alnorex.commui.mvvm.view.CommQAActivity
 import com.alnorex.comm.http.bean.VipInfo
 import com.alnorex.mine.mvvm.view.fragment.message.MineMessageMainFragment
 import com.blankj.utilcode.util.UtilsTransActivity
+import androidx.viewpager.widget.ViewPager
+import com.alnorex.course.mvvm.view.activity.CourseActivity
+import com.alnorex.moment.mvvm.view.activity.MomentDetailsActivity
+import com.alnorex.moment.mvvm.view.activity.MomentVideoListActivity
+import com.garrator.xmht.app.PushEventListenerImpl
+import io.rong.imlib.model.Conversation
+import io.rong.push.PushType
+import io.rong.push.notification.PushNotificationMessage
 import com.alnorex.base.utils.sp.SPUtils
 import com.alnorex.comm.http.bean.UserInfo
 import com.alnorex.login.databinding.LoginActivityChangePasswordBinding
@@ -42,17 +51,35 @@ class StartTest {
         )
     }
 
+    /** A link the launcher is opened with goes on to the main screen, which opens its moment. */
     @Test
-    fun launcherOpensMainForStoredUser() {
+    fun launcherOpensMainForStoredUserAndItsLink() {
         SPUtils.encode("isAgreePrivacyPolicy", true)
         SPUtils.encode("isInstall", true)
         AppRunner.signIn()
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://m.example/moment?type=1&id=4&attach_type=1"))
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java, link).setup().get()
         val skip = launcher.findViewById<TextView>(R.id.skip)
         AppRunner.until("the countdown") { skip.text.startsWith("跳过 ") }
         skip.performClick()
         val main = AppRunner.next() as MainActivity
         AppRunner.until("the tabs") { main.supportFragmentManager.fragments.any { it is MainFragment && it.view != null } }
+        val moment = AppRunner.nextIntent()
+        assertEquals(MomentDetailsActivity::class.java.name to "4", moment.component!!.className to moment.getStringExtra("momentId"))
+    }
+
+    @Test
+    fun firstRunShowsTheGuideThenLogin() {
+        SPUtils.encode("isAgreePrivacyPolicy", true)
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        AppRunner.until("the countdown") { launcher.findViewById<TextView>(R.id.skip).text.startsWith("跳过 ") }
+        launcher.findViewById<View>(R.id.skip).performClick()
+        val pages = AppRunner.next().findViewById<ViewPager>(R.id.vpGuide)
+        pages.currentItem = pages.adapter!!.count - 1
+        AppRunner.until("the last page") { (0 until pages.childCount).any { pages.getChildAt(it).hasOnClickListeners() } }
+        (0 until pages.childCount).map { pages.getChildAt(it) }.first { it.hasOnClickListeners() }.performClick()
+        assertEquals(LoginActivity::class.java.name, AppRunner.nextIntent().component!!.className)
+        assertTrue(SPUtils.decodeBoolean("isInstall", false))
     }
 
     /** Missing permissions are asked for, but not again within three days of a refusal: the countdown runs instead. */
@@ -79,6 +106,22 @@ class StartTest {
         assertTrue(messages().isHidden)
         Robolectric.buildActivity(CommQAActivity::class.java).setup().get().mBinding.layout3.performClick()
         AppRunner.until("the messages tab") { !messages().isHidden }
+    }
+
+    /** A tapped push opens what it tells of: a course (notificationType 1), a moment's video (3, attachment 2). */
+    @Test
+    fun pushClickOpensItsCourseOrMomentVideo() {
+        val click = { extra: String ->
+            PushEventListenerImpl().onNotificationMessageClicked(
+                RuntimeEnvironment.getApplication(), PushType.RONG, PushNotificationMessage(Conversation.ConversationType.PUSH_SERVICE, "", extra)
+            )
+        }
+        click("""{"notificationType":1,"data":"{\"courseId\":\"3\"}"}""")
+        val course = AppRunner.nextIntent()
+        assertEquals(CourseActivity::class.java.name to 3, course.component!!.className to course.getIntExtra("courseId", 0))
+        click("""{"notificationType":3,"data":"{\"circleId\":5,\"circleAttachType\":2}"}""")
+        val video = AppRunner.nextIntent()
+        assertEquals(MomentVideoListActivity::class.java.name to "5", video.component!!.className to video.getStringExtra("momentId"))
     }
 
     @Test
