@@ -1,5 +1,5 @@
-// Stand-in for CameraX androidx.camera.core.ImageAnalysis: the frame-analysis use case. This host
-// has no camera to bind it to, so no frame ever reaches the analyzer.
+// Stand-in for CameraX androidx.camera.core.ImageAnalysis: the frame-analysis use case. The camera
+// it is bound to sees nothing, so no frame ever reaches the analyzer.
 package androidx.camera.core;
 
 import android.util.Size;

@@ -1,26 +1,41 @@
-// Stand-in for CameraX androidx.camera.core.ImageCapture: the still-capture use case. This host has
-// no camera to bind it to, so a capture reports an error to the callback; the builder's settings
-// have no camera to apply to.
+// Stand-in for CameraX androidx.camera.core.ImageCapture: the still-capture use case of a camera that
+// sees nothing. A capture writes a small one-colour JPEG (grey, 120 by 150; mirrored it is the same)
+// to the output file and answers onImageSaved with that file's Uri; the builder's settings have no
+// camera to apply to.
 package androidx.camera.core;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.util.Size;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.concurrent.Executor;
 
 public final class ImageCapture extends UseCase {
 
     public static final int FLASH_MODE_AUTO = 0;
     public static final int CAPTURE_MODE_MINIMIZE_LATENCY = 1;
-    public static final int ERROR_INVALID_CAMERA = 4;
+    public static final int ERROR_FILE_IO = 1;
 
     private ImageCapture() {
     }
 
     public void takePicture(OutputFileOptions options, Executor executor, OnImageSavedCallback callback) {
-        executor.execute(() -> callback.onError(
-                new ImageCaptureException(ERROR_INVALID_CAMERA, "Not bound to a valid Camera", null)));
+        executor.execute(() -> {
+            Bitmap picture = Bitmap.createBitmap(120, 150, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(Color.GRAY);
+            try (OutputStream out = new FileOutputStream(options.file)) {
+                picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            } catch (IOException e) {
+                callback.onError(new ImageCaptureException(ERROR_FILE_IO, "Failed to write the picture", e));
+                return;
+            }
+            callback.onImageSaved(new OutputFileResults(Uri.fromFile(options.file)));
+        });
     }
 
     public interface OnImageSavedCallback {

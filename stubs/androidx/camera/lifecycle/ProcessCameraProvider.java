@@ -1,5 +1,6 @@
-// Stand-in for CameraX androidx.camera.lifecycle.ProcessCameraProvider: this host has no camera,
-// so hasCamera is false and binding a use case to a camera fails.
+// Stand-in for CameraX androidx.camera.lifecycle.ProcessCameraProvider over a camera that sees
+// nothing: this host has no camera device, so the provider reports a front and a back camera, and
+// binding use cases to either succeeds with a LifecycleCamera (no frames, flash or zoom).
 package androidx.camera.lifecycle;
 
 import android.content.Context;
@@ -56,15 +57,16 @@ public final class ProcessCameraProvider {
         };
     }
 
+    /** Both a front and a back camera are there. */
     public boolean hasCamera(CameraSelector cameraSelector) {
-        return false;
+        return true;
     }
 
     public Camera bindToLifecycle(LifecycleOwner lifecycleOwner, CameraSelector cameraSelector, UseCase... useCases) {
-        throw new IllegalArgumentException("No available camera can be found");
+        return new LifecycleCamera();
     }
 
-    /** Nothing is ever bound, so there is nothing to unbind. */
+    /** The camera keeps no use cases, so there is nothing to unbind. */
     public void unbindAll() {
     }
 }
