@@ -1,10 +1,13 @@
 package com.alnorex.exam
 
+import android.Manifest
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alnorex.base.utils.sp.SPUtils
+import com.alnorex.commui.mvvm.view.CommFaceAuthTipsDialog
 import com.alnorex.comm.utils.NavigationUtils
 import com.aliyun.vodplayerview.constants.PlayParameter
 import com.alnorex.exam.mvvm.view.activity.ExamMainActivity
@@ -38,7 +41,10 @@ import com.alnorex.exam.mvvm.view.fragment.RollupExamFragment
 import com.alnorex.exam.mvvm.view.fragment.SpecialExamFragment
 import com.alnorex.exam.mvvm.view.fragment.TestFragment
 import com.alnorex.exam.mvvm.view.fragment.WrongTestFragment
+import com.alnorex.mine.mvvm.view.activity.MineFaceAuthActivity
 import com.garrator.xmht.AppRunner
+import com.garrator.xmht.mvvm.view.activity.LauncherActivity
+import com.garrator.xmht.mvvm.view.activity.MainActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -251,6 +257,61 @@ class ExamTest {
         AppRunner.until("the record") { records(31) == before + 1 }
         val record = server.list("exam_records").last().asJsonObject
         assertEquals("2" to "10", record.get("user_score").asString to record.get("paper_score").asString)
+    }
+
+    /** With the school's config asking for the face on exams, a free paper opens once the face is bound, then verified. */
+    @Test
+    fun withFaceAuthForExamsAFreePaperOpensOnceTheFaceIsBoundThenVerified() {
+        val switch = server.`object`("config").getAsJsonObject("switch")
+        val student = server.find("users", "userName", "student")
+        val kept = listOf("face_scene" to switch, "faceVerified" to student, "faceFile" to student).map { (field, on) -> Triple(field, on, on.get(field)) }
+        val checks = server.list("faceChecks").size()
+        val faceScene = CommFaceAuthTipsDialog::class.java.getDeclaredField("faceScene").apply { isAccessible = true }
+        val shownScenes = faceScene.get(null)
+        switch.add("face_scene", JsonParser.parseString("""["exam"]"""))
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA)
+            SPUtils.encode("isAgreePrivacyPolicy", true)
+            SPUtils.encode("isInstall", true)
+            val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+            val skip = launcher.findViewById<android.widget.TextView>(com.garrator.xmht.R.id.skip)
+            AppRunner.until("the countdown") { skip.text.startsWith("跳过 ") }
+            skip.performClick()
+            assertTrue(AppRunner.next() is MainActivity)
+            AppRunner.until("the config") { SPUtils.decodeStringSet("face_scene") == setOf("exam") }
+            // the dialog reads the stored scenes at its first use in a process: this JVM's was an earlier test's
+            faceScene.set(null, SPUtils.decodeStringSet("face_scene"))
+            val activity = open()
+            module(activity, 2)
+            val public = activity.shown(PublicExamFragment::class.java)
+            AppRunner.until("the papers") { (public.mBinding.rvList.adapter as PublicExamAdapter).data.isNotEmpty() }
+            public.mBinding.rvList.click(0, R.id.tv_buy)
+            takeFace("未完成人脸认证\n请先去认证", "去认证")
+            AppRunner.until("the face kept") { Server.text(student, "faceVerified") == "1" }
+            assertEquals(null, find(activity.supportFragmentManager, ExamFragment::class.java))
+            public.mBinding.rvList.click(0, R.id.tv_buy)
+            takeFace("请进行人脸验证", "去验证")
+            assertEquals("exam 31", server.list("faceChecks").last().asJsonObject.let { Server.text(it, "scene_key") + " " + Server.text(it, "scene_id") })
+            activity.shown(ExamFragment::class.java)
+        } finally {
+            kept.forEach { (field, on, value) -> if (value == null) on.remove(field) else on.add(field, value) }
+            while (server.list("faceChecks").size() > checks) server.list("faceChecks").remove(checks)
+            faceScene.set(null, shownScenes)
+        }
+    }
+
+    /** Answers the face dialog, takes the picture on the face page and confirms it: the page closes once the server has it. */
+    private fun takeFace(title: String, button: String) {
+        AppRunner.until("the face dialog") { AppRunner.dialog()?.isShowing == true }
+        val dialog = AppRunner.dialog().window!!.decorView
+        assertTrue(AppRunner.texts(dialog).contains(title))
+        AppRunner.click(dialog, button)
+        val page = AppRunner.next() as MineFaceAuthActivity
+        AppRunner.click(page.window.decorView, "拍照")
+        AppRunner.until("the picture") { page.mBinding.ivPhoto.drawable != null && page.mBinding.ivPhoto.visibility == View.VISIBLE }
+        AppRunner.click(page.window.decorView, "确定")
+        AppRunner.until("the face page to close") { page.isFinishing }
     }
 
     @Test
