@@ -1,5 +1,8 @@
 package com.alnorex.mine
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -58,6 +61,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.yalantis.ucrop.UCrop
 import server.Server
 
 /** The mine centre's jobs, opened by their ARouter paths as the app's screens open them, against stubs/server. */
@@ -451,6 +456,33 @@ class MineTest {
             assertEquals("110101199001011234" to "[[2,21]]", Server.text(user.getAsJsonObject("teacherAuth"), "IDcard") to Server.text(user.getAsJsonObject("teacherAuth"), "category"))
             val again = open(10).shown<MineTeacherAuthFragment>()
             AppRunner.until("the status") { AppRunner.texts(again.requireView()).contains("审核中") }
+        } finally {
+            user.remove("teacherAuth")
+        }
+    }
+
+    /** A new ID picture, picked and cropped, is uploaded and sent with the application in place of the refused one. */
+    @Test
+    fun aNewPictureIsUploadedForTheTeacherApplication() {
+        user.add("teacherAuth", JsonParser.parseString("""{"status":3,"category":"[[2, 21]]","IDcard":"110","IDcard_positive":"1","IDcard_side":"2","certification":"3"}"""))
+        try {
+            val activity = open(10)
+            val page = activity.shown<MineTeacherAuthFragment>()
+            AppRunner.until("the refused application") { page.mBinding.rvCateList.adapter!!.itemCount == 1 }
+            val uploads = server.list("attachments").size()
+            page.mBinding.ivIdFront.performClick()
+            val picture = java.io.File(activity.cacheDir, "front.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+            shadowOf(activity).receiveResult(AppRunner.nextIntent(), Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+            val crop = AppRunner.nextIntent() // the host's crop activity writes the cropped picture where it is told
+            java.io.File(UCrop.getOutput(crop)!!.path!!).writeBytes(byteArrayOf(4, 5, 6))
+            shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, crop)
+            AppRunner.until("the upload") { server.list("attachments").size() > uploads }
+            AppRunner.quiet("the upload's answer")
+            page.mBinding.etId.setText("110101199001011234")
+            page.mBinding.cbProtocol.isChecked = true
+            page.mBinding.commit.performClick()
+            AppRunner.until("the application") { user.getAsJsonObject("teacherAuth")["status"].asInt == 0 }
+            assertEquals(Server.text(server.list("attachments").last().asJsonObject, "id"), Server.text(user.getAsJsonObject("teacherAuth"), "IDcard_positive"))
         } finally {
             user.remove("teacherAuth")
         }

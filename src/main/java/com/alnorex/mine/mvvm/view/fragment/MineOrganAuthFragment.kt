@@ -399,7 +399,7 @@ class MineOrganAuthFragment : BaseBackFragment<MineFragmentOrganAuthBinding>(), 
 
     private fun uploadImage(file: File) {
         mViewModel.uploadImage(file).bindDialogOrLifeCycle(this).onHttpSubscribe(requireContext()) {
-            it.data?.run {
+            it.data?.fileInfo?.firstOrNull()?.attachId?.toInt()?.let { id ->
                 when (currentImage) {
                     0 -> mLogoAttachId = id
                     1 -> mIdFrontAttachId = id

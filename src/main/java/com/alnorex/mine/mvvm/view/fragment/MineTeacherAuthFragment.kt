@@ -351,5 +351,15 @@ class MineTeacherAuthFragment : BaseBackFragment<MineFragmentTeacherAuthBinding>
     }
 
     private fun uploadImage(file: File) {
+        mViewModel.uploadImage(file).bindDialogOrLifeCycle(this).onHttpSubscribe(requireContext()) {
+            it.data?.fileInfo?.firstOrNull()?.attachId?.toInt()?.let { id ->
+                when (currentImage) {
+                    1 -> mIdFrontAttachId = id
+                    2 -> mIdBackAttachId = id
+                    3 -> mTeacherIdAttachId = id
+                }
+            }
+            ToastUtils.showShort(it.msg)
+        }
     }
 }
