@@ -612,7 +612,7 @@ final class MineEndpoints {
 
     // ---- notices
 
-    /** type 2: interaction notices; 0 system, 1 course notices (these name their id noticeId); with the unread count. */
+    /** type 2: interaction notices; 0 system, 1 course notices (these name their id noticeId); newest first, with the unread count. */
     private static JsonObject notices(Server s, Server.Call c) {
         List<JsonElement> found = new ArrayList<>();
         int unread = 0;
@@ -620,7 +620,7 @@ final class MineEndpoints {
             JsonObject n = e.getAsJsonObject().deepCopy();
             n.add("noticeId", n.get("id"));
             if (!Server.text(n, "isRead").equals("1")) unread++;
-            found.add(n);
+            found.add(0, n);
         }
         JsonObject answer = new JsonObject();
         answer.add("list", page(c, found));

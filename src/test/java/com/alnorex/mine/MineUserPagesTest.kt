@@ -66,6 +66,19 @@ class MineUserPagesTest {
     }
 
     @Test
+    fun mineTabsMessageRowOpensTheLatestSystemMessage() {
+        val id = server.nextId("notices")
+        server.list("notices").add(JsonParser.parseString("""{"id":$id,"userId":1,"type":0,"title":"Exams next week","content":"Exams start on Monday","isRead":0,"isLink":0,"linkDataId":0,"sendTime":"2026-02-01 08:00"}"""))
+        val main = main()
+        main.shown<MainFragment>().mBinding.layoutTab4.performClick()
+        val mine = main.shown<HomeMineFragment>()
+        AppRunner.until("the latest message") { mine.mBinding.tvMsg.text.toString() == "Exams next week" }
+        mine.mBinding.layoutMsg.performClick()
+        val detail = (AppRunner.next() as FragmentActivity).shown<MineSystemMessageDetailFragment>()
+        assertEquals("Exams start on Monday", detail.mBinding.tvMessageContent.text.toString())
+    }
+
+    @Test
     fun mineTabScanOpensTheScannerWithTheCameraGranted() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val main = main()
@@ -74,7 +87,7 @@ class MineUserPagesTest {
         assertEquals(ScanActivity::class.java.name, AppRunner.nextIntent().component!!.className)
     }
 
-    /** A system message opens its detail and is read; read all reads the rest of the tab. */
+    /** The newest system message, listed first, opens its detail and is read; read all reads the rest of the tab. */
     @Test
     fun messageTabOpensASystemMessageAndReadsAll() {
         val id = server.nextId("notices")
@@ -84,13 +97,13 @@ class MineUserPagesTest {
         val tab = main.shown<MineMessageMainFragment>()
         val system = all(tab.childFragmentManager.fragments).filterIsInstance<MineSystemMessageFragment>().first { it.arguments?.getInt("type") == 0 }
         val adapter = system.mBinding.rvList.adapter as MineSystemMessageAdapter
-        val row = { system.mBinding.rvList.findViewHolderForAdapterPosition(adapter.data.indexOfFirst { it.noticeId == id }) }
-        AppRunner.until("the system messages") { adapter.data.any { it.noticeId == id } && row() != null }
+        val row = { system.mBinding.rvList.findViewHolderForAdapterPosition(adapter.data.indexOfFirst { it.noticeId == id + 1 }) }
+        AppRunner.until("the system messages") { adapter.data.any { it.noticeId == id + 1 } && row() != null }
         row()!!.itemView.performClick()
         val detail = (AppRunner.next() as FragmentActivity).shown<MineSystemMessageDetailFragment>()
-        assertEquals("Term starts on day 0", detail.mBinding.tvMessageContent.text.toString())
-        AppRunner.until("the read message") { Server.text(server.find("notices", "id", "$id"), "isRead") == "1" }
+        assertEquals("Term starts on day 1", detail.mBinding.tvMessageContent.text.toString())
+        AppRunner.until("the read message") { Server.text(server.find("notices", "id", "${id + 1}"), "isRead") == "1" }
         tab.mBinding.tvAllRead.performClick()
-        AppRunner.until("all read") { Server.text(server.find("notices", "id", "${id + 1}"), "isRead") == "1" }
+        AppRunner.until("all read") { Server.text(server.find("notices", "id", "$id"), "isRead") == "1" }
     }
 }

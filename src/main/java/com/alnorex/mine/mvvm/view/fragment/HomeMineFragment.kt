@@ -18,6 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.lxj.xpopup.XPopup
 import com.alnorex.base.base.BaseFragment
+import com.alnorex.base.helper.extens.bindLifeCycle
 import com.alnorex.base.helper.extens.bindStatusOrLifeCycle
 import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.base.utils.sp.SPUtils
@@ -177,6 +178,10 @@ class HomeMineFragment : BaseFragment<MineFragmentMineBinding>(), View.OnClickLi
                     initDetails(this)
                 }
             })
+            mViewModel.getMineSystemMessage().bindLifeCycle(this).onHttpSubscribe(requireContext()) {
+                mMessage = it.data?.list?.list?.firstOrNull()
+                mBinding.tvMsg.text = mMessage?.title
+            }
         }
         // On refresh the returned list replaces the adapter data, otherwise it is appended as the
         // next page; user info above is fetched only on refresh, so paging never reloads the
