@@ -34,6 +34,9 @@ import com.alnorex.mine.mvvm.view.fragment.coupon.MineCouponFragment
 import com.alnorex.mine.mvvm.view.fragment.coupon.MineCouponMainFragment
 import com.alnorex.mine.mvvm.view.fragment.money.MineCreditFragment
 import com.alnorex.mine.mvvm.view.fragment.money.MineMoneyFragment
+import com.alnorex.mine.mvvm.view.fragment.money.MineMoneyMainFragment
+import com.alnorex.mine.mvvm.view.fragment.money.MineBalanceDetailsFragment
+import com.alnorex.mine.mvvm.adapter.MineBalanceDetailAdapter
 import com.alnorex.mine.mvvm.view.fragment.ordernew.MineOrderNewFragment
 import com.alnorex.comm.http.bean.mine.ordernew.MineOrderNewBean
 import com.alnorex.mine.mvvm.adapter.MemberTypeAdapter
@@ -190,6 +193,18 @@ class MineTest {
         AppRunner.until("the top-up order") { server.list("orders").any { Server.text(it.asJsonObject, "kind") == "balance" } }
         val order = server.list("orders").map { it.asJsonObject }.single { Server.text(it, "kind") == "balance" }
         assertEquals(listOf("10.0", "0", balance), listOf(Server.text(order, "payment"), Server.text(order, "status"), Server.text(user, "balance")))
+    }
+
+    /** The wallet's details list the balance's own flows, not the income's. */
+    @Test
+    fun balanceDetailsListTheBalanceFlows() {
+        add("flows", """{"user_id":1,"kind":"balance","alter_type":1,"num":8,"note":"充值8","type_text":"充值8","create_time":1700000000}""")
+        add("flows", """{"user_id":1,"kind":"income","alter_type":1,"num":9,"note":"推广9","type_text":"推广9","create_time":1700000000}""")
+        val activity = open(5)
+        activity.shown<MineMoneyMainFragment>().mBinding.myToolbar.findViewById<View>(R.id.comm_toolbar_right_text).performClick()
+        val adapter = activity.shown<MineBalanceDetailsFragment>().mBinding.rvAccountDetail.adapter as MineBalanceDetailAdapter
+        AppRunner.until("the flows") { adapter.data.any { it.note == "充值8" } }
+        assertTrue(adapter.data.none { it.note == "推广9" })
     }
 
     @Test
