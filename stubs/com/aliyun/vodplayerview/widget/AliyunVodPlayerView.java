@@ -1,7 +1,9 @@
 // Stand-in for the Aliyun demo module's AliyunVodPlayerView: no media is decoded and no controls
-// are drawn. It keeps its source, whether it plays, its speed, volume, brightness and screen mode,
-// and tells its listeners when a source is prepared and started, when it stops and when the
-// screen mode changes; the listeners of controls it does not draw are never called.
+// are drawn. It keeps its source, whether it plays, its position, speed, volume, brightness and
+// screen mode, and the title, cover, qualities, marquee and face-auth state it is given, and tells
+// its listeners when a source is prepared and started, when it stops and when the screen mode
+// changes; the listeners of controls it does not draw are never called. With no media, its
+// duration is 0.
 package com.aliyun.vodplayerview.widget;
 
 import android.content.Context;
@@ -9,13 +11,16 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 import com.aliyun.player.bean.ErrorInfo;
+import com.aliyun.player.bean.InfoBean;
 import com.aliyun.player.nativeclass.MediaInfo;
 import com.aliyun.player.nativeclass.PlayerConfig;
 import com.aliyun.player.source.UrlSource;
 import com.aliyun.player.source.VidSts;
 import com.aliyun.vodplayerview.view.more.SpeedValue;
+import com.alnorex.base.data.QualityBean;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 public class AliyunVodPlayerView extends RelativeLayout {
@@ -72,7 +77,7 @@ public class AliyunVodPlayerView extends RelativeLayout {
 
     public interface OnReplayClickListener { void onReplayClick(); }
 
-    public interface OnInfoListener { void onInfo(); }
+    public interface OnInfoListener { void onInfo(InfoBean infoBean); }
 
     private OnPreparedListener preparedListener;
     private OnFirstFrameStartListener firstFrameListener;
@@ -86,6 +91,14 @@ public class AliyunVodPlayerView extends RelativeLayout {
     private float speed = 1f;
     private final float volume = 1f;
     private int brightness;
+    private int currentPosition;
+    private String title;
+    private String coverUri;
+    private boolean coverVisible;
+    private String currentQuality;
+    private List<QualityBean> qualities;
+    private String marquee;
+    private boolean faceAuthPassed = true;
 
     public AliyunVodPlayerView(Context context) {
         super(context);
@@ -105,6 +118,7 @@ public class AliyunVodPlayerView extends RelativeLayout {
 
     private void prepare(MediaInfo info) {
         playing = false;
+        currentPosition = 0;
         mediaInfo = info;
         if (preparedListener != null) {
             preparedListener.onPrepared();
@@ -119,6 +133,57 @@ public class AliyunVodPlayerView extends RelativeLayout {
 
     public boolean isPlaying() {
         return playing;
+    }
+
+    public void start() {
+        playing = mediaInfo != null;
+    }
+
+    public void pause() {
+        playing = false;
+    }
+
+    /** In ms. */
+    public int getCurrentPosition() {
+        return currentPosition;
+    }
+
+    public void setCurrentPosition(int position) {
+        currentPosition = position;
+    }
+
+    public int getDuration() {
+        return 0;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setCoverUri(String uri, boolean visible) {
+        coverUri = uri;
+        coverVisible = visible;
+    }
+
+    public void setCoverUriVisible(boolean visible) {
+        coverVisible = visible;
+    }
+
+    public void setmCurrentQuality(String quality) {
+        currentQuality = quality;
+    }
+
+    public void setQualityView(List<QualityBean> qualities) {
+        this.qualities = qualities;
+    }
+
+    public void setMarqueeTxt(String kind, String text) {
+        marquee = text;
+    }
+
+    /** Whether the viewer passed the face check playback waits on. */
+    public void isFaceAuth(boolean passed) {
+        faceAuthPassed = passed;
     }
 
     public void onStop() {
