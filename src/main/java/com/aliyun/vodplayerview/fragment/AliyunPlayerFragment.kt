@@ -496,7 +496,7 @@ class AliyunPlayerFragment : BaseVideoFragment(), MoreListener {
     private fun showMarquee() {
         mAliyunVodPlayerView.setMarqueeTxt(
             "a",
-            "示例公司版权所有 盗版必究 - " + getMine()?.id
+            "示例公司版权所有 盗版必究 - " + getMine(this)?.id
         )
     }
 
@@ -707,7 +707,7 @@ class AliyunPlayerFragment : BaseVideoFragment(), MoreListener {
     private val completeRun = Runnable {
         RxBus.getDefault().post(
             PlayVideoEvent(
-                isLastVideo = true
+                isPlayNext = true
             )
         )
     }
