@@ -46,6 +46,7 @@ final class CourseEndpoints {
         s.route("POST", "course/base/{courseId}/{coursewareId}/record", this::coursewareRecord);
         s.route("GET", "course/coupon/course", this::courseCoupons);
         s.route("POST", "course/payment/cart", this::addToCart);
+        s.route("GET", "user/cart/num", c -> s.list("carts").asList().stream().filter(e -> Server.text(e.getAsJsonObject(), "user_id").equals(Server.text(c.user(), "id"))).count());
         s.route("POST", "course/has", c -> bought(c.user(), course(c.text("courseId"))));
         s.route("POST", "course/course/purchase/get/current/use/payment/platform", c -> Server.text(s.object("config"), "payment_platform"));
         s.route("GET", "course/oss/aliyun", c -> {

@@ -175,9 +175,12 @@ class CourseDetailsTest {
     @Test
     fun addToCartPutsTheCourseInTheStudentsCart() {
         val id = ownCourse()
-        binding(open(id)).includeBottom.btnAddCar.performClick()
+        val bottom = binding(open(id)).includeBottom
+        bottom.btnAddCar.performClick()
         AppRunner.until("the cart line") { server.list("carts").any { Server.text(it.asJsonObject, "course_id") == "$id" && Server.text(it.asJsonObject, "user_id") == "1" } }
         AppRunner.until("the message") { AppRunner.toast() == "加入购物车成功" }
+        val lines = server.list("carts").count { Server.text(it.asJsonObject, "user_id") == "1" }
+        AppRunner.until("the cart badge to count it") { bottom.tvRedNum.visibility == View.VISIBLE && bottom.tvRedNum.text == "$lines" }
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.alnorex.base.base.BaseBackFragment
+import com.alnorex.base.helper.extens.bindLifeCycle
 import com.alnorex.base.helper.extens.bindDialogOrLifeCycle
 import com.alnorex.base.helper.extens.bindStatusOrLifeCycle
 import com.alnorex.base.helper.listener.RefreshListener
@@ -643,6 +644,7 @@ class CourseDetailsFragment : BaseBackFragment<CourseActivityCourseDetailsBindin
      * 获取购物车数量
      */
     private fun getShoppingCartNum() {
+        if (isLogin()) mViewModel.getShoppingCartNum().bindLifeCycle(this).onHttpSubscribe(requireContext())
     }
 
     private fun addToShoppingCart() {
