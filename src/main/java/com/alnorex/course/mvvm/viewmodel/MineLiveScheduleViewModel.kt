@@ -41,7 +41,7 @@ class MineLiveScheduleViewModel
         title: String = "",
         teacher: String = "",
     ): Single<DataBean<List<LiveScheduleBean>>> {
-        return apiService.getLiveScheduleDailyData(date, identity, title, teacher)
+        return apiService.getLiveScheduleDailyData(date, identity, teacher, title)
             .async()
             .doOnSuccess {
                 // If data is null, the cast throws and the subscriber receives an error instead of
@@ -61,8 +61,8 @@ class MineLiveScheduleViewModel
         teacher: String = "",
     ): Single<DataBean<List<LiveScheduleListBean>>> {
         return apiService.getLiveScheduleList(
-            startDate, endDate, identity, title,
-            teacher
+            startDate, endDate, identity, teacher,
+            title
         )
             .async()
             .doOnSuccess {
