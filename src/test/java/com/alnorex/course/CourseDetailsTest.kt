@@ -21,6 +21,7 @@ import com.alnorex.course.mvvm.view.fragment.CourseCatalogFragment
 import com.alnorex.course.mvvm.view.fragment.CourseCommentFragment
 import com.alnorex.course.mvvm.view.fragment.CourseDetailsFragment
 import com.alnorex.course.mvvm.view.fragment.CourseExamFragment
+import com.alnorex.course.mvvm.view.fragment.CourseIntroFragment
 import com.alnorex.course.mvvm.view.fragment.CourseWareFragment
 import com.alnorex.course.mvvm.view.fragment.CoursePlayerFragment
 import com.blankj.rxbus.RxBus
@@ -101,6 +102,12 @@ class CourseDetailsTest {
         assertEquals("¥99.0", b.includeTitle.tvCoursePrice.text.toString())
         val coupons = b.includeCoupon.llCoupon
         assertEquals(listOf("满50减10"), (0 until coupons.childCount).map { (coupons.getChildAt(it) as TextView).text.toString() })
+    }
+
+    @Test
+    fun theIntroTabShowsTheCoursesIntro() {
+        val intro = open(1).childFragmentManager.fragments.filterIsInstance<CourseIntroFragment>().single()
+        AppRunner.until("the intro") { shadowOf(intro.mBinding.wvCourseIntro).lastLoadDataWithBaseURL?.data?.contains("<p>Equations and inequalities</p>") == true }
     }
 
     @Test
