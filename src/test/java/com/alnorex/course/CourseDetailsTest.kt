@@ -21,6 +21,7 @@ import com.alnorex.course.mvvm.view.fragment.CourseCatalogFragment
 import com.alnorex.course.mvvm.view.fragment.CourseCommentFragment
 import com.alnorex.course.mvvm.view.fragment.CourseDetailsFragment
 import com.alnorex.course.mvvm.view.fragment.CourseExamFragment
+import com.alnorex.course.mvvm.view.fragment.CourseIntroFragment
 import com.alnorex.course.mvvm.view.fragment.CourseWareFragment
 import com.alnorex.course.mvvm.view.fragment.CoursePlayerFragment
 import com.blankj.rxbus.RxBus
@@ -104,6 +105,12 @@ class CourseDetailsTest {
     }
 
     @Test
+    fun theIntroTabShowsTheCoursesIntro() {
+        val intro = open(1).childFragmentManager.fragments.filterIsInstance<CourseIntroFragment>().single()
+        AppRunner.until("the intro") { shadowOf(intro.mBinding.wvCourseIntro).lastLoadDataWithBaseURL?.data?.contains("<p>Equations and inequalities</p>") == true }
+    }
+
+    @Test
     fun tabsShowTheCatalogCommentsExamsAndCourseware() {
         val fragment = open(1)
         val tabs = listOf(CourseCatalogFragment::class.java, CourseCommentFragment::class.java, CourseExamFragment::class.java, CourseWareFragment::class.java)
@@ -175,9 +182,12 @@ class CourseDetailsTest {
     @Test
     fun addToCartPutsTheCourseInTheStudentsCart() {
         val id = ownCourse()
-        binding(open(id)).includeBottom.btnAddCar.performClick()
+        val bottom = binding(open(id)).includeBottom
+        bottom.btnAddCar.performClick()
         AppRunner.until("the cart line") { server.list("carts").any { Server.text(it.asJsonObject, "course_id") == "$id" && Server.text(it.asJsonObject, "user_id") == "1" } }
         AppRunner.until("the message") { AppRunner.toast() == "加入购物车成功" }
+        val lines = server.list("carts").count { Server.text(it.asJsonObject, "user_id") == "1" }
+        AppRunner.until("the cart badge to count it") { bottom.tvRedNum.visibility == View.VISIBLE && bottom.tvRedNum.text == "$lines" }
     }
 
     @Test
