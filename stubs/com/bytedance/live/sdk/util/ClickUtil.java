@@ -1,4 +1,5 @@
-// Stand-in for the ByteDance live SDK's ClickUtil: drops a repeat of the same action inside the window.
+// Stand-in for the ByteDance live SDK's ClickUtil: drops a repeat of the same action inside the window (a second when the
+// caller names none, as the room entry does).
 package com.bytedance.live.sdk.util;
 
 import android.os.SystemClock;
@@ -9,6 +10,10 @@ import java.util.Map;
 public class ClickUtil {
 
     private static final Map<String, Long> lastClicks = new HashMap<>();
+
+    public static boolean isFastDoubleClick(String key) {
+        return isFastDoubleClick(key, 1000L);
+    }
 
     public static synchronized boolean isFastDoubleClick(String key, long interval) {
         long now = SystemClock.elapsedRealtime();

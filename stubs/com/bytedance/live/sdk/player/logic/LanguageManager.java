@@ -1,5 +1,6 @@
 // Stand-in for the ByteDance live SDK's LanguageManager: the room languages CustomSettings lists
-// (values are the indexes the SDK's models read content by: 0 Chinese, 1 English, 2 Japanese, 3 traditional Chinese).
+// (values are the indexes the SDK's models read content by: 0 Chinese, 1 English, 2 Japanese, 3 traditional Chinese),
+// and the text of a server string in the room's language: with no language tables, the string as it came.
 package com.bytedance.live.sdk.player.logic;
 
 public class LanguageManager {
@@ -12,5 +13,9 @@ public class LanguageManager {
         LANGUAGE(int value) {
             this.value = value;
         }
+    }
+
+    public static String getLanguageString(String text) {
+        return text;
     }
 }

@@ -4,7 +4,7 @@ package com.bytedance.live.sdk.player.logic.data;
 public class MessageWrapper {
 
     public enum Code {
-        CLEAR_CACHE
+        CLEAR_CACHE, CLICK_AD
     }
 
     public final Code mCode;
