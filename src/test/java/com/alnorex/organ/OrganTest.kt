@@ -10,18 +10,21 @@ import com.alnorex.organ.mvvm.view.fragment.OrganCourseListFragment
 import com.alnorex.organ.mvvm.view.fragment.OrganDetailsFragment
 import com.alnorex.organ.mvvm.view.fragment.OrganListFragment
 import com.garrator.xmht.AppRunner
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.Server
 
 @RunWith(RobolectricTestRunner::class)
 class OrganTest {
+    private lateinit var server: Server
 
     @Before
     fun setUp() {
-        AppRunner.serve()
+        server = Server.at(AppRunner.serve())
         AppRunner.signIn()
     }
 
@@ -35,6 +38,23 @@ class OrganTest {
         val adapter = open<OrganListFragment>(1).mBinding.rvOrganList.adapter as OrganListAdapter
         AppRunner.until("the schools") { adapter.data.isNotEmpty() }
         assertEquals(listOf("First Middle School", "Riverside Primary School"), adapter.data.map { it.title })
+    }
+
+    /** Past the first page of 20 schools, the next page adds to the list. */
+    @Test
+    fun schoolListAddsTheNextPage() {
+        val schools = server.list("schools")
+        val before = schools.size()
+        repeat(20) { schools.add(JsonParser.parseString("""{"id": ${server.nextId("schools")}, "title": "School $it", "category": 31, "logoUrl": "", "intro": "", "info": ""}""")) }
+        try {
+            val list = open<OrganListFragment>(1)
+            val adapter = list.mBinding.rvOrganList.adapter as OrganListAdapter
+            AppRunner.until("the first page") { adapter.data.size == 20 }
+            list.loadData(false)
+            AppRunner.until("the second page") { adapter.data.size == before + 20 }
+        } finally {
+            while (schools.size() > before) schools.remove(before)
+        }
     }
 
     /** A school's page: a title row then the rows of its courses, teachers (one row) and news. */
@@ -51,4 +71,5 @@ class OrganTest {
         AppRunner.until("the courses") { adapter.data.isNotEmpty() }
         assertEquals(listOf(1, 2, 3), adapter.data.map { it.id })
     }
+
 }

@@ -34,8 +34,8 @@ class OrganViewModel @Inject constructor(private val apiService: ApiService): MB
             .doOnSuccess {
                 val data = it.data?.list
                 // The page advances on every success, even an empty one. After the first page of
-                // 20, page is 2 for the next load-more.
-                page++
+                // 20, page is 2 for the next load-more, however many refreshes were under way.
+                page = if (isRefresh) 2 else page + 1
                 // An empty page while loading more means the end of the list
                 if (data.isNullOrEmpty() && !isRefresh) {
                     // Throwing inside doOnSuccess turns the result into an error for subscribers.

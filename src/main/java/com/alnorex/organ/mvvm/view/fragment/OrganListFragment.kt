@@ -82,7 +82,8 @@ class OrganListFragment : BaseBackFragment<OrganFragmentOrganListBinding>(),
         mViewModel.getOrganList(category, isRefresh)
             .bindStatusOrLifeCycle(isRefresh, mViewModel, this)
             .onHttpSubscribe(requireContext()) { bean ->
-                mAdapter.setNewInstance(bean.data?.list as MutableList<MhmInfo>)
+                val list = bean.data?.list as MutableList<MhmInfo>
+                if (isRefresh) mAdapter.setNewInstance(list) else mAdapter.addData(list)
             }
     }
 
