@@ -1,6 +1,8 @@
 package com.alnorex.organ
 
+import android.view.WindowManagerGlobal
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.alnorex.base.base.BaseFragment
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.organ.mvvm.adapter.OrganCourseListAdapter
@@ -72,4 +74,17 @@ class OrganTest {
         assertEquals(listOf(1, 2, 3), adapter.data.map { it.id })
     }
 
+    /** Choosing a course type in a school's course list reloads it with the courses of that type. */
+    @Test
+    fun schoolCourseListFiltersByType() {
+        val list = open<OrganCourseListFragment>(3)
+        val adapter = list.mBinding.rvCourseList.adapter as OrganCourseListAdapter
+        AppRunner.until("the courses") { adapter.data.isNotEmpty() }
+        list.mBinding.tbFilter.getChildAt(0).performClick()
+        val popup = { WindowManagerGlobal.getInstance().windowViews.last() }
+        val types = { popup().findViewById<RecyclerView>(R.id.rvList) }
+        AppRunner.until("the course types") { AppRunner.texts(popup()) == "点播 | 直播" }
+        types().findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        AppRunner.until("the live courses") { adapter.data.map { it.id } == listOf(3) }
+    }
 }
