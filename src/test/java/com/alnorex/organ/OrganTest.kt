@@ -37,9 +37,10 @@ class OrganTest {
 
     @Test
     fun schoolListShowsTheSchools() {
-        val adapter = open<OrganListFragment>(1).mBinding.rvOrganList.adapter as OrganListAdapter
-        AppRunner.until("the schools") { adapter.data.isNotEmpty() }
-        assertEquals(listOf("First Middle School", "Riverside Primary School"), adapter.data.map { it.title })
+        val list = open<OrganListFragment>(1).mBinding.rvOrganList
+        AppRunner.until("the schools") { (list.adapter as OrganListAdapter).data.isNotEmpty() }
+        assertEquals(listOf("First Middle School", "Riverside Primary School"), (list.adapter as OrganListAdapter).data.map { it.title })
+        AppRunner.until("both rows on the screen") { AppRunner.texts(list).contains("Riverside Primary School") }
     }
 
     /** Past the first page of 20 schools, the next page adds to the list. */
