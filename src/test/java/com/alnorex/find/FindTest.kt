@@ -51,6 +51,7 @@ class FindTest {
         val adapter = find.mBinding.rvFindList.adapter as FindListAdapter
         AppRunner.until("the entries") { adapter.data.isNotEmpty() }
         assertEquals(listOf("news", "teacher", "live"), adapter.data.map { it.key })
+        AppRunner.until("the entries on the screen") { AppRunner.texts(find.requireView()).contains("Live") }
         adapter.getOnItemClickListener()!!.onItemClick(adapter, find.mBinding.rvFindList, 0)
         assertEquals(0, AppRunner.nextIntent().getIntExtra("findPage", -1))
         adapter.getOnItemClickListener()!!.onItemClick(adapter, find.mBinding.rvFindList, 1)
