@@ -46,12 +46,12 @@ final class HomeEndpoints {
         return answer;
     }
 
-    /** News of a school (and category), newest first; one page. */
+    /** News of a school (school 0: of all), and category, newest first; one page. */
     private JsonObject topics(Server.Call c) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : s.list("topics")) {
             JsonObject t = e.getAsJsonObject();
-            if (!c.text("mhm_id").isEmpty() && !c.text("mhm_id").equals(Server.text(t, "mhm_id"))) continue;
+            if (!c.text("mhm_id").isEmpty() && !c.text("mhm_id").equals("0") && !c.text("mhm_id").equals(Server.text(t, "mhm_id"))) continue;
             if (!c.text("category").isEmpty() && !MallEndpoints.inCategory(s, Server.text(t, "category"), c.text("category"))) continue;
             found.add(t);
         }
