@@ -10,6 +10,7 @@ import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.mvvm.adapter.CategoryLeftAdapter
 import com.alnorex.find.mvvm.adapter.FindListAdapter
 import com.alnorex.find.mvvm.adapter.NewsCommentAdapter
+import com.alnorex.find.mvvm.adapter.NewsCommentReplyAdapter
 import com.alnorex.find.mvvm.adapter.NewsListAdapter
 import com.alnorex.find.mvvm.view.fragment.HomeFindFragment
 import com.alnorex.find.mvvm.view.fragment.NewsCommentDetailsFragment
@@ -102,6 +103,25 @@ class FindTest {
         details.mBinding.tvCommentPublish.performClick()
         AppRunner.until("the new comment shown first") { comments.data[0].content == "See you there" }
         server.find("users", "id", "1").remove("isProfile")
+    }
+
+    /** On a comment's page a tap on its like counts at the server and on the page; a reply sent is stored and listed. */
+    @Test
+    fun commentPageTakesLikesAndReplies() {
+        NavigationUtils.goNewsCommentDetailsActivity(1)
+        val thread = fragment<NewsCommentDetailsFragment>(AppRunner.next() as FragmentActivity)
+        val comment = thread.mBinding.includeComment
+        AppRunner.until("the comment") { comment.tvCommentContent.text.toString() == "Good luck" }
+        comment.tvCommentLike.performClick()
+        AppRunner.until("the like") { comment.tvCommentLike.text.toString() == "1" }
+        assertEquals(listOf("1"), server.list("topic_likes").map { Server.text(it.asJsonObject, "comment_id") })
+        thread.mBinding.etDoComment.setText("Thank you")
+        thread.mBinding.tvCommentPublish.performClick()
+        val replies = thread.mBinding.rvCourseComment.adapter as NewsCommentReplyAdapter
+        AppRunner.until("the reply listed") { replies.data.any { it.content == "Thank you" } }
+        assertEquals("1", Server.text(server.find("topic_comments", "content", "Thank you")!!, "topic_comment_id"))
+        server.list("topic_likes").asList().clear()
+        server.list("topic_comments").asList().removeIf { Server.text(it.asJsonObject, "content") == "Thank you" }
     }
 
     /** Deleting one's own comment removes it and posts the refresh the news page listens for. */

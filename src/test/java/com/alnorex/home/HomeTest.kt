@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alnorex.base.utils.sp.SPUtils
 import com.alnorex.comm.http.bean.CourseBean
 import com.alnorex.comm.service.IHomeCourseService
+import com.alnorex.commui.mvvm.view.CommSearchCourseActivity
+import com.alnorex.course.mvvm.view.activity.CourseLiveScheduleActivity
 import com.alnorex.find.mvvm.adapter.NewsListAdapter
 import com.alnorex.find.mvvm.view.fragment.NewsListFragment
 import com.alnorex.home.mvvm.adapter.HomeRecyclerAdapter
@@ -54,6 +56,22 @@ class HomeTest {
         assertEquals(listOf(2, 1), (adapter.data[4].data as List<*>).map { (it as CourseBean).id })
         home.mBinding.rvHomePage.scrollToPosition(adapter.data.size - 1)
         AppRunner.until("the news row") { AppRunner.texts(home.requireView()).contains("Exam week") }
+    }
+
+    /** The header's shortcuts open the course search, the cart, the system messages and the live schedule. */
+    @Test
+    fun headerShortcutsOpenTheirScreens() {
+        val home = ARouter.getInstance().build("/home/homeFragmentNew").navigation() as NewHomeFragment
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().loadRootFragment(android.R.id.content, home)
+        AppRunner.until("the home page") { home.view != null }
+        home.mBinding.tvHomeSearch.performClick()
+        assertEquals(CommSearchCourseActivity::class.java.name, AppRunner.nextIntent().component!!.className)
+        home.mBinding.ivShoppingCart.performClick()
+        assertEquals(3, AppRunner.nextIntent().getIntExtra("buyPage", 0))
+        home.mBinding.rlChatSys.performClick()
+        assertEquals(14, AppRunner.nextIntent().getIntExtra("minePage", 0))
+        home.mBinding.ivMaoZi.performClick()
+        assertEquals(CourseLiveScheduleActivity::class.java.name, AppRunner.nextIntent().component!!.className)
     }
 
     /** A navigation icon of source 1 and code 3 opens the news of every school. */
