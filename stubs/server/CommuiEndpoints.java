@@ -1,6 +1,6 @@
 // Stands in for the backend's endpoints that commui's screens call (its ApiService and the BaseApiService
 // members they use): hot search terms, checking and using redemption codes (a course code, type 0, opens its course with nothing to pay), the tool downloads, the help centre and its
-// records, questions and replies, followers and following, the intended category, confirming a scan
+// records, questions and replies, followers, following and recent visitors, the intended category, confirming a scan
 // login, the IM groups (details, members, announcements and files) and reports, and the latest app version.
 package server;
 
@@ -27,8 +27,9 @@ final class CommuiEndpoints {
         s.route("POST", "user/question", c -> ask(s, c));
         s.route("GET", "user/question/{questionId}", c -> question(s, c));
         s.route("POST", "user/question/reply", c -> reply(s, c));
-        s.route("GET", "user/follow/page", c -> HomeworkEndpoints.page(follows(s, c, "by", "userId"), c));
-        s.route("GET", "user/fans/page", c -> HomeworkEndpoints.page(follows(s, c, "userId", "by"), c));
+        s.route("GET", "user/follow/page", c -> HomeworkEndpoints.page(follows(s, c, "follows", c.text("userId"), "by", "userId"), c));
+        s.route("GET", "user/fans/page", c -> HomeworkEndpoints.page(follows(s, c, "follows", c.text("userId"), "userId", "by"), c));
+        s.route("GET", "user/visitor/recent", c -> HomeworkEndpoints.page(visitors(s, c), c));
         s.route("PUT", "user/course/favorite", c -> intendedCategory(s, c));
         s.route("POST", "auth/qrcode/login", c -> scanLogin(s, c));
         s.route("POST", "user/im/rong/cloud/get/conversation/detail", c -> conversations(s, c));
@@ -228,11 +229,11 @@ final class CommuiEndpoints {
         return r;
     }
 
-    /** The users on the other side of userId's follows (whom userId follows, or who follow userId). */
-    private static List<JsonObject> follows(Server s, Server.Call c, String side, String other) {
+    /** The users on the other side of the list's entries for one user (of follows: whom the user follows, or who follow the user). */
+    private static List<JsonObject> follows(Server s, Server.Call c, String list, String of, String side, String other) {
         String me = Server.text(c.user(), "id");
         List<JsonObject> users = new ArrayList<>();
-        for (JsonObject f : where(s, "follows", side, c.text("userId"))) {
+        for (JsonObject f : where(s, list, side, of)) {
             JsonObject user = s.find("users", "id", Server.text(f, other));
             if (user == null) continue;
             String id = Server.text(user, "id");
@@ -247,6 +248,18 @@ final class CommuiEndpoints {
             users.add(item);
         }
         return users;
+    }
+
+    /** The users who visited a user's page (kept as the teacher page counts them), each as a follower row. */
+    private static List<JsonObject> visitors(Server s, Server.Call c) {
+        List<JsonObject> visits = new ArrayList<>();
+        for (JsonObject user : follows(s, c, "teacherVisitors", c.text("user_id"), "userId", "by")) {
+            JsonObject visit = new JsonObject();
+            visit.add("userId", user.get("userId"));
+            visit.add("visitorInfo", user);
+            visits.add(visit);
+        }
+        return visits;
     }
 
     private static boolean followed(Server s, String userId, String by) {

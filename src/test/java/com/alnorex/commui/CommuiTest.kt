@@ -142,17 +142,29 @@ class CommuiTest {
         assertEquals("Thank you", server.list("questionReplies").last().asJsonObject["content"].asString)
     }
 
+    /** The recent visitors row of a user page opens page 2; following and followers sit beside it. */
     @Test
-    fun followerTabsListFollowingAndFollowers() {
+    fun followerTabsListFollowingFollowersAndVisitors() {
         val li = server.nextId("users")
-        server.list("users").add(JsonParser.parseString("""{"id":$li,"userName":"li","nickName":"Classmate Li"}"""))
-        server.list("follows").add(JsonParser.parseString("""{"userId":"1","by":"$li"}"""))
-        val pages = open<CommFollowerActivity>("userId" to "1", "page" to 1).supportFragmentManager.fragments.filterIsInstance<CommFollowerFragment>()
-        val lists = pages.map { it.mBinding.rvFollowList.adapter as CommFollowerAdapter }
-        AppRunner.until("both lists") { lists.size == 2 && lists.all { it.data.isNotEmpty() } }
-        // following: the teacher, followed back; followers: a classmate the user doesn't follow
-        assertEquals(listOf(Triple(0, "Teacher Wang", 1), Triple(1, "Classmate Li", 0)),
-            lists.sortedBy { it.type }.map { Triple(it.type, it.data.single().nickName, it.data.single().isFollow) })
+        val user = JsonParser.parseString("""{"id":$li,"userName":"li","nickName":"Classmate Li"}""")
+        val follow = JsonParser.parseString("""{"userId":"1","by":"$li"}""")
+        val visit = follow.deepCopy()
+        server.list("users").add(user)
+        server.list("follows").add(follow)
+        server.list("teacherVisitors").add(visit)
+        try {
+            val activity = open<CommFollowerActivity>("userId" to "1", "page" to 2)
+            val lists = activity.supportFragmentManager.fragments.filterIsInstance<CommFollowerFragment>().map { it.mBinding.rvFollowList.adapter as CommFollowerAdapter }
+            AppRunner.until("the three lists") { lists.size == 3 && lists.all { it.data.isNotEmpty() } }
+            assertEquals(2, activity.mBinding.vp.currentItem)
+            // following: the teacher, followed back; followers and visitors: a classmate the user doesn't follow
+            assertEquals(listOf(Triple(0, "Teacher Wang", 1), Triple(1, "Classmate Li", 0), Triple(2, "Classmate Li", 0)),
+                lists.sortedBy { it.type }.map { Triple(it.type, it.data.single().nickName, it.data.single().isFollow) })
+        } finally {
+            server.list("teacherVisitors").remove(visit)
+            server.list("follows").remove(follow)
+            server.list("users").remove(user)
+        }
     }
 
     @Test

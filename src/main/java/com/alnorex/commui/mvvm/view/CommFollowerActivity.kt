@@ -78,11 +78,12 @@ class CommFollowerActivity:BaseActivity<CommActivityFollowerBinding>(),RefreshLi
 
     private fun initFragment()
     {
-        // The first `newInstance` argument matches the page position: 0 for the first page, 1 for
-        // the second.
+        // The first `newInstance` argument matches the page position the callers pass: 0 following,
+        // 1 followers, 2 recent visitors.
         fragmentList.add(FragmentBean("关注", CommFollowerFragment.newInstance(0,userId)))
         fragmentList.add(FragmentBean("粉丝", CommFollowerFragment.newInstance(1,userId)))
-        // With the limit equal to the page count (2), both fragments stay alive while switching.
+        fragmentList.add(FragmentBean("最近访客", CommFollowerFragment.newInstance(2,userId)))
+        // With the limit equal to the page count, every fragment stays alive while switching.
         mBinding.vp.offscreenPageLimit = fragmentList.size
         mBinding.vp.adapter = VPFragmentAdapter(supportFragmentManager,fragmentList)
         // This creates one tab per adapter page, so it must follow the adapter assignment.
