@@ -9,6 +9,7 @@ import com.alnorex.comm.db.DownloadCourseChildEntity
 import com.alnorex.comm.db.DownloadCourseEntity
 import com.alnorex.comm.db.common.DBManager
 import com.alnorex.comm.http.bean.CommCategoryBean
+import com.alnorex.comm.http.bean.CommSelectedCategoryBean
 import com.alnorex.comm.http.bean.UserInfo
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.mvvm.adapter.AreaCodeAdapter
@@ -176,6 +177,26 @@ class CommuiTest {
         (picker.mBinding.rvCategoryRight.adapter as CategoryRightAdapter).listener!!.onItemClick(CommCategoryBean(id = 21, pid = 2, title = "Algebra"), 2)
         AppRunner.until("the screen to close") { picker.isFinishing }
         assertEquals("21", user()["intentCategory"].asString)
+    }
+
+    /** As the teacher application opens it (several at once, type 1): each category ticked comes back as its id path and title. */
+    @Test
+    fun categoryPickerReturnsTheTickedCategories() {
+        val picker = open<CategoryActivity>("isSingleCheck" to false, "type" to 1)
+        val left = picker.mBinding.rvCategoryLeft.adapter as CategoryLeftAdapter
+        val right = picker.mBinding.rvCategoryRight
+        AppRunner.until("the categories") { left.data.size > 1 }
+        for (i in 1..2) {
+            left.listener!!.onItemClick(left.data[i], i)
+            // its 全部 row stands for the whole category
+            val all = { right.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.widget.TextView>(R.id.tv_header) }
+            AppRunner.until("${left.data[i].title}'s 全部 row") {
+                (right.adapter as CategoryRightAdapter).data[0].data.id == left.data[i].id && !right.hasPendingAdapterUpdates() && !right.isLayoutRequested && all()?.text == "全部" }
+            all()!!.performClick()
+        }
+        picker.mBinding.myToolbar.getTvRight().performClick()
+        val picked = shadowOf(picker).resultIntent.getParcelableArrayListExtra<CommSelectedCategoryBean>("categoryTitles")!!
+        assertEquals(listOf(listOf(22) to "Maths teachers", listOf(23) to "English teachers"), picked.map { it.path to it.text })
     }
 
     @Test

@@ -215,7 +215,7 @@ class CategoryActivity : BaseActivity<CommActivityCategoryBinding>() {
 
     override fun initData() {
         mViewModel.getCategoryList(type,organId).async().bindDialogOrLifeCycle(this).onHttpSubscribe(this) {
-            // Any code other than 1 leaves both lists empty.
+            // Any code other than 200 leaves both lists empty.
             if (it.code != 200){
                 return@onHttpSubscribe
             }
