@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.alnorex.base.utils.sp.SPUtils
+import com.alnorex.comm.db.DaoSession
 import com.alnorex.comm.db.DownloadCourseChildEntity
 import com.alnorex.comm.db.DownloadCourseEntity
 import com.alnorex.comm.db.common.DBManager
@@ -227,18 +228,42 @@ class CommuiTest {
         assertEquals(1, server.find("qrLogins", "uuid", "web-login-2")["status"].asInt)
     }
 
-    /** The course player's download button opens the section picker: the sections with a video the user may fetch at the chosen quality (720P). */
+    /**
+     * The course player's download button opens the section picker: the sections with a video at the chosen quality (720P). In a
+     * bought course, tapping one on mobile data asks first, then starts its download and keeps it for the downloads list.
+     */
     @Test
-    fun downloadPickerListsTheSectionsWithAVideoAtTheChosenQuality() {
-        NavigationUtils.goCourseActivity(2, 1, 1)
-        val course = AppRunner.next() as CourseActivity
-        val player = course.supportFragmentManager.fragments.filterIsInstance<CoursePlayerFragment>().single()
-        AppRunner.until("the course") { player.mBinding.course != null }
-        player.mBinding.ivVipDownload.performClick()
-        val picker = course.findViewById<ViewGroup>(android.R.id.content).children.filterIsInstance<CommCourseDownloadXPopup>().single()
-        val sections = picker.findViewById<RecyclerView>(R.id.recycler).adapter as CommDialogCourseSectionDownloadAdapter
-        AppRunner.until("the sections") { sections.data.isNotEmpty() }
-        assertEquals(listOf("Inequalities"), sections.data.map { it.sectionTitle })
+    fun downloadPickerListsTheSectionsWithAVideoAndStartsOne() {
+        val bought = JsonParser.parseString("""{"kind":"course","item_id":1,"user_id":1,"status":1}""")
+        server.list("orders").add(bought)
+        val courses = DBManager.queryDownloadCourseAll().map { it.id }
+        try {
+            NavigationUtils.goCourseActivity(2, 1, 1)
+            val course = AppRunner.next() as CourseActivity
+            val player = course.supportFragmentManager.fragments.filterIsInstance<CoursePlayerFragment>().single()
+            AppRunner.until("the course") { player.mBinding.course != null }
+            player.mBinding.ivVipDownload.performClick()
+            val picker = course.findViewById<ViewGroup>(android.R.id.content).children.filterIsInstance<CommCourseDownloadXPopup>().single()
+            val list = picker.findViewById<RecyclerView>(R.id.recycler)
+            val sections = list.adapter as CommDialogCourseSectionDownloadAdapter
+            AppRunner.until("the sections") { sections.data.isNotEmpty() }
+            assertEquals(listOf("Inequalities"), sections.data.map { it.sectionTitle })
+            // the storage the user grants, and the network a device grants at install (Aria checks it before it starts)
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.INTERNET)
+            clickRow(list, 0)
+            val ask = AppRunner.dialog().window!!.decorView
+            assertTrue(AppRunner.texts(ask).contains("您当前正在使用流量"))
+            AppRunner.click(ask, "确定")
+            val kept = DBManager.queryDownloadCourseChild(sections.data[0].sectionId).single()
+            assertEquals("Inequalities" to listOf("Algebra"), kept.title to DBManager.queryDownloadCourse(1).map { it.title })
+            assertTrue(kept.taskId > 0)
+        } finally {
+            server.list("orders").remove(bought)
+            // the course row the download kept, in the app's database the JVM keeps open (AppRunner drops the section rows)
+            val session = DBManager::class.java.getDeclaredField("daoSession\$delegate").apply { isAccessible = true }.get(DBManager) as Lazy<*>
+            DBManager.queryDownloadCourseAll().filter { it.id !in courses }.forEach((session.value as DaoSession).downloadCourseEntityDao::delete)
+        }
     }
 
     @Test
