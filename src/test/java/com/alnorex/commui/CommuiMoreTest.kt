@@ -26,6 +26,9 @@ import com.google.zxing.Result
 import com.king.zxing.CameraScan
 import com.king.zxing.DefaultCameraScan
 import io.rong.imkit.conversation.ConversationFragment
+import io.rong.imkit.utils.RouteUtils
+import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.ConversationIdentifier
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.Server
 
 /** Post and tool search, using a course code, a private IM conversation, the tools ad and the scanner, against stubs/server. */
@@ -107,6 +111,31 @@ class CommuiMoreTest {
             assertTrue(AppRunner.texts(view).contains("Hello teacher"))
         } finally {
             server.list("follows").remove(back)
+        }
+    }
+
+    /** A private conversation's more button reports the other user: its 举报 entry asks what for and the server keeps the report. */
+    @Test
+    fun privateConversationReportsTheOtherUser() {
+        // IM connects at the main screen and hands RouteUtils the app's conversation screen
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppRunner.until("IM to connect") { com.alnorex.base.base.BaseApplication.loginedSDK }
+        RouteUtils.routeToConversationActivity(RuntimeEnvironment.getApplication(), ConversationIdentifier(Conversation.ConversationType.PRIVATE, "2"), false, null)
+        val chat = AppRunner.next() as RongConversationActivity
+        val content = chat.findViewById<android.view.ViewGroup>(android.R.id.content)
+        chat.mBinding.myToolbar.getTvRight().performClick()
+        AppRunner.click(content, "举报")
+        val reason = content.children.last() as android.view.ViewGroup
+        AppRunner.until("the report form") { AppRunner.texts(reason).contains("确定") }
+        fun inputs(v: android.view.View): List<EditText> = if (v is EditText) listOf(v) else (v as? android.view.ViewGroup)?.children?.flatMap { inputs(it) }?.toList() ?: emptyList()
+        inputs(reason).single().setText("Spam")
+        AppRunner.click(reason, "确定")
+        val reports = server.list("imBlacklist")
+        try {
+            AppRunner.until("the report") { reports.any { Server.text(it.asJsonObject, "blackUserId") == "2" && Server.text(it.asJsonObject, "by") == "1" } }
+            AppRunner.until("its answer") { AppRunner.toast() == "举报成功" }
+        } finally {
+            reports.removeAll { Server.text(it.asJsonObject, "blackUserId") == "2" }
         }
     }
 
