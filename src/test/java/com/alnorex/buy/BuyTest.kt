@@ -155,4 +155,26 @@ class BuyTest {
         assertEquals(listOf("cart", "1,2", "0"), listOf("kind", "course_ids", "status").map { Server.text(order, it) })
         assertEquals(shown, pay.getFloatExtra("payment", 0f))
     }
+
+    /** Managing the cart deletes the courses ticked, after the app asks. */
+    @Test
+    fun managingTheCartDeletesTheTickedCourses() {
+        val carts = server.list("carts")
+        val mine = carts.filter { Server.text(it.asJsonObject, "user_id") == "1" }
+        carts.removeAll { Server.text(it.asJsonObject, "user_id") == "1" }
+        listOf(1, 2).forEach { carts.add(JsonParser.parseString("""{"user_id": 1, "course_id": $it}""")) }
+        try {
+            NavigationUtils.goBuyActivity(3)
+            val cart = fragment<ShoppingCartFragment>(AppRunner.next())
+            AppRunner.until("the cart") { cart.mBinding.rvShoppingCartList.adapter!!.itemCount == 3 }
+            cart.mBinding.myToolbar.getTvRight().performClick()
+            cart.mBinding.includeBottom.cbShoppingCartAll.performClick()
+            cart.mBinding.includeBottom.tvManageDelete.performClick()
+            AppRunner.click(AppRunner.dialog().window!!.decorView, "删除")
+            AppRunner.until("the emptied cart") { carts.none { Server.text(it.asJsonObject, "user_id") == "1" } }
+        } finally {
+            carts.removeAll { Server.text(it.asJsonObject, "user_id") == "1" }
+            mine.forEach { carts.add(it) }
+        }
+    }
 }
