@@ -237,6 +237,7 @@ class CommuiTest {
         val bought = JsonParser.parseString("""{"kind":"course","item_id":1,"user_id":1,"status":1}""")
         server.list("orders").add(bought)
         val courses = DBManager.queryDownloadCourseAll().map { it.id }
+        val records = server.list("learnRecords").toList()
         try {
             NavigationUtils.goCourseActivity(2, 1, 1)
             val course = AppRunner.next() as CourseActivity
@@ -260,6 +261,8 @@ class CommuiTest {
             assertTrue(kept.taskId > 0)
         } finally {
             server.list("orders").remove(bought)
+            // the cache record the download posted (the player would resume its section)
+            server.list("learnRecords").removeAll { record -> records.none { it === record } }
             // the course row the download kept, in the app's database the JVM keeps open (AppRunner drops the section rows)
             val session = DBManager::class.java.getDeclaredField("daoSession\$delegate").apply { isAccessible = true }.get(DBManager) as Lazy<*>
             DBManager.queryDownloadCourseAll().filter { it.id !in courses }.forEach((session.value as DaoSession).downloadCourseEntityDao::delete)
