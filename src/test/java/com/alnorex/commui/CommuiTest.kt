@@ -5,10 +5,12 @@ import android.view.ViewGroup
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.alnorex.base.utils.sp.SPUtils
+import com.alnorex.comm.db.DaoSession
 import com.alnorex.comm.db.DownloadCourseChildEntity
 import com.alnorex.comm.db.DownloadCourseEntity
 import com.alnorex.comm.db.common.DBManager
 import com.alnorex.comm.http.bean.CommCategoryBean
+import com.alnorex.comm.http.bean.CommSelectedCategoryBean
 import com.alnorex.comm.http.bean.UserInfo
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.mvvm.adapter.AreaCodeAdapter
@@ -142,17 +144,29 @@ class CommuiTest {
         assertEquals("Thank you", server.list("questionReplies").last().asJsonObject["content"].asString)
     }
 
+    /** The recent visitors row of a user page opens page 2; following and followers sit beside it. */
     @Test
-    fun followerTabsListFollowingAndFollowers() {
+    fun followerTabsListFollowingFollowersAndVisitors() {
         val li = server.nextId("users")
-        server.list("users").add(JsonParser.parseString("""{"id":$li,"userName":"li","nickName":"Classmate Li"}"""))
-        server.list("follows").add(JsonParser.parseString("""{"userId":"1","by":"$li"}"""))
-        val pages = open<CommFollowerActivity>("userId" to "1", "page" to 1).supportFragmentManager.fragments.filterIsInstance<CommFollowerFragment>()
-        val lists = pages.map { it.mBinding.rvFollowList.adapter as CommFollowerAdapter }
-        AppRunner.until("both lists") { lists.size == 2 && lists.all { it.data.isNotEmpty() } }
-        // following: the teacher, followed back; followers: a classmate the user doesn't follow
-        assertEquals(listOf(Triple(0, "Teacher Wang", 1), Triple(1, "Classmate Li", 0)),
-            lists.sortedBy { it.type }.map { Triple(it.type, it.data.single().nickName, it.data.single().isFollow) })
+        val user = JsonParser.parseString("""{"id":$li,"userName":"li","nickName":"Classmate Li"}""")
+        val follow = JsonParser.parseString("""{"userId":"1","by":"$li"}""")
+        val visit = follow.deepCopy()
+        server.list("users").add(user)
+        server.list("follows").add(follow)
+        server.list("teacherVisitors").add(visit)
+        try {
+            val activity = open<CommFollowerActivity>("userId" to "1", "page" to 2)
+            val lists = activity.supportFragmentManager.fragments.filterIsInstance<CommFollowerFragment>().map { it.mBinding.rvFollowList.adapter as CommFollowerAdapter }
+            AppRunner.until("the three lists") { lists.size == 3 && lists.all { it.data.isNotEmpty() } }
+            assertEquals(2, activity.mBinding.vp.currentItem)
+            // following: the teacher, followed back; followers and visitors: a classmate the user doesn't follow
+            assertEquals(listOf(Triple(0, "Teacher Wang", 1), Triple(1, "Classmate Li", 0), Triple(2, "Classmate Li", 0)),
+                lists.sortedBy { it.type }.map { Triple(it.type, it.data.single().nickName, it.data.single().isFollow) })
+        } finally {
+            server.list("teacherVisitors").remove(visit)
+            server.list("follows").remove(follow)
+            server.list("users").remove(user)
+        }
     }
 
     @Test
@@ -164,6 +178,26 @@ class CommuiTest {
         (picker.mBinding.rvCategoryRight.adapter as CategoryRightAdapter).listener!!.onItemClick(CommCategoryBean(id = 21, pid = 2, title = "Algebra"), 2)
         AppRunner.until("the screen to close") { picker.isFinishing }
         assertEquals("21", user()["intentCategory"].asString)
+    }
+
+    /** As the teacher application opens it (several at once, type 1): each category ticked comes back as its id path and title. */
+    @Test
+    fun categoryPickerReturnsTheTickedCategories() {
+        val picker = open<CategoryActivity>("isSingleCheck" to false, "type" to 1)
+        val left = picker.mBinding.rvCategoryLeft.adapter as CategoryLeftAdapter
+        val right = picker.mBinding.rvCategoryRight
+        AppRunner.until("the categories") { left.data.size > 1 }
+        for (i in 1..2) {
+            left.listener!!.onItemClick(left.data[i], i)
+            // its 全部 row stands for the whole category
+            val all = { right.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.widget.TextView>(R.id.tv_header) }
+            AppRunner.until("${left.data[i].title}'s 全部 row") {
+                (right.adapter as CategoryRightAdapter).data[0].data.id == left.data[i].id && !right.hasPendingAdapterUpdates() && !right.isLayoutRequested && all()?.text == "全部" }
+            all()!!.performClick()
+        }
+        picker.mBinding.myToolbar.getTvRight().performClick()
+        val picked = shadowOf(picker).resultIntent.getParcelableArrayListExtra<CommSelectedCategoryBean>("categoryTitles")!!
+        assertEquals(listOf(listOf(22) to "Maths teachers", listOf(23) to "English teachers"), picked.map { it.path to it.text })
     }
 
     @Test
@@ -194,18 +228,45 @@ class CommuiTest {
         assertEquals(1, server.find("qrLogins", "uuid", "web-login-2")["status"].asInt)
     }
 
-    /** The course player's download button opens the section picker: the sections with a video the user may fetch at the chosen quality (720P). */
+    /**
+     * The course player's download button opens the section picker: the sections with a video at the chosen quality (720P). In a
+     * bought course, tapping one on mobile data asks first, then starts its download and keeps it for the downloads list.
+     */
     @Test
-    fun downloadPickerListsTheSectionsWithAVideoAtTheChosenQuality() {
-        NavigationUtils.goCourseActivity(2, 1, 1)
-        val course = AppRunner.next() as CourseActivity
-        val player = course.supportFragmentManager.fragments.filterIsInstance<CoursePlayerFragment>().single()
-        AppRunner.until("the course") { player.mBinding.course != null }
-        player.mBinding.ivVipDownload.performClick()
-        val picker = course.findViewById<ViewGroup>(android.R.id.content).children.filterIsInstance<CommCourseDownloadXPopup>().single()
-        val sections = picker.findViewById<RecyclerView>(R.id.recycler).adapter as CommDialogCourseSectionDownloadAdapter
-        AppRunner.until("the sections") { sections.data.isNotEmpty() }
-        assertEquals(listOf("Inequalities"), sections.data.map { it.sectionTitle })
+    fun downloadPickerListsTheSectionsWithAVideoAndStartsOne() {
+        val bought = JsonParser.parseString("""{"kind":"course","item_id":1,"user_id":1,"status":1}""")
+        server.list("orders").add(bought)
+        val courses = DBManager.queryDownloadCourseAll().map { it.id }
+        val records = server.list("learnRecords").toList()
+        try {
+            NavigationUtils.goCourseActivity(2, 1, 1)
+            val course = AppRunner.next() as CourseActivity
+            val player = course.supportFragmentManager.fragments.filterIsInstance<CoursePlayerFragment>().single()
+            AppRunner.until("the course") { player.mBinding.course != null }
+            player.mBinding.ivVipDownload.performClick()
+            val picker = course.findViewById<ViewGroup>(android.R.id.content).children.filterIsInstance<CommCourseDownloadXPopup>().single()
+            val list = picker.findViewById<RecyclerView>(R.id.recycler)
+            val sections = list.adapter as CommDialogCourseSectionDownloadAdapter
+            AppRunner.until("the sections") { sections.data.isNotEmpty() }
+            assertEquals(listOf("Inequalities"), sections.data.map { it.sectionTitle })
+            // the storage the user grants, and the network a device grants at install (Aria checks it before it starts)
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.INTERNET)
+            clickRow(list, 0)
+            val ask = AppRunner.dialog().window!!.decorView
+            assertTrue(AppRunner.texts(ask).contains("您当前正在使用流量"))
+            AppRunner.click(ask, "确定")
+            val kept = DBManager.queryDownloadCourseChild(sections.data[0].sectionId).single()
+            assertEquals("Inequalities" to listOf("Algebra"), kept.title to DBManager.queryDownloadCourse(1).map { it.title })
+            assertTrue(kept.taskId > 0)
+        } finally {
+            server.list("orders").remove(bought)
+            // the cache record the download posted (the player would resume its section)
+            server.list("learnRecords").removeAll { record -> records.none { it === record } }
+            // the course row the download kept, in the app's database the JVM keeps open (AppRunner drops the section rows)
+            val session = DBManager::class.java.getDeclaredField("daoSession\$delegate").apply { isAccessible = true }.get(DBManager) as Lazy<*>
+            DBManager.queryDownloadCourseAll().filter { it.id !in courses }.forEach((session.value as DaoSession).downloadCourseEntityDao::delete)
+        }
     }
 
     @Test
