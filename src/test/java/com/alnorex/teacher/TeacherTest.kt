@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.mvvm.adapter.CategoryLeftAdapter
+import com.alnorex.commui.mvvm.view.CommFollowerActivity
 import com.alnorex.teacher.mvvm.adapter.TeacherListAdapter
 import com.alnorex.teacher.mvvm.view.fragment.TeacherDetailsFragment
 import com.alnorex.teacher.mvvm.view.fragment.TeacherListFragment
@@ -75,6 +76,12 @@ class TeacherTest {
         details.mBinding.includeTeacherInfo.tvFollow.performClick()
         AppRunner.until("the follow to flip back") { model.follower.get() == "$followers" }
         assertEquals(followed, following())
+
+        // each count opens the follower page on its own tab
+        details.mBinding.includeTeacherFollow.llFollower.performClick()
+        val page = AppRunner.next() as CommFollowerActivity
+        AppRunner.until("the followers tab") { page.mBinding.vp.currentItem == 1 }
+        page.finish()
 
         details.mBinding.includeTeacherInfo.tvAskQuestion.performClick()
         popup().findViewById<EditText>(com.alnorex.commui.R.id.et_dialog_input).setText("How do I start?")

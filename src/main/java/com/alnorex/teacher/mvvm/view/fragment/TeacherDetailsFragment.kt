@@ -159,20 +159,20 @@ class TeacherDetailsFragment :
                 val intent = Intent(_mActivity, CommFollowerActivity::class.java)
                 intent.putExtra("userId", userId)
                 // All three entries open CommFollowerActivity for the same userId. Only page
-                // differs: 1 here, 2 for followers, 3 for recent visitors.
-                intent.putExtra("page", 1)
+                // differs: 0 here, 1 for followers, 2 for recent visitors.
+                intent.putExtra("page", 0)
                 _mActivity.startActivity(intent)
             }
             R.id.ll_follower -> {
                 val intent = Intent(_mActivity, CommFollowerActivity::class.java)
                 intent.putExtra("userId", userId)
-                intent.putExtra("page", 2)
+                intent.putExtra("page", 1)
                 _mActivity.startActivity(intent)
             }
             R.id.ll_recent_visitors -> {
                 val intent = Intent(_mActivity, CommFollowerActivity::class.java)
                 intent.putExtra("userId", userId)
-                intent.putExtra("page", 3)
+                intent.putExtra("page", 2)
                 _mActivity.startActivity(intent)
             }
             R.id.tv_ask_question -> {
