@@ -127,6 +127,8 @@ public class SupportFragment extends Fragment implements ISupportFragment {
     public void showHideFragment(ISupportFragment showFragment, ISupportFragment hideFragment) {
         if (showFragment == hideFragment) return;
         FragmentManager fm = getChildFragmentManager();
+        // As Fragmentation runs its transactions in order: children loaded just before are in, so they are hidden too.
+        fm.executePendingTransactions();
         FragmentTransaction ft = fm.beginTransaction().show((Fragment) showFragment);
         if (hideFragment != null) {
             ft.hide((Fragment) hideFragment);
