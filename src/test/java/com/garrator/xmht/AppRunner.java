@@ -156,10 +156,14 @@ public final class AppRunner {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Clicks the view in a tree that shows the text. */
+    /** Clicks the view in a tree that shows the text, or the nearest view holding it that takes clicks (a row, a tile). */
     public static void click(View view, String text) {
         View found = find(view, text);
         if (found == null) throw new AssertionError("no view shows " + text);
+        for (View at = found; at != view && at.getParent() instanceof View && !at.hasOnClickListeners(); ) {
+            at = (View) at.getParent();
+            if (at.hasOnClickListeners()) found = at;
+        }
         found.performClick();
     }
 
