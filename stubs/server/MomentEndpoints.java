@@ -1,6 +1,7 @@
 // Stands in for the backend's moment (circle) endpoints (moment ApiService) and the comment image
 // upload (BaseApiService.uploadFile): moments with likes, collects, follows and forwards, comments with their
-// reply threads, labels and topics, all kept in the data file's lists; and the community tab's live list (BaseApiService.daKaList).
+// reply threads, labels and topics, all kept in the data file's lists; the community tab's live list (BaseApiService.daKaList);
+// and reports on a moment, a comment or a user (BaseApiService.userReport).
 package server;
 
 import com.google.gson.JsonArray;
@@ -39,6 +40,7 @@ final class MomentEndpoints {
         s.route("POST", "user/unfollow", c -> follow(s, c, false));
         s.route("POST", "circle/api/upload/multiple", c -> upload(s, c));
         s.route("POST", "course/big/coffee/faces/to/faces/list/page", c -> liveSections(s, c));
+        s.route("POST", "circle/complaint/report/submit/report/info", c -> report(s, c));
     }
 
     /** The community tab's live list: live sections before their start (each marked when the caller reserved it), running now, and ended (start/end in seconds). */
@@ -65,6 +67,19 @@ final class MomentEndpoints {
         JsonObject comment = s.find("momentComments", "id", id);
         if (comment == null) throw new Server.Failure(404, "评论不存在");
         return comment;
+    }
+
+    /** A report is kept with its reporter; it needs its content, and the moment, comment or user it names must exist. */
+    private static Object report(Server s, Server.Call c) {
+        if (c.text("reportContent").isBlank()) throw new Server.Failure(400, "请填写举报内容");
+        if (!c.text("reportedCircleId").isEmpty()) moment(s, c.text("reportedCircleId"));
+        if (!c.text("reportedCircleCommentId").isEmpty()) comment(s, c.text("reportedCircleCommentId"));
+        if (!c.text("reportedUserId").isEmpty() && s.find("users", "id", c.text("reportedUserId")) == null) throw new Server.Failure(404, "用户不存在");
+        JsonObject report = c.params.deepCopy();
+        report.add("userId", c.user().get("id"));
+        s.list("reports").add(report);
+        c.msg = "举报成功";
+        return null;
     }
 
     private static JsonObject mine(Server.Call c, JsonObject item) {
