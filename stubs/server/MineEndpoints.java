@@ -183,10 +183,10 @@ final class MineEndpoints {
             followed |= to.equals(me) && by.equals(id);
         }
         JsonObject view = new JsonObject();
-        for (String field : new String[] {"id", "nickName", "avatarUrl", "signature", "gender", "vipInfo"}) {
+        for (String field : new String[] {"id", "signature", "gender", "vipInfo"}) {
             if (user.has(field)) view.add(field, user.get(field));
         }
-        view.addProperty("idCode", Server.text(user, "idCode"));
+        for (String field : new String[] {"nickName", "avatarUrl", "idCode"}) view.addProperty(field, Server.text(user, field));
         view.addProperty("fansNum", String.valueOf(fans));
         view.addProperty("followingNum", String.valueOf(following));
         view.addProperty("followed", follows ? 1 : 0);
