@@ -28,7 +28,8 @@ object MyConfig {
         "mobileVip" to "会员服务协议",
         "payment" to "付费服务协议",
         "schoolUser" to "机构入驻协议",
-        "teacherUser" to "讲师入驻协议"
+        "teacherUser" to "讲师入驻协议",
+        "platformContentDistributionAgreement" to "平台内容分发协议"
     )
 
     /** 协议地址和标题 */
