@@ -32,7 +32,10 @@ import com.alnorex.moment.mvvm.view.fragment.MomentListFragment
 import com.alnorex.moment.mvvm.view.fragment.MomentMainFragment
 import com.alnorex.moment.mvvm.view.fragment.MomentSearchListFragment
 import com.alnorex.moment.mvvm.view.fragment.MomentVideoListFragment
+import com.alnorex.moment.databinding.MomentItemVideoListBinding
 import com.alnorex.moment.mvvm.view.popup.CustomEditTextBottomPopup
+import com.alnorex.moment.mvvm.view.popup.MomentCommentPopup
+import com.alnorex.moment.mvvm.view.popup.XPopShare
 import com.garrator.xmht.AppRunner
 import com.blankj.rxbus.RxBus
 import com.google.gson.JsonArray
@@ -59,7 +62,7 @@ class MomentTest {
     fun setUp() {
         server = Server.at(AppRunner.serve())
         AppRunner.signIn()
-        for (list in listOf("moments", "momentComments", "momentLikes", "follows", "momentLabels", "liveSections")) {
+        for (list in listOf("moments", "momentComments", "momentLikes", "follows", "momentLabels", "liveSections", "reports")) {
             kept[list] = server.data.get(list)
             server.data.add(list, JsonArray())
         }
@@ -78,13 +81,36 @@ class MomentTest {
         "likeNum":0,"collectionNum":0,"commentNum":"0","recircleNum":"0","reviewStatus":$reviewStatus,"attachType":$attachType,"attach":[$id],
         "attachUrl":["http://127.0.0.1/files/$id"],"coverAttach":$id,"coverAttachUrl":"http://127.0.0.1/files/$id","attachSize":"600*800","labels":[]}"""))
 
-    private fun comment(id: Int, content: String, commentId: Int = 0) = server.list("momentComments").add(JsonParser.parseString(
-        """{"id":$id,"circleId":"1","commentId":"$commentId","userId":"2","nickName":"u2","avatarUrl":"","content":"$content",
+    private fun comment(id: Int, content: String, commentId: Int = 0, circleId: Int = 1) = server.list("momentComments").add(JsonParser.parseString(
+        """{"id":$id,"circleId":"$circleId","commentId":"$commentId","userId":"2","nickName":"u2","avatarUrl":"","content":"$content",
         "createTime":"${now - 100 + id}","likeNum":0,"attach":[],"attachUrl":[],"replyUserId":""}"""))
 
     private inline fun <reified A> next(): A = AppRunner.next() as A
 
     private fun titles(adapter: MomentListAdapter) = adapter.data.map { (it as? MomentListBean)?.title ?: (it as DraftEntity).title }
+
+    /** The views on an activity's content: its page, then the popups shown over it. */
+    private fun popups(activity: android.app.Activity) = activity.findViewById<ViewGroup>(android.R.id.content).children.toList()
+
+    /** The short-video feed opened at a video, and the binding of that video's row. */
+    private fun videoFeed(momentId: String): Pair<MomentVideoListActivity, MomentItemVideoListBinding> {
+        NavigationUtils.goVideoListActivity(momentId = momentId)
+        val feed = next<MomentVideoListActivity>()
+        val rows = feed.supportFragmentManager.fragments.filterIsInstance<MomentVideoListFragment>().single().mBinding.rvList.getChildAt(0) as RecyclerView
+        val row = { rows.findViewHolderForAdapterPosition(0)?.itemView?.let { DataBindingUtil.getBinding<MomentItemVideoListBinding>(it) } }
+        AppRunner.until("the video") { row() != null }
+        return feed to row()!!
+    }
+
+    /** Reports through the share menu's 举报 and the form it opens. */
+    private fun report(activity: android.app.Activity, content: String) {
+        val share = popups(activity).filterIsInstance<XPopShare>().single()
+        AppRunner.until("the share menu") { AppRunner.texts(share).contains("举报") }
+        AppRunner.click(share, "举报")
+        val form = popups(activity).last()
+        (form.touchables.filterIsInstance<android.widget.EditText>().single()).setText(content)
+        AppRunner.click(form, "确定")
+    }
 
     private fun RecyclerView.clickRow(position: Int) {
         AppRunner.until("row $position") { findViewHolderForAdapterPosition(position) != null }
@@ -150,6 +176,58 @@ class MomentTest {
             AppRunner.until("$count like") { b.tvLike.text.toString() == count }
             assertEquals(count, Server.text(server.find("moments", "id", "1")!!, "likeNum"))
         }
+    }
+
+    /** The details page's share menu deletes one's own moment, which closes the page. */
+    @Test
+    fun ownMomentIsDeletedFromTheDetailsShareMenu() {
+        moment(5, "我的春游")
+        NavigationUtils.goMomentDetailsActivity("5")
+        val details = next<MomentDetailsActivity>()
+        AppRunner.until("the moment") { details.mBinding.data != null }
+        details.mBinding.ivShare.performClick()
+        val share = popups(details).filterIsInstance<XPopShare>().single()
+        AppRunner.until("the share menu") { AppRunner.texts(share).contains("删除") }
+        AppRunner.click(share, "删除")
+        AppRunner.click(AppRunner.dialog().window!!.decorView, "删除")
+        AppRunner.until("the deletion") { server.find("moments", "id", "5") == null && details.isFinishing }
+    }
+
+    @Test
+    fun anotherUsersMomentIsReportedFromTheDetailsShareMenu() {
+        NavigationUtils.goMomentDetailsActivity("1")
+        val details = next<MomentDetailsActivity>()
+        AppRunner.until("the moment") { details.mBinding.data != null }
+        details.mBinding.ivShare.performClick()
+        report(details, "内容不实")
+        AppRunner.until("the report") { server.list("reports").any { Server.text(it.asJsonObject, "reportedCircleId") == "1" } }
+        assertEquals("内容不实", Server.text(server.list("reports")[0].asJsonObject, "reportContent"))
+    }
+
+    /** A video's comment count opens its comments; one written there joins them. */
+    @Test
+    fun aVideosCommentsOpenFromItsCountAndTakeANewOne() {
+        moment(5, "新视频", userId = 2, attachType = 2)
+        comment(1, "好看", circleId = 5)
+        val (feed, row) = videoFeed("5")
+        row.tvComment.performClick()
+        val comments = popups(feed).filterIsInstance<MomentCommentPopup>().single()
+        AppRunner.until("the comments") { AppRunner.texts(comments).let { "共1条评论" in it && "好看" in it } }
+        AppRunner.click(comments, "说点什么…")
+        val input = popups(feed).filterIsInstance<CustomEditTextBottomPopup>().single().mBinding!!
+        input.edit.setText("拍得真好")
+        input.tvSend.performClick()
+        AppRunner.until("the new comment") { AppRunner.texts(comments).let { "共2条评论" in it && "拍得真好" in it } }
+    }
+
+    @Test
+    fun aVideoIsReportedFromItsShareMenu() {
+        moment(5, "新视频", userId = 2, attachType = 2)
+        val (feed, row) = videoFeed("5")
+        row.ivShare.performClick()
+        report(feed, "广告")
+        AppRunner.until("the report") { server.list("reports").any { Server.text(it.asJsonObject, "reportedCircleId") == "5" } }
+        assertEquals("广告", Server.text(server.list("reports")[0].asJsonObject, "reportContent"))
     }
 
     @Test
