@@ -140,6 +140,7 @@ class MineTest {
         val b = open(18, "type" to 0).shown<MineSetPayPwdFragment>().mBinding
         b.includeAccount.tvGetVerify.performClick()
         AppRunner.until("the SMS code") { server.sentCode("13800000001") != null }
+        AppRunner.until("the code button's countdown") { !b.includeAccount.tvGetVerify.isClickable }
         b.includeAccount.etVerify.setText(server.sentCode("13800000001"))
         b.btnOk.performClick()
         AppRunner.until("the password step") { b.includePwd.root.visibility == android.view.View.VISIBLE }

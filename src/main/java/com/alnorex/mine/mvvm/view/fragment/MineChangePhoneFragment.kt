@@ -130,9 +130,9 @@ class MineChangePhoneFragment : BaseBackFragment<MineFragmentChangePhoneBinding>
         }
         mViewModel.getVerify(phone, 3)
             .bindDialogOrLifeCycle(this).onHttpSubscribe(requireContext()) {
-                // On code 1 the button is disabled and a 60-second countdown runs on the same
+                // On code 200 the button is disabled and a 60-second countdown runs on the same
                 // view.
-                if (it.code == 1) {
+                if (it.code == 200) {
                     mBinding.tvGetVerify.isClickable = false
                     CountDownTimer.startTimer(TAG, 60, mBinding.tvGetVerify)
                 } else {

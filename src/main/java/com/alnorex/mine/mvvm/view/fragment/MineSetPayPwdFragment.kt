@@ -260,7 +260,7 @@ class MineSetPayPwdFragment :
                 .bindDialogOrLifeCycle(this)
                 .onHttpSubscribe(requireContext()) {
                     when (it.code) {
-                        1 -> {
+                        200 -> {
                             mBinding.includeAccount.tvGetVerify.isClickable = false
                             CountDownTimer.startTimer(
                                 TAG, 60,

@@ -175,9 +175,9 @@ class VerifyPhoneActivity : BaseActivity<MineActivityCancelThirdBindBinding>() {
         mobile?.let {
             mViewModel.getVerify(it, -1).bindDialogOrLifeCycle(this)
                 .onHttpSubscribe(this) {
-                    // Only code 1 starts the 60-second countdown, keyed by TAG. Any other code
+                    // Only code 200 starts the 60-second countdown, keyed by TAG. Any other code
                     // just shows the server message and leaves the button clickable.
-                    if (it.code == 1) {
+                    if (it.code == 200) {
                         mBinding.tvGetVerify.isClickable = false
                         CountDownTimer.startTimer(TAG, 60, mBinding.tvGetVerify)
                     } else {
