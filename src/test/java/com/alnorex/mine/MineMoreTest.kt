@@ -90,6 +90,7 @@ class MineMoreTest {
             AppRunner.until("the class service") { AppRunner.texts(benefits.recycler).contains("班级服务") }
             AppRunner.click(benefits.recycler, "班级服务")
             AppRunner.until("the benefits to close and the messages tab") { vip.isFinishing && !main.shown<MineMessageMainFragment>().isHidden }
+            AppRunner.quiet("the messages tab's loads")
         } finally {
             user.remove("vipInfo")
         }
