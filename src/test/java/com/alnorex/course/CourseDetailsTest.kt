@@ -170,8 +170,9 @@ class CourseDetailsTest {
         AppRunner.until("the coupon popup") { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow != null }
         val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.rv_coupon_list)
         AppRunner.until("the coupon") {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
+            val root = list.rootView
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
+            root.layout(root.left, root.top, root.right, root.bottom)
             list.findViewHolderForAdapterPosition(1) != null // 0 is the group's header
         }
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tvCouponChecked).performClick()
