@@ -73,7 +73,7 @@ class CourseCommentTest {
     private fun RecyclerView.row(position: Int, id: Int): TextView {
         AppRunner.until("row $position") {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 1920)
+            layout(left, top, left + 1080, top + 1920)
             findViewHolderForAdapterPosition(position) != null
         }
         return findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)

@@ -100,7 +100,7 @@ class CourseListTest {
         val sorts = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<RecyclerView>(com.alnorex.commui.R.id.rvList)
         AppRunner.until("the sorts") {
             sorts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            sorts.layout(0, 0, 1080, 1920)
+            sorts.layout(sorts.left, sorts.top, sorts.left + 1080, sorts.top + 1920)
             sorts.childCount == 4
         }
         (0 until 4).map { sorts.getChildAt(it) }.single { AppRunner.texts(it) == "最热" }.performClick()
@@ -121,7 +121,7 @@ class CourseListTest {
         AppRunner.until("the categories") {
             left = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.findViewById(com.alnorex.commui.R.id.rvCategoryLeft) ?: return@until false
             left.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            left.layout(0, 0, 1080, 1920)
+            left.layout(left.left, left.top, left.left + 1080, left.top + 1920)
             left.childCount == 2
         }
         assertEquals(listOf("Mathematics", "Maths"), (0 until 2).map { AppRunner.texts(left.getChildAt(it)) })

@@ -71,7 +71,7 @@ class CourseWareExamTest {
     private fun RecyclerView.row(position: Int): View {
         AppRunner.until("row $position") {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 1920)
+            layout(left, top, left + 1080, top + 1920)
             findViewHolderForAdapterPosition(position) != null
         }
         return findViewHolderForAdapterPosition(position)!!.itemView

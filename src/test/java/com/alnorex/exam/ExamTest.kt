@@ -96,7 +96,7 @@ class ExamTest {
     private fun RecyclerView.click(position: Int, id: Int = View.NO_ID) {
         AppRunner.until("row $position") {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 1920)
+            layout(left, top, left + 1080, top + 1920)
             findViewHolderForAdapterPosition(position) != null
         }
         val row = findViewHolderForAdapterPosition(position)!!.itemView
