@@ -155,8 +155,8 @@ class MineTest {
 
     @Test
     fun ordersListShowsTheUsersPaidOrders() {
-        add("orders", """{"orderId":7,"userId":1,"kind":0,"orderNo":"N7","orderStatus":3,"orderStatusDesc":"已完成","productName":"Algebra","actualAmount":99.0,"tenantId":"1"}""")
-        add("orders", """{"orderId":8,"userId":1,"kind":0,"orderNo":"N8","orderStatus":1,"orderStatusDesc":"待支付","productName":"Geometry","actualAmount":49.0,"tenantId":"1"}""")
+        add("orders", """{"orderId":7,"userId":1,"kind":0,"orderNo":"N7","orderStatus":3,"orderStatusDesc":"已完成","productName":"Algebra","actualAmount":99.0,"tenantId":"1","tenantName":"First Middle School"}""")
+        add("orders", """{"orderId":8,"userId":1,"kind":0,"orderNo":"N8","orderStatus":1,"orderStatusDesc":"待支付","productName":"Geometry","actualAmount":49.0,"tenantId":"1","tenantName":"First Middle School"}""")
         val f = open(32, "mineOrderPage" to 0).shown<MineOrderNewFragment>()
         val adapter = f.mBinding.rvOrderList.adapter as com.alnorex.mine.mvvm.adapter.MineOrderNewAdapter
         AppRunner.until("the orders") { adapter.data.isNotEmpty() }
