@@ -56,6 +56,16 @@ class LoginTest {
     }
 
     /** The code tab, shown first: a new phone signs in by SMS code (and so registers), then sets its first password in the settings. */
+    /** From the settings page (mine page 2), the password row showing label opens the password page. */
+    private fun passwordPage(label: Int): Pair<FragmentActivity, LoginActivityChangePasswordBinding> {
+        ARouter.getInstance().build("/mine/MineActivity").withInt("minePage", 2).navigation()
+        val settings = AppRunner.next() as FragmentActivity
+        AppRunner.until("the settings") { all(settings.supportFragmentManager.fragments).any { it is MineSettingFragment && it.view != null } }
+        settings.findViewById<android.widget.TextView>(R.id.tvChangePwd).apply { assertEquals(settings.getString(label), text.toString()) }.performClick()
+        val page = AppRunner.next() as FragmentActivity
+        return page to binding<LoginActivityChangePasswordBinding>(page)
+    }
+
     @Test
     fun codeLoginThenSetPassword() {
         val phone = "13900000003"
@@ -67,12 +77,7 @@ class LoginTest {
             assertEquals(MainActivity::class.java.name, AppRunner.nextIntent().component!!.className)
             assertEquals(1, SPUtils.decodeParcelable("user_info", UserInfo::class.java)!!.needSetPassword)
 
-            ARouter.getInstance().build("/mine/MineActivity").withInt("minePage", 2).navigation()
-            val settings = AppRunner.next() as FragmentActivity
-            AppRunner.until("the settings") { all(settings.supportFragmentManager.fragments).any { it is MineSettingFragment && it.view != null } }
-            settings.findViewById<android.widget.TextView>(R.id.tvChangePwd).apply { assertEquals(settings.getString(R.string.mine_set_password), text.toString()) }.performClick()
-            val page = AppRunner.next() as FragmentActivity
-            val c = binding<LoginActivityChangePasswordBinding>(page)
+            val (page, c) = passwordPage(R.string.mine_set_password)
             c.includePwd.etSetPassword.setText("abc123")
             c.includePwd.etConfirmPassword.setText("abc123")
             c.btnNext.performClick()
@@ -115,12 +120,7 @@ class LoginTest {
         AppRunner.signIn()
         val student = server.find("users", "userName", "student")
         val old = Server.text(student, "password")
-        ARouter.getInstance().build("/mine/MineActivity").withInt("minePage", 2).navigation()
-        val settings = AppRunner.next() as FragmentActivity
-        AppRunner.until("the settings") { all(settings.supportFragmentManager.fragments).any { it is MineSettingFragment && it.view != null } }
-        settings.findViewById<android.widget.TextView>(R.id.tvChangePwd).apply { assertEquals(settings.getString(R.string.mine_change_password), text.toString()) }.performClick()
-        val page = AppRunner.next() as FragmentActivity
-        val c = binding<LoginActivityChangePasswordBinding>(page)
+        val (page, c) = passwordPage(R.string.mine_change_password)
         c.includePwd.etOldPassword.setText("123456")
         c.includePwd.etSetPassword.setText("abc123")
         c.includePwd.etConfirmPassword.setText("abc123")
