@@ -17,6 +17,8 @@ import com.alnorex.mine.mvvm.view.fragment.MineSettingFragment
 import com.garrator.xmht.AppRunner
 import com.garrator.xmht.mvvm.view.activity.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -99,9 +101,12 @@ class LoginTest {
         b.includePwd.tvForgotPassword.performClick()
         val page = AppRunner.next() as FragmentActivity
         val c = binding<LoginActivityChangePasswordBinding>(page)
+        assertFalse(c.btnNext.isClickable)
         typeCode(Server.text(student, "phone"), c.includeVerify.etPhone, c.includeVerify.tvGetVerify, c.includeVerify.etVerify)
+        assertTrue(c.btnNext.isClickable)
         c.btnNext.performClick()
         AppRunner.until("the password form") { c.includePwd.root.visibility == View.VISIBLE }
+        assertFalse(c.btnNext.isClickable)
         c.includePwd.etSetPassword.setText("abc123")
         c.includePwd.etConfirmPassword.setText("abc123")
         c.btnNext.performClick()
@@ -121,9 +126,11 @@ class LoginTest {
         val student = server.find("users", "userName", "student")
         val old = Server.text(student, "password")
         val (page, c) = passwordPage(R.string.mine_change_password)
-        c.includePwd.etOldPassword.setText("123456")
         c.includePwd.etSetPassword.setText("abc123")
         c.includePwd.etConfirmPassword.setText("abc123")
+        assertFalse(c.btnNext.isClickable)
+        c.includePwd.etOldPassword.setText("123456")
+        assertTrue(c.btnNext.isClickable)
         c.btnNext.performClick()
         try {
             AppRunner.until("the change") { page.isFinishing }

@@ -29,6 +29,7 @@ import com.garrator.xmht.mvvm.view.activity.LauncherActivity
 import com.garrator.xmht.mvvm.view.activity.MainActivity
 import com.garrator.xmht.mvvm.view.fragment.MainFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -152,7 +153,9 @@ class StartTest {
         AppRunner.until("the password form") { c.includePwd.root.visibility == View.VISIBLE }
         c.includePwd.etSetPassword.setText("abc123")
         c.includePwd.etConfirmPassword.setText("abc123")
+        assertFalse(c.btnNext.isClickable)
         c.cbRegisterProtocol.isChecked = true
+        assertTrue(c.btnNext.isClickable)
         c.btnNext.performClick()
         AppRunner.until("registration") { change.isFinishing }
 

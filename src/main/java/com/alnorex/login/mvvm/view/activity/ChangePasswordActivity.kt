@@ -184,6 +184,7 @@ class ChangePasswordActivity : BaseActivity<LoginActivityChangePasswordBinding>(
     }
 
     private fun setBtnNext() {
+        mBinding.btnNext.isClickable = judgeIsClick()
     }
 
     private fun judgeIsClick(): Boolean {
