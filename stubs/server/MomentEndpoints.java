@@ -1,7 +1,7 @@
 // Stands in for the backend's moment (circle) endpoints (moment ApiService) and the comment image
 // upload (BaseApiService.uploadFile): moments with likes, collects, follows and forwards, comments with their
 // reply threads, labels and topics, all kept in the data file's lists; the community tab's live list (BaseApiService.daKaList);
-// and reports on a moment, a comment or a user (BaseApiService.userReport).
+// and reports on a moment, a comment, a news comment or reply, or a user (BaseApiService.userReport).
 package server;
 
 import com.google.gson.JsonArray;
@@ -69,11 +69,13 @@ final class MomentEndpoints {
         return comment;
     }
 
-    /** A report is kept with its reporter; it needs its content, and the moment, comment or user it names must exist. */
+    /** A report is kept with its reporter; it needs its content, and the moment, comment, news comment or reply (sources 3, 4) or user it names must exist. */
     private static Object report(Server s, Server.Call c) {
         if (c.text("reportContent").isBlank()) throw new Server.Failure(400, "请填写举报内容");
         if (!c.text("reportedCircleId").isEmpty()) moment(s, c.text("reportedCircleId"));
-        if (!c.text("reportedCircleCommentId").isEmpty()) comment(s, c.text("reportedCircleCommentId"));
+        if (c.text("reportSource").matches("[34]")) {
+            if (s.find("topic_comments", "id", c.text("reportedCircleCommentId")) == null) throw new Server.Failure(404, "评论不存在");
+        } else if (!c.text("reportedCircleCommentId").isEmpty()) comment(s, c.text("reportedCircleCommentId"));
         if (!c.text("reportedUserId").isEmpty() && s.find("users", "id", c.text("reportedUserId")) == null) throw new Server.Failure(404, "用户不存在");
         JsonObject report = c.params.deepCopy();
         report.add("userId", c.user().get("id"));
