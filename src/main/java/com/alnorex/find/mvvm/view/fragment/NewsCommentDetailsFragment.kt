@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.XPopup
 import com.alnorex.base.base.BaseFragment
 import com.alnorex.base.helper.extens.async
@@ -211,7 +212,12 @@ class NewsCommentDetailsFragment : BaseFragment<FindFragmentNewsOmmentDetailsBin
     }
 
     private fun userReport(dataType: Int, dataId: Int, content: String) {
-
+        mViewModel.userReport(dataType, reportedCircleCommentId = dataId, reportContent = content)
+            .async()
+            .bindDialogOrLifeCycle(this)
+            .onHttpSubscribe(requireContext()) {
+                ToastUtils.showShort(it.msg)
+            }
     }
 
     private fun createReplyUserNameClickListener(): NewsCommentReplyAdapter.OnReplyUserNameClickListener {
