@@ -1,7 +1,10 @@
 package com.alnorex.find
 
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.EditText
+import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -142,5 +145,33 @@ class FindTest {
         AppRunner.click(activity.window.decorView, "确定")
         AppRunner.until("the refresh") { refreshed == 1 }
         assertNull(server.find("topic_comments", "id", "$id"))
+    }
+
+    /** 举报 on a comment and on a reply sends what was written, kept at the server, and shows its answer; nothing written shows the refusal. */
+    @Test
+    fun commentAndReplyAreReported() {
+        val reply = server.nextId("topic_comments")
+        server.list("topic_comments").add(JsonParser.parseString(
+            """{"id": $reply, "topic_id": 1, "topic_comment_id": 1, "user_id": 2, "reply_user_id": 0, "content": "Thanks", "create_time": 1700000200}"""))
+        NavigationUtils.goNewsCommentDetailsActivity(1)
+        val activity = AppRunner.next() as FragmentActivity
+        val thread = fragment<NewsCommentDetailsFragment>(activity)
+        val rows = thread.mBinding.rvCourseComment
+        AppRunner.until("the reply") { rows.findViewHolderForAdapterPosition(0) != null }
+        fun report(icon: View, text: String, answer: String) {
+            icon.performClick()
+            val form = activity.findViewById<ViewGroup>(android.R.id.content).children.last() as ViewGroup
+            form.touchables.filterIsInstance<EditText>().single().setText(text)
+            AppRunner.click(form, "确定")
+            AppRunner.until(answer) { AppRunner.toast() == answer && form.parent == null }
+        }
+        report(thread.mBinding.includeComment.ivCommentReport, "Spam", "举报成功")
+        report(thread.mBinding.includeComment.ivCommentReport, "", "请填写举报内容")
+        report(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.iv_comment_report), "Rude", "举报成功")
+        val fields = listOf("reportSource", "reportedCircleCommentId", "reportContent")
+        val kept = server.list("reports").filter { Server.text(it.asJsonObject, "reportSource") in setOf("3", "4") }
+        assertEquals(listOf(listOf("3", "1", "Spam"), listOf("4", "$reply", "Rude")), kept.map { r -> fields.map { Server.text(r.asJsonObject, it) } })
+        server.list("reports").asList().removeAll(kept)
+        server.list("topic_comments").asList().removeIf { Server.text(it.asJsonObject, "id") == "$reply" }
     }
 }
