@@ -127,8 +127,7 @@ class CommuiMoreTest {
         AppRunner.click(content, "举报")
         val reason = content.children.last() as android.view.ViewGroup
         AppRunner.until("the report form") { AppRunner.texts(reason).contains("确定") }
-        fun inputs(v: android.view.View): List<EditText> = if (v is EditText) listOf(v) else (v as? android.view.ViewGroup)?.children?.flatMap { inputs(it) }?.toList() ?: emptyList()
-        inputs(reason).single().setText("Spam")
+        reason.touchables.filterIsInstance<EditText>().single().setText("Spam")
         AppRunner.click(reason, "确定")
         val reports = server.list("imBlacklist")
         try {
