@@ -509,6 +509,7 @@ class AliyunPlayerFragment : BaseVideoFragment(), MoreListener {
         setVideoPlay(false)
         RxBus.getDefault().unregister(this)
         handler.removeCallbacksAndMessages(null)
+        completeHandler.removeCallbacks(completeRun)
         addRecordListener?.addRecord(dvb?.tid.toString(), time, totalTime, false)
         mAliyunVodPlayerView.setOrientationChangeListener(null)
         mAliyunVodPlayerView.onDestroy()
