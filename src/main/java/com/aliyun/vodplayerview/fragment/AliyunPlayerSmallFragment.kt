@@ -505,10 +505,12 @@ class AliyunPlayerSmallFragment() : BaseVideoFragment(), MoreListener {
                     vidSts.accessKeySecret = PlayParameter.PLAY_PARAM_AK_SECRE
                     vidSts.securityToken = PlayParameter.PLAY_PARAM_SCU_TOKEN
                     // mDownloadInPrepare stops a second prepareDownload while one is pending.
-                    // downloadManager must be set before this path runs.
+                    // Without a downloadManager nothing is prepared.
                     if (!mDownloadInPrepare) {
-                        mDownloadInPrepare = true
-                        downloadManager!!.prepareDownload(vidSts)
+                        downloadManager?.let {
+                            mDownloadInPrepare = true
+                            it.prepareDownload(vidSts)
+                        }
                     }
                     return
                 }
