@@ -31,7 +31,7 @@ abstract class BaseViewModel : ViewModel() {
 
     fun getShareCore(): Single<String> {
         val observable: Single<String> = Single.create<String> {
-            // Any exception is dropped without emitting, leaving the Single with no result.
+            // Any exception is emitted as an error.
             try {
                 // Waits one second on the subscribing thread before reading the clipboard.
                 Thread.sleep(1000)
@@ -50,6 +50,7 @@ abstract class BaseViewModel : ViewModel() {
                     }
                 }
             } catch (e: Exception) {
+                it.onError(e)
             }
         }
         // A success stores the decoded code in shareCode, and an error resets it to an empty
