@@ -47,11 +47,15 @@ object ThemeUtils {
 		// The value comes from the theme currently applied to this context, so it follows
 		// setTheme.
 		val typedArray = context.theme.obtainStyledAttributes(intArrayOf(R.attr.colorPrimary))
-		return typedArray.getColor(0, R.color.colorPrimary)
+		val color = typedArray.getColor(0, context.resources.getColor(R.color.colorPrimary))
+		typedArray.recycle()
+		return color
 	}
 
 	fun getColorUnable(context: Context): Int {
 		val typedArray = context.theme.obtainStyledAttributes(intArrayOf(R.attr.colorUnable))
-		return typedArray.getColor(0, R.color.color_unable)
+		val color = typedArray.getColor(0, context.resources.getColor(R.color.color_unable))
+		typedArray.recycle()
+		return color
 	}
 }
