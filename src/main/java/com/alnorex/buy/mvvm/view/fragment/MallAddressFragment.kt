@@ -114,7 +114,7 @@ class MallAddressFragment : BaseBackFragment<BuyFragmentMallAddressBinding>(), R
      * 获取省市区数据
      */
     private fun getProvinceCityAreaData() {
-        // Errors are ignored here, so pcaList stays empty and the popup has no areas to offer.
+        // On error a message is shown; pcaList stays empty and the popup has no areas to offer.
         mViewModel.getProvinceCityAreaData().async().subscribe(object : Observer<String> {
             override fun onSubscribe(d: Disposable) {
             }
@@ -131,6 +131,7 @@ class MallAddressFragment : BaseBackFragment<BuyFragmentMallAddressBinding>(), R
             }
 
             override fun onError(e: Throwable) {
+                ToastUtils.showShort("获取省市区数据失败!")
             }
 
             override fun onComplete() {
