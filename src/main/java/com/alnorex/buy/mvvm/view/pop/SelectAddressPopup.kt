@@ -149,6 +149,9 @@ class SelectAddressPopup(context: Context,  val pcaList: MutableList<ProvinceCit
                     mBinding.tabs.getTabAt(1)?.text = data.name
 
                     if (data.cityList?.isEmpty() == true) {
+                        if (pcaNameList.size > 2)pcaNameList.removeAt(2)
+                        if (pcaNameList.size > 1)pcaNameList.removeAt(1)
+                        pcaNameList.add(data.name)
                         onSelected.invoke(selectProvinceCode +","+selectCityCode,pcaNameList.toString().replace(","," ").replace("["," ").replace("]",""))
                         dismiss()
                     } else {
@@ -172,7 +175,7 @@ class SelectAddressPopup(context: Context,  val pcaList: MutableList<ProvinceCit
                 }
                 2 -> {
                     selectAreaCode = data.id
-                    mBinding.tabs.getTabAt(0)?.text = data.name
+                    mBinding.tabs.getTabAt(2)?.text = data.name
                     pcaNameList.add(data.name)
                     onSelected.invoke(selectProvinceCode+","+selectCityCode+","+selectAreaCode,pcaNameList.toString().replace(","," ").replace("["," ").replace("]",""))
                     dismiss()
