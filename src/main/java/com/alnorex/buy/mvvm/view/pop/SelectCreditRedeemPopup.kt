@@ -33,7 +33,7 @@ class SelectCreditRedeemPopup(context: Context) : BasePopWindow<SelectCreditRede
         mBinding.run {
             rvList.adapter = mAdapter
             cbRedeemMoney.setOnClickListener {
-                mAdapter.notifyItemChanged(index)
+                val oldIndex = index
                 // Tapping the checkbox toggles between the first entry (-1) and nothing (-2).
                 if (index == -1) {
                     index = -2
@@ -41,6 +41,7 @@ class SelectCreditRedeemPopup(context: Context) : BasePopWindow<SelectCreditRede
                     index = -1
                     mAdapter.index = index
                 }
+                if (oldIndex >= 0) mAdapter.notifyItemChanged(oldIndex)
             }
             mAdapter.addChildClickViewIds(R.id.cb_redeem_money)
             mAdapter.setOnItemChildClickListener { adapter, view, position ->
