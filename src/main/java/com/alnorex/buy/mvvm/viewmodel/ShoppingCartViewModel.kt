@@ -85,8 +85,8 @@ class ShoppingCartViewModel @Inject constructor(val apiService: ApiService) :
         return apiService.getShoppingCartOrder(courseIds)
             .async()
             .doOnSuccess {
-                // When the response has no credit entries, only the visibility flag changes;
-                // creditRedeem and credit keep the values set by an earlier call.
+                // When the response has no credit entries, creditRedeem is reset to 0 and
+                // credit to "", so values set by an earlier call don't survive.
                 it.data?.run {
                     creditRedeemVisible.set(!this.credit.isNullOrEmpty())
                     if (!this.credit.isNullOrEmpty()) {
@@ -94,6 +94,9 @@ class ShoppingCartViewModel @Inject constructor(val apiService: ApiService) :
                         // The label is needed because inside run an unqualified credit means the
                         // response's list, not this view model's field.
                         this@ShoppingCartViewModel.credit.set(GsonUtils.toJson(this.credit[0]))
+                    } else {
+                        creditRedeem.set(0)
+                        this@ShoppingCartViewModel.credit.set("")
                     }
                 }
             }
@@ -132,7 +135,7 @@ class ShoppingCartViewModel @Inject constructor(val apiService: ApiService) :
         return apiService.getCartCreditInfo(courseId, couponId)
             .async()
             .doOnSuccess {
-                // Unlike getShoppingCartOrder, an empty or null list resets creditRedeem to 0 and
+                // Like getShoppingCartOrder, an empty or null list resets creditRedeem to 0 and
                 // credit to "", so stale values don't survive.
                 creditRedeemVisible.set(!it.data.isNullOrEmpty())
                 if (!it.data.isNullOrEmpty()) {
