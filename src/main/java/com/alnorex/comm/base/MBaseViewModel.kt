@@ -1,6 +1,7 @@
 package com.alnorex.comm.base
 
 import android.content.Context
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.StringUtils
 import com.alnorex.base.base.BaseViewModel
@@ -158,11 +159,11 @@ abstract class MBaseViewModel : BaseViewModel() {
      * 最新的app新版本信息
      */
     fun getLatestAppUpateInfo(): Single<DataBeanKunKun<VersionEntity>> {
-        // Every field is a fixed literal, not read from the installed package. The server
-        // therefore receives the same values whichever build runs.
+        // The version fields are read from the installed package. The client type and app key
+        // are fixed literals.
         var json = JSONObject()
-        json.put("versionName", 58)
-        json.put("versionNumber", "2.6.21")
+        json.put("versionName", AppUtils.getAppVersionCode())
+        json.put("versionNumber", AppUtils.getAppVersionName())
         json.put("clientType", 10_92_1001)
         json.put("appKey", "YOUR_APP_KEY")
         val requestBody = json.toString().toRequestBody("application/json".toMediaType())
