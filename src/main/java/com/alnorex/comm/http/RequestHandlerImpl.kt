@@ -16,6 +16,7 @@ import java.net.URLDecoder
 import java.net.URLEncoder
 import java.nio.charset.Charset
 import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
@@ -58,7 +59,7 @@ class RequestHandlerImpl(val context: Context) :
                         if (value.startsWith("[") && value.endsWith("]")){
                             jsonObject.put(bodyparams.name(i), JSONArray(value))
                         }else{
-                            jsonObject.put(bodyparams.encodedName(i),value)
+                            jsonObject.put(bodyparams.name(i),value)
                         }
                     }
                 }
@@ -111,7 +112,7 @@ class RequestHandlerImpl(val context: Context) :
             }
         }
         //只解析本服务接口的返回
-        if (!HttpUrlConstants.baseUrl.contains(response.request.url.host)){
+        if (HttpUrlConstants.baseUrl.toHttpUrlOrNull()?.host != response.request.url.host){
             return response
         }
         //解析
