@@ -48,6 +48,7 @@ object DownloadManagerUtils {
     // 监听下载进度
     fun registerDownloadProgressReceiver(context: Context, downloadId: Long) {
         val intentFilter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+        val registeredContext = context
         val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 // Falls back to -1 when the extra is missing. The value is null only when the
@@ -55,6 +56,7 @@ object DownloadManagerUtils {
                 val receivedDownloadId = intent?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
                 if (receivedDownloadId != null) {
                     if (receivedDownloadId == downloadId) {
+                        registeredContext.unregisterReceiver(this)
                         // 下载完成
                         // 这里可以添加下载完成后的处理逻辑
                         checkDownloadStatus(context, downloadId)
@@ -62,8 +64,8 @@ object DownloadManagerUtils {
                 }
             }
         }
-        // One receiver is registered per call and is not unregistered here, so each call adds
-        // another.
+        // One receiver is registered per call; it unregisters itself once its download
+        // completes.
         context.registerReceiver(receiver, intentFilter)
     }
 
@@ -100,9 +102,9 @@ object DownloadManagerUtils {
                     saveDownloadProgress(downloadId, downloaded)
                 }
             }
-            // The cursor is closed only when a matching row was found.
-            cursor.close()
         }
+        // The cursor is closed whether or not a matching row was found.
+        cursor?.close()
     }
 
     // 保存下载进度到持久化存储
