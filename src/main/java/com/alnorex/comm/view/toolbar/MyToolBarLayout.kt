@@ -107,7 +107,7 @@ class MyToolBarLayout(context: Context, attrs: AttributeSet?) : LinearLayout(con
 
 
     fun setBackHide(isHide: Boolean) {
-        ivBack.visibility = if (isHide) VISIBLE else GONE
+        ivBack.visibility = if (isHide) GONE else VISIBLE
         invalidate()
     }
 
