@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.text.method.DigitsKeyListener
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.EditText
@@ -56,11 +57,11 @@ class AddSubView @JvmOverloads constructor(
     }
 
     /**
-     * Views are inflated only when attrs is non-null. If the view is created from code without
-     * attrs, etInput stays uninitialized and any member that reads it throws.
+     * Views are always inflated; when attrs is null the styled attributes fall back to their
+     * defaults.
      */
     private fun init(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
-        if (attrs != null) {
+        run {
             val ta = getContext().obtainStyledAttributes(attrs, R.styleable.AddSubView)
             val mEditable = ta.getBoolean(R.styleable.AddSubView_editable, true)
             // -1 marks "not set"; the size checks below only apply values greater than zero.
@@ -110,13 +111,9 @@ class AddSubView @JvmOverloads constructor(
                 etInput.layoutParams = params
             }
 
-            // 以颜色值设置输入框字体大小
-            if (contentColor > 0) {
-                etInput.textSize = contentColor.toFloat()
-            }
             //输入框字体大小
             if (contentSize > 0) {
-                etInput.textSize = contentSize.toFloat()
+                etInput.setTextSize(TypedValue.COMPLEX_UNIT_PX, contentSize.toFloat())
             }
             // 整体背景
             if (background != null) {
@@ -157,7 +154,7 @@ class AddSubView @JvmOverloads constructor(
                 if (inputValue < buyMax) {
                     // The setText below updates the text, and the watcher then reports the new
                     // value to the change listener.
-                    inputValue += step
+                    inputValue = min(buyMax, inputValue + step)
                     etInput.setText("" + inputValue)
                 } else {
                     warningForBuyMax()
@@ -187,7 +184,7 @@ class AddSubView @JvmOverloads constructor(
      * 判断 加 之后的状态设置
      */
     private fun setAddButton(isClickable: Boolean) {
-        ivSub?.isClickable = isClickable
+        ivAdd?.isClickable = isClickable
         if (inputValue >= buyMax) {
             ivAdd?.setColorFilter(ColorUtils.getColor(R.color.color_gray))
         } else {
@@ -246,6 +243,8 @@ class AddSubView @JvmOverloads constructor(
             }
         } else if (inputNumber > buyMax) {
             warningForBuyMax()
+            inputValue = buyMax
+            etInput.setText("" + inputValue)
         } else {
             inputValue = inputNumber
             if (mOnChangeValueListener != null) {
