@@ -87,7 +87,7 @@ class CommSearchView @JvmOverloads constructor(
 
     fun setBgColor(color: Int, isStatusView: Boolean = true) {
         if (isStatusView) {
-            mStatusBar?.setBackgroundColor(color)
+            mStatusBar?.setBackgroundColor(ColorUtils.getColor(color))
         }
         mSearchLayout?.setBackgroundColor(ColorUtils.getColor(color))
     }
