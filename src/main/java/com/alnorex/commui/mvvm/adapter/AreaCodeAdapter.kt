@@ -17,7 +17,7 @@ class AreaCodeAdapter(private val list: MutableList<AreaCodeBean>) :
     }
 
     override fun getSectionForPosition(position: Int): Int {
-        return list[position].header?.toInt()!!
+        return list[position].header?.uppercase(Locale.CHINESE)?.firstOrNull()?.code ?: -1
     }
 
     /**
