@@ -123,6 +123,7 @@ class CommCourseDownloadChildAdapter(
                 target.updateUrl(path).resume()
             }
         } else {
+            if (path == null) return
             val target = Aria.download(this)
                 .load(path)
                 .setFilePath(item.filePath)
