@@ -1,5 +1,7 @@
 package com.alnorex.commui.mvvm.adapter
 
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.widget.ImageView
 import android.widget.ProgressBar
@@ -275,7 +277,7 @@ class CommCourseDownloadCourseChildAdapter(var isComplete: Boolean = false) :
                         // Outside the completed list, a finished task is taken out of the adapter.
                         // This happens whether the finished state is seen while binding or in a
                         // completion callback.
-                        remove(item)
+                        Handler(Looper.getMainLooper()).post { remove(item) }
                 }
 
                 7 -> {
