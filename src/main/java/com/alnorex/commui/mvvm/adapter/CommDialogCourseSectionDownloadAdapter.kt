@@ -52,8 +52,8 @@ class CommDialogCourseSectionDownloadAdapter(
         val ivState = holder.getView<ImageView>(R.id.ivState)
         val downloads =
             DBManager.queryDownloadCourseChild(item.sectionId)
-        // Null when no play entry matches downloadQuality (compared ignoring case); a new task is
-        // then loaded with a null URL.
+        // Null when no play entry matches downloadQuality (compared ignoring case); no new task is
+        // then created.
         val selectedPlayInfo =
             item.playInfoList?.find { it.definition.equals(downloadQuality, ignoreCase = true) }
         val downloadInfo = downloads.firstOrNull()
@@ -124,6 +124,7 @@ class CommDialogCourseSectionDownloadAdapter(
                     .resume()
             }
         } else {
+            if (playURL == null) return
             val target = Aria.download(this)
                 .load(playURL)
                 .setFilePath(item.filePath)
