@@ -105,8 +105,9 @@ class CommFollowerAdapter(
                 RxBus.getDefault().post(FollowEvent(item.userId, 0))
                 when (type) {
                     0 -> {
-                        // Removes the row at its position when the response arrives.
-                        removeAt(holder.layoutPosition)
+                        // Removes the item's row, wherever it sits when the response arrives.
+                        val position = data.indexOf(item)
+                        if (position != -1) removeAt(position)
                     }
                     1 -> {
                         // This is the reverse of addFollow: "11" becomes "01" and "10" becomes
