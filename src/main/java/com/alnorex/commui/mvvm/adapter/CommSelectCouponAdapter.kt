@@ -107,6 +107,8 @@ class CommSelectCouponAdapter(
                 // adapterPosition is read at click time, so it follows moves after binding. It is
                 // -1 if the item has been removed.
                 itemBinding.tvCouponChecked.setOnClickListener {
+                    canUse = item.useful
+                    userHas = couponBean.user_has == 1
                     // 根据样式设置使用的选中颜色状态
                     itemBinding.tvCouponChecked.setUseStyle(couponBean.coupon_type)
                     //文本是否选中
