@@ -49,6 +49,7 @@ class JoinCourseAdapter : BaseDataBindingAdapter<JoinCourseData, StudyItemJoinCo
         when (item.courseValidityPeriod) {
             "永久有效", "未知" -> {
                 binding.tvCourseExpired.text = item.courseValidityPeriod
+                binding.tvCourseTitle.setTextColor(ColorUtils.getColor(R.color.color_text_title))
             }
 
             "会员期内有效" -> {
