@@ -169,7 +169,7 @@ class CommAskQuestionActivity : BaseActivity<CommActivityAskQuestionBinding>(), 
             isRefresh = false
             mAdapter.setNewInstance(newList)
             // 添加头 问题内容
-            addHeader("问题内容: " + data?.content!!)
+            addHeader("问题内容: " + (data?.content ?: ""))
             // 滚动到底部
             scrollToBottom()
         } else {
