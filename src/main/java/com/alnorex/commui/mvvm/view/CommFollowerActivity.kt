@@ -47,7 +47,9 @@ class CommFollowerActivity:BaseActivity<CommActivityFollowerBinding>(),RefreshLi
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 updateTabs(tab,false,tab.text)
             }
-            override fun onTabReselected(tab: TabLayout.Tab) {}
+            override fun onTabReselected(tab: TabLayout.Tab) {
+                updateTabs(tab,true,tab.text)
+            }
         })
 
         // If `currentPage` is outside the tab range, `getTabAt` returns null and nothing is
