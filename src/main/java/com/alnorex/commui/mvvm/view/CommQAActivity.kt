@@ -125,7 +125,7 @@ class CommQAActivity : BaseActivity<CommActivityQaBinding>() {
                     // next lines.
                     mAdapterTabs.index = 0
                     mAdapterTabs.setNewInstance(data)
-                    mAdapter.setNewInstance(commQABean[mAdapterTabs.index].question)
+                    mAdapter.setNewInstance(commQABean.getOrNull(mAdapterTabs.index)?.question)
                 }
             }
     }
