@@ -63,7 +63,7 @@ public class ScanActivity extends CaptureActivity {
                     // For example, "QR_LOGIN:abc" yields uuid "abc". Text without the marker
                     // leaves uuid empty, and so does the bare marker.
                     if (text.contains("QR_LOGIN:")) {
-                        uuid = text.substring("QR_LOGIN:".length());
+                        uuid = text.substring(text.indexOf("QR_LOGIN:") + "QR_LOGIN:".length());
                     }
                     Log.d("asdadad", "onActivityResult: uuid = " + uuid);
                     if (TextUtils.isEmpty(uuid)){
