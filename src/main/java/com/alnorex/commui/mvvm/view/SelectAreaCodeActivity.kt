@@ -85,7 +85,7 @@ class SelectAreaCodeActivity :
 
                     // lastIndex holds the first letter of the current group. The first item always
                     // starts a group.
-                    var lastIndex = areaCodeList[0].shortName?.get(0)
+                    var lastIndex = areaCodeList.firstOrNull()?.shortName?.get(0)
                     areaCodeList.forEachIndexed { index, areaCodeBean ->
                         if (index == 0) {
                             areaCodeBean.isHeader=true
