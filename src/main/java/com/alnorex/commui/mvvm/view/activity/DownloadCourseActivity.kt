@@ -253,6 +253,7 @@ class DownloadCourseActivity : BaseActivity<CommActivityDownloadCourseBinding>()
         } else {
             binding.layout1.gone()
             binding.recycler1.gone()
+            mAdapter1.setNewInstance(cache)
         }
         if (complete.isNotEmpty()) {
             binding.layout2.visible()
@@ -261,6 +262,7 @@ class DownloadCourseActivity : BaseActivity<CommActivityDownloadCourseBinding>()
         } else {
             binding.layout2.gone()
             binding.recycler2.gone()
+            mAdapter2.setNewInstance(complete)
         }
 
         initEmpty()
@@ -296,6 +298,7 @@ class DownloadCourseActivity : BaseActivity<CommActivityDownloadCourseBinding>()
         // delayed reload posted by onTaskComplete.
         mHandler.removeCallbacksAndMessages(null)
         Aria.download(this).unRegister()
+        RxBus.getDefault().unregister(mBinding)
     }
 
     override fun onPre(task: DownloadTask) {
