@@ -154,7 +154,7 @@ class RongConversationActivity : BaseActivity<CommActivityRongConversationBindin
             mBinding.myToolbar.setTitle(
                 if (userInfo == null) {
                     getIMUserInfo()
-                    mTargetId!!
+                    mTargetId.orEmpty()
                 } else {
                     userInfo.name
                 })
