@@ -98,7 +98,7 @@ class RongGroupDetailsActivity : BaseActivity<CommActivityRongGroupDetailsBindin
                     startActivity(this)
                 }
             }
-            RxBus.getDefault().subscribe(this, object : RxBus.Callback<ImGroupGongGaoEvent>() {
+            RxBus.getDefault().subscribe(this@RongGroupDetailsActivity, object : RxBus.Callback<ImGroupGongGaoEvent>() {
                 override fun onEvent(t: ImGroupGongGaoEvent) {
                     // Any announcement event reloads every section, not only the announcement
                     // line.
