@@ -256,5 +256,6 @@ class CommCourseDownloadXPopup(context: AppCompatActivity, var courseBean: Cours
         // Without this the runnable would keep rescheduling itself on the main looper after the
         // popup closes.
         mHandler.removeCallbacks(runnable)
+        RxBus.getDefault().unregister(this)
     }
 }
