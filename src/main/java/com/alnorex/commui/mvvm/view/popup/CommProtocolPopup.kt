@@ -116,4 +116,12 @@ class CommProtocolPopup(
         super.dismiss()
     }
 
+    override fun onDestroyView() {
+        // Cancelling with the back key or an outside touch skips dismiss(), so the timer is also
+        // released here before the views go away.
+        mDisposable?.dispose()
+        mDisposable = null
+        super.onDestroyView()
+    }
+
 }
