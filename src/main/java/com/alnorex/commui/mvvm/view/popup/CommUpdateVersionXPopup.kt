@@ -6,6 +6,7 @@ import android.view.View
 import com.arialyy.aria.core.Aria
 import com.arialyy.aria.core.download.DownloadTaskListener
 import com.arialyy.aria.core.task.DownloadTask
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -35,7 +36,7 @@ class CommUpdateVersionXPopup(
         mBinding?.run {
             versionEntity?.let {
                 tvNewVersion.text = it.updateInfo?.versionNumber
-                tvNowVersion.text = "2.6.21"
+                tvNowVersion.text = AppUtils.getAppVersionName()
                 tvDesc.text = it.updateInfo?.updateContentDetails
                 ivClose.visibility =
                     if (it.updateInfo?.updateType == 10931001) View.GONE else View.VISIBLE
