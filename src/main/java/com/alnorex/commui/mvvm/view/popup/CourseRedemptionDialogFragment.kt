@@ -18,11 +18,27 @@ import com.alnorex.commui.R
  * 课程兑换码
  */
 class CourseRedemptionDialogFragment constructor(
-    var from: String,
+    var from: String = "",
     var code: String? = null,
     var courseId: Int = 0
 ) :
     DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            from = it.getString("from", from)
+            code = it.getString("code")
+            courseId = it.getInt("courseId", courseId)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("from", from)
+        outState.putString("code", code)
+        outState.putInt("courseId", courseId)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
