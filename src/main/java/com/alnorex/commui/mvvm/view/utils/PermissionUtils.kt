@@ -1,6 +1,7 @@
 package com.alnorex.commui.mvvm.view.utils
 
 import android.content.Context
+import android.view.View
 import com.blankj.utilcode.util.NetworkUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
@@ -53,6 +54,12 @@ object PermissionUtils {
                         .request()
                 }, null, false
             )
+            permissionsDialog?.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+                override fun onViewDetachedFromWindow(v: View) {
+                    if (permissionsDialog === v) permissionsDialog = null
+                }
+            })
             permissionsDialog?.show()
         } else {
             // When already granted, the explanation dialog is skipped.
