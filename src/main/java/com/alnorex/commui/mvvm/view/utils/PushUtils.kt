@@ -2,6 +2,7 @@ package com.alnorex.commui.mvvm.view.utils
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.util.Log
 import com.blankj.rxbus.RxBus
@@ -34,13 +35,13 @@ object PushUtils {
             it.data?.let { data ->
                 if (data.scheme == "rong") {
                     val params = mutableMapOf<String, String>()
-                    data.query?.split("&")?.forEach { param ->
-                        val keyValue = param.split("=")
+                    data.encodedQuery?.split("&")?.forEach { param ->
+                        val keyValue = param.split("=", limit = 2)
                         if (keyValue.size == 2) {
-                            params[keyValue[0]] = keyValue[1]
+                            params[Uri.decode(keyValue[0])] = Uri.decode(keyValue[1])
                         }
                     }
-                    val json = params["extra"]?.let { JSONObject(it) }
+                    var json: JSONObject? = params["extra"]?.let { JSONObject(it) }
                     var pushType: String? = null
                     // Without an "extra" query parameter the data comes from the intent extras
                     if (json == null) {
@@ -50,7 +51,7 @@ object PushUtils {
                         }
                         val message =
                             intent.extras?.getParcelable<PushNotificationMessage>("message")
-                        message?.let { JSONObject(it.extra) }
+                        json = message?.let { JSONObject(it.extra) }
                     }
 
                     Log.d(
