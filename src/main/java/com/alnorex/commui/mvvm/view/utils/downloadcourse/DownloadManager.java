@@ -46,10 +46,12 @@ public class DownloadManager {
      * the same instance.
      */
     public MutableLiveData<DownloadEvent> getDownloadEvent(String url) {
-        if (!downloadEvents.containsKey(url)) {
-            downloadEvents.put(url, new MutableLiveData<>());
+        synchronized (downloadEvents) {
+            if (!downloadEvents.containsKey(url)) {
+                downloadEvents.put(url, new MutableLiveData<>());
+            }
+            return downloadEvents.get(url);
         }
-        return downloadEvents.get(url);
     }
 
 
@@ -90,6 +92,9 @@ public class DownloadManager {
                         .findFirst()
                         .orElse(null);
             }
+            if (task == null && Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+                task = findTaskByUrl(url);
+            }
             if (task != null) {
                 task.pause();
             }
@@ -106,6 +111,9 @@ public class DownloadManager {
                         .findFirst()
                         .orElse(null);
             }
+            if (task == null && Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+                task = findTaskByUrl(url);
+            }
             if (task != null) {
                 task.resume();
             }
@@ -120,6 +128,9 @@ public class DownloadManager {
                         .filter(downloadTask -> downloadTask.getUrl().equals(url))
                         .findFirst()
                         .orElse(null);
+            }
+            if (task == null && Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+                task = findTaskByUrl(url);
             }
             if (task != null) {
                 task.cancel();
@@ -166,6 +177,13 @@ public class DownloadManager {
                         .filter(task -> !task.isRunning() && !task.isPaused())
                         .findFirst()
                         .orElse(null);
+            } else {
+                for (DownloadTask task : downloadTasks) {
+                    if (!task.isRunning() && !task.isPaused()) {
+                        nextTask = task;
+                        break;
+                    }
+                }
             }
             if (nextTask != null) {
                 nextTask.start();
@@ -173,6 +191,15 @@ public class DownloadManager {
         }
     }
 
+
+    private DownloadTask findTaskByUrl(String url) {
+        for (DownloadTask task : downloadTasks) {
+            if (task.getUrl().equals(url)) {
+                return task;
+            }
+        }
+        return null;
+    }
 
     public void saveProgress(String url, long position) {
         // The byte position is stored with the url as its key. apply() writes to disk
