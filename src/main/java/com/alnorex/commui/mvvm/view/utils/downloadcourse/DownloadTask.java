@@ -61,28 +61,33 @@ public class DownloadTask {
 
 
         manager.executorService.execute(() -> {
+            Response response = null;
+            RandomAccessFile randomAccessFile = null;
             try {
                 Request request = new Request.Builder()
                         .url(url)
                         .header("Range", "bytes=" + file.length() + "-")
                         .build();
 
-                Response response = manager.client.newCall(request).execute();
+                response = manager.client.newCall(request).execute();
                 if (!response.isSuccessful()) {
                     throw new IOException("Unexpected code " + response);
                 }
+                // A 200 answer ignores the range and carries the whole file from the start.
+                long offset = response.code() == 206 ? file.length() : 0;
                 // OkHttp reports -1 here when the response has no length.
-                fileLength = response.body().contentLength();
+                long contentLength = response.body().contentLength();
+                fileLength = contentLength == -1 ? -1 : offset + contentLength;
                 if (file.length() == fileLength) {
                     manager.postDownloadEvent(url, DownloadStatus.COMPLETED, 100);
                     manager.onDownloadCompleted(this);
                 } else {
-                    RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
-                    randomAccessFile.seek(file.length());
+                    randomAccessFile = new RandomAccessFile(file, "rw");
+                    randomAccessFile.seek(offset);
 
                     byte[] buffer = new byte[4096];
-                    long totalRead = file.length();
-                    int bytesRead;
+                    long totalRead = offset;
+                    int bytesRead = 0;
                     // The flags are checked before every read, so a pause or cancel takes effect
                     // after at most one more 4096-byte chunk.
                     while (isRunning && !isPaused && !isCancelled && (bytesRead = response.body().byteStream().read(buffer)) != -1) {
@@ -90,7 +95,9 @@ public class DownloadTask {
                         totalRead += bytesRead;
                         // The long multiplication happens before the division to avoid truncating
                         // to 0. For example, 51200 read of 204800 gives 25.
-                        progress = (int) ((totalRead * 100) / fileLength);
+                        if (fileLength > 0) {
+                            progress = (int) ((totalRead * 100) / fileLength);
+                        }
                         manager.saveProgress(url, totalRead);
                         manager.postDownloadEvent(url, DownloadStatus.DOWNLOADING, progress);
                     }
@@ -99,7 +106,10 @@ public class DownloadTask {
                     // completed.
                     if (isCancelled) {
                         manager.postDownloadEvent(url, DownloadStatus.CANCELLED, 0);
-                    } else if (isPaused) {
+                    } else if (isPaused || bytesRead != -1) {
+                        // A resume that came while the worker was still running left no new
+                        // worker, so the task stays paused and can be resumed again.
+                        isPaused = true;
                         manager.postDownloadEvent(url, DownloadStatus.PAUSED, progress);
                     } else {
                         manager.postDownloadEvent(url, DownloadStatus.COMPLETED, 100);
@@ -114,6 +124,16 @@ public class DownloadTask {
             } finally {
                 // isRunning is cleared in finally, so a later start() from resume passes the
                 // running guard.
+                if (response != null) {
+                    response.close();
+                }
+                if (randomAccessFile != null) {
+                    try {
+                        randomAccessFile.close();
+                    } catch (IOException e) {
+                        Log.e("DownloadTask", "Error closing file: " + e.getMessage());
+                    }
+                }
                 isRunning = false;
             }
         });
