@@ -61,8 +61,8 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>(), RefreshListener 
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        url = arguments?.getString("url")!!
-        page = arguments?.getString("page")!!
+        url = arguments?.getString("url") ?: ""
+        page = arguments?.getString("page") ?: ""
         mBinding.refreshListener = this
         mBinding.webView.needImgReset = false
         mBinding.webView.addJavascriptInterface(MyJS(), "android")
