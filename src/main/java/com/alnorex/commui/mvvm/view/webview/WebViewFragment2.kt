@@ -37,7 +37,7 @@ class WebViewFragment2 : BaseFragment<FragmentWebview2Binding>(), RefreshListene
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        url = arguments?.getString("url")!!
+        url = arguments?.getString("url") ?: ""
         mBinding.let { binding ->
             binding.refreshListener = this
             binding.webView.apply {
@@ -124,17 +124,20 @@ class WebViewFragment2 : BaseFragment<FragmentWebview2Binding>(), RefreshListene
                         // below.
                         if (acceptTypes.contains("video/*") && acceptTypes.contains("image/*")) {
                             //同时选择视频和图片，这里不操作
+                            cancelFileChooser()
                         } else if (acceptTypes.contains("video/*")) {
                             //视频
+                            cancelFileChooser()
                         } else if (acceptTypes.contains("image/*")) {
                             // 图片
                             checkPermissions(isMultiple)
                         } else {
                             // 不支持的类型
                             Log.d("WebActivity", "onShowFileChooser: AcceptTypes not support")
+                            cancelFileChooser()
                         }
                         // True claims the chooser request. Only the image branch goes on to open a
-                        // picker that answers mFilePathCallback.
+                        // picker; the other branches answer mFilePathCallback with null at once.
                         return true
                     }
                 }
@@ -204,10 +207,10 @@ class WebViewFragment2 : BaseFragment<FragmentWebview2Binding>(), RefreshListene
                     "拒绝",
                     "同意",
                     {
-                        // Only the confirm button starts the system request. Declining closes the
-                        // dialog with no further action.
+                        // Only the confirm button starts the system request. Declining answers the
+                        // chooser request with null.
                         requestPermissions(isMultiple)
-                    }, null, false
+                    }, { cancelFileChooser() }, false
                 )
                 .show()
             return
@@ -218,12 +221,17 @@ class WebViewFragment2 : BaseFragment<FragmentWebview2Binding>(), RefreshListene
 
     private val photoList = ArrayList<Photo>()
 
+    private fun cancelFileChooser() {
+        mFilePathCallback?.onReceiveValue(null)
+        mFilePathCallback = null
+    }
+
     private fun openPictures(isMultiple: Boolean) {
         // Emptied before setSelectedPhotos, so the album always opens with nothing preselected.
         photoList.clear()
         EasyPhotos.createAlbum(this, true, true, GlideEngine)
             .setFileProviderAuthority("com.garrator.xmht.FileProvider")
-            .setCount(4)//参数说明：最大可选数
+            .setCount(if (isMultiple) 4 else 1)//参数说明：最大可选数
             .setSelectedPhotos(photoList)//参数说明：待选图片
             .start(object : SelectCallback() {
                 override fun onResult(
@@ -245,6 +253,7 @@ class WebViewFragment2 : BaseFragment<FragmentWebview2Binding>(), RefreshListene
                 }
 
                 override fun onCancel() {
+                    cancelFileChooser()
                 }
             })
     }
@@ -262,6 +271,7 @@ class WebViewFragment2 : BaseFragment<FragmentWebview2Binding>(), RefreshListene
                     permissionsDeniedForever: MutableList<String>,
                     permissionsDenied: MutableList<String>
                 ) {
+                    cancelFileChooser()
                     XPopup.Builder(requireContext())
                         .asConfirm(
                             "提示",
