@@ -36,7 +36,7 @@ object CCLiveUtils {
 
 
     private fun loginReply(activity: BaseActivity<*>, roomId: String, userId: String, replayId: String? = "", userName: String, token: String) {
-        val replayRoomId = replayId!!.toLong()
+        val replayRoomId = replayId?.toLongOrNull() ?: run { activity.hideLoading(); return }
         val mRoomPassWord = token
         val mode = TVULiveRoom.TVURoomAuthMode.PUBLIC
         val isSDK = true
