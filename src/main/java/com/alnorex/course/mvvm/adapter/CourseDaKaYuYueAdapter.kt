@@ -79,13 +79,18 @@ class CourseDaKaYuYueAdapter(var type:Int) : BaseDataBindingAdapter<CourseDaKaBe
                     // back to the item so a later rebind shows the same state.
                     CourseApiServiceManager.apiService.daKaChangeStatue(requestBody).onAsyncHttpSubscribe(context) {
                         item.reservationStatus=status
+                        val bound = data.getOrNull(holder.layoutPosition) === item
                         if (status==0) {
-                            tvBtn.setBackgroundResource(R.drawable.comm_shape_solid_bg_circle_primary)
-                            tvBtn.text = "预约"
+                            if (bound) {
+                                tvBtn.setBackgroundResource(R.drawable.comm_shape_solid_bg_circle_primary)
+                                tvBtn.text = "预约"
+                            }
                             ToastUtils.showShort("取消预约")
                         }else{
-                            tvBtn.setBackgroundResource(R.drawable.comm_shape_solid_bg_circle_b0a6ce)
-                            tvBtn.text = "已预约"
+                            if (bound) {
+                                tvBtn.setBackgroundResource(R.drawable.comm_shape_solid_bg_circle_b0a6ce)
+                                tvBtn.text = "已预约"
+                            }
                             ToastUtils.showShort("预约成功")
                             MobclickAgent.onEvent(
                                 context,
