@@ -29,8 +29,7 @@ class CourseListAdapter(recourseId:Int,var from:String="搜索结果页") : Base
         val ivCourseCover = helper.getView<ImageView>(R.id.ivCourseCover)
         val tvBuyState = helper.getView<TextView>(R.id.tvBuyState)
 
-        // Course types other than 1, 2 and 4 set no icon, so the view keeps whatever image it
-        // already had.
+        // Course types other than 1, 2 and 4 clear the icon, so the view shows no type image.
         when(item.courseType){
             1->{
                 ivCourseTypeOnDemand.setImageResource(com.alnorex.comm.R.mipmap.ic_new_dianbo)
@@ -40,6 +39,9 @@ class CourseListAdapter(recourseId:Int,var from:String="搜索结果页") : Base
             }
             4->{
                 ivCourseTypeOnDemand.setImageResource(com.alnorex.comm.R.mipmap.ic_new_banji)
+            }
+            else->{
+                ivCourseTypeOnDemand.setImageDrawable(null)
             }
         }
         // Any nonzero promotion type shows the badge, but only types 1 to 4 assign its image.
