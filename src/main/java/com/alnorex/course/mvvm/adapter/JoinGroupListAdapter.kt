@@ -1,6 +1,7 @@
 package com.alnorex.course.mvvm.adapter
 
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.util.SparseArray
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.alnorex.base.base.BaseDataBindingAdapter
@@ -9,6 +10,7 @@ import com.alnorex.comm.utils.TimeUtils
 import com.alnorex.comm.utils.glide.GlideLoaderUtil
 import com.alnorex.course.R
 import com.alnorex.course.databinding.CourseItemJoinGroupListBinding
+import java.util.IdentityHashMap
 
 class JoinGroupListAdapter() : BaseDataBindingAdapter<CourseGroupDataBean, CourseItemJoinGroupListBinding>(R.layout.course_item_join_group_list) {
 
@@ -17,6 +19,9 @@ class JoinGroupListAdapter() : BaseDataBindingAdapter<CourseGroupDataBean, Cours
      * its previous timer.
      */
     val countDownCounters = SparseArray<CountDownTimer>()
+
+    /** End time of each item's countdown, so a rebound row resumes instead of restarting. */
+    private val countDownDeadlines = IdentityHashMap<CourseGroupDataBean, Long>()
 
     override fun convert(holder: BaseDataBindingHolder<CourseItemJoinGroupListBinding>, item: CourseGroupDataBean) {
         holder.dataBinding?.apply {
@@ -28,9 +33,12 @@ class JoinGroupListAdapter() : BaseDataBindingAdapter<CourseGroupDataBean, Cours
 
             // expiry_countdown is in seconds: 90 gives a 90000 ms timer that ticks each second.
             // Zero or less starts no timer.
-            if (item.expiry_countdown > 0) {
+            val remaining = countDownDeadlines.getOrPut(item) {
+                SystemClock.elapsedRealtime() + item.expiry_countdown * 1000L
+            } - SystemClock.elapsedRealtime()
+            if (remaining > 0) {
                 val countDownCounter = object :
-                    CountDownTimer(item.expiry_countdown * (1000), 1000) {
+                    CountDownTimer(remaining, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         tvTime.text = TimeUtils.getHMSString(millisUntilFinished / 1000)
                     }
@@ -41,6 +49,8 @@ class JoinGroupListAdapter() : BaseDataBindingAdapter<CourseGroupDataBean, Cours
                 }
                 countDownCounter.start()
                 countDownCounters.put(tvTime.hashCode(), countDownCounter)
+            } else {
+                tvTime.text = TimeUtils.getHMSString(0)
             }
 
             // Remaining places, e.g. total_num 5 and join_num 3 shows "还差2人".
