@@ -129,7 +129,7 @@ class VideoSectionProvider(currentSectionId: Int) : BaseNodeProvider() {
         binding.tvSectionType.setTextColor(ColorUtils.getColor(if (isPlaying) R.color.color_white else R.color.color_text_sub))
         binding.tvSectionType.setBackgroundResource(if (isPlaying) R.drawable.comm_shape_solid_bg_2dp_primary_15dp else R.drawable.comm_shape_solid_bg_2dp_gray_15dp)
 
-        // Any other state leaves the text that is already in the view.
+        // Any other state clears the text that is already in the view.
         when (sectionInfo.state) {
             1 -> {
                 SpanUtils.with(binding.videoTimeCount)
@@ -152,6 +152,8 @@ class VideoSectionProvider(currentSectionId: Int) : BaseNodeProvider() {
 
             // State 3 hides the progress text even when the section is not playing.
             3 -> binding.videoTimeCount.visibility = View.GONE
+
+            else -> binding.videoTimeCount.text = ""
         }
     }
 
