@@ -449,7 +449,7 @@ interface ApiService {
 
     @GET("course/base/{courseId}/section/cache/list")
     fun getCourseSectionList(
-        @Query("courseId") courseId: Int,
+        @Path("courseId") courseId: Int,
     ): Single<DataBean<List<GroupCouponBean>>>
 
     /**
