@@ -71,7 +71,8 @@ class CourseShareActivity : BaseActivity<CourseActivityShareBinding>() {
 
         mBinding.tvCopyLink.setOnClickListener {
             // share_code is read from the data bound in getShareInfo.
-            ClipboardUtils.copyText("${MyConfig.GET_SHARE_COURSE_URL}?id=$courseId&share_code=${mBinding?.shareInfo?.share_code}")
+            val shareCode = mBinding?.shareInfo?.share_code ?: return@setOnClickListener
+            ClipboardUtils.copyText("${MyConfig.GET_SHARE_COURSE_URL}?id=$courseId&share_code=$shareCode")
             ToastUtils.showShort("复制成功")
         }
     }
