@@ -164,7 +164,7 @@ class CourseBargainDetailFragment : BaseFragment<CourseFragmentActiveBargainBind
             ) {
                 "邀请好友砍价"
             } else {
-                if (!isBargained() && it.bargain_finished != 1) {
+                if (!isBargained() && it.bargain_finished != 1 && it.running_status == 1) {
                     "帮TA砍一刀"
                 } else if (mViewModel.userId.get() != it.sponsor_user_id
                     || it.bargain_finished != 1
