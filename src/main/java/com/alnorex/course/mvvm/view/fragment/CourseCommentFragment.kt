@@ -233,7 +233,7 @@ class CourseCommentFragment : BaseFragment<CourseFragmentCourseCommentBinding>()
                     val bundle = Bundle()
                     bundle.putParcelable("comment",comment)
                     intent.putExtra("courseId", courseId)
-                    intent.putExtra("isNote", false)
+                    intent.putExtra("isNote", true)
                     intent.putExtras(bundle)
 
                     // Request code 100 is checked in onActivityResult.
