@@ -359,7 +359,7 @@ class CourseDetailsFragment : BaseBackFragment<CourseActivityCourseDetailsBindin
                         mBadgeViews[0].tvTabTitle.setTextColor(ThemeUtils.getColorPrimary(_mActivity))
                     }
                     2 -> {
-                        mBinding.srlRefresh.setEnableLoadMore(true)
+                        mBinding.srlRefresh.setEnableLoadMore(fragmentList[position].title == StringUtils.getString(R.string.course_comment))
                         // Restores the no-more state last reported for comments, because the
                         // shared refresh layout is reused across tabs.
                         mBinding.srlRefresh.setNoMoreData(!commentHasMore)
@@ -557,7 +557,7 @@ class CourseDetailsFragment : BaseBackFragment<CourseActivityCourseDetailsBindin
         // With no activity id, or once the course is bought, the activity is removed only if it is
         // visible. Otherwise execution continues and the data is stored below.
         if(data?.id.isNullOrBlank() || isBuy) {
-            if (courseActiveFragment?.isVisible == true) {
+            if (activeData != null && courseActiveFragment?.isVisible == true) {
                 removeActive()
                 return
             }
