@@ -86,6 +86,7 @@ class CourseJoinGroupDetailFragment :
                     NavigationUtils.goLoginActivity()
                     return@setOnClickListener
                 }
+                if (groupInfo == null) return@setOnClickListener
 
                 // An open group whose countdown is above 1 counts as active, the same test used in
                 // initPage and setTitle, so keep all three in step. Members share the group and
