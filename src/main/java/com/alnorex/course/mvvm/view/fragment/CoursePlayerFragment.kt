@@ -455,6 +455,7 @@ class CoursePlayerFragment : BaseFragment<CourseActivityCoursePlayerBinding>() {
                     val lp =
                         LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(200f))
                     rlContent.layoutParams = lp
+                    isFullScreen = false
                 } else {
                     _mActivity.finish()
                 }
@@ -760,6 +761,7 @@ class CoursePlayerFragment : BaseFragment<CourseActivityCoursePlayerBinding>() {
                 // bar is then restored, and after 500 ms ivBack's handler runs, which either
                 // restores the 200 dp content height or finishes the activity.
                 if (videoView.layerHost()?.onBackPressed() == true) {
+                    isFullScreen = true
                     rlTitle.bringToFront()
                     rlTitle.visible()
                     rlTitle.postDelayed({
@@ -857,6 +859,7 @@ class CoursePlayerFragment : BaseFragment<CourseActivityCoursePlayerBinding>() {
                         .onHttpSubscribe(requireContext()) { bean ->
                             mViewModel.getVideoVolcengineAuthToken(videoId).bindLifeCycle(this)
                                 .onHttpSubscribe(requireContext()) { tokenBean ->
+                                    hideLoading()
                                     playVideoUrlOrLocal(
                                         sectionInfo,
                                         bean.data,
