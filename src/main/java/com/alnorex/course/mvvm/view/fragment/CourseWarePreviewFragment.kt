@@ -103,6 +103,7 @@ class CourseWarePreviewFragment : BaseFragment<CourseFragmentCourseWraePreviewBi
 
     private fun startTimer() {
         // Counts seconds and reports every 10 seconds
+        mDisposable?.dispose()
         mDisposable = Flowable.interval(1, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
