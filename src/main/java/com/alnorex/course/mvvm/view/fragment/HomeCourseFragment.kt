@@ -87,12 +87,14 @@ class HomeCourseFragment : BaseFragment<CourseFragmentHomeCourseBinding>(), Refr
         category?.let {
             // Only the id part is sent in requests. The title goes to the tab text.
             categoryId = it.first
+            mTab = mBinding.tbFilter.getChildAt(1) as TopBarTab
             mTab?.setTabPosition(1)
             mTab?.setText(it.second)
         }
 
         sort?.let {
             order = it.first
+            mTab = mBinding.tbFilter.getChildAt(2) as TopBarTab
             mTab?.setText(it.second)
         }
 
