@@ -164,8 +164,6 @@ class MineLiveScheduleFragment : BaseBackFragment<CourseFragmentLiveScheduleBind
         startDate = mBinding.calendarView.currentWeekCalendars[0].toString()
         endDate = mBinding.calendarView.currentWeekCalendars[6].toString()
 
-        currentWeek = TimeUtils.getCurrentWeek(year, month, day)
-
         mViewModel.selectedTimeInMill.observe(this) { selectedTimeInMill ->
             year = TimeUtils.getYMD(selectedTimeInMill!!, 1)
             month = TimeUtils.getYMD(selectedTimeInMill, 2)
@@ -185,6 +183,7 @@ class MineLiveScheduleFragment : BaseBackFragment<CourseFragmentLiveScheduleBind
         // This is set after the observers are registered, so year, month and day are filled before
         // the first request.
         mViewModel.selectedTimeInMill.set(mBinding.calendarView.selectedCalendar.timeInMillis)
+        currentWeek = mBinding.calendarView.selectedCalendar.let { TimeUtils.getCurrentWeek(it.year, it.month - 1, it.day) }
         mViewModel.date.set(mBinding.calendarView.selectedCalendar.toString())
         getLiveScheduleList(true)
     }
