@@ -342,6 +342,11 @@ class NewCourseCatalogFragment : BaseBackFragment<CourseFragmentCourseCategoryNe
         }
     }
 
+    override fun onDestroyView() {
+        RxBus.getDefault().unregister(mBinding)
+        super.onDestroyView()
+    }
+
     companion object {
 
         /**
