@@ -136,6 +136,8 @@ class NewHomeCourseFragment : BaseFragment<CourseFragmentHomeCourseNewBinding>()
 
     val fragmentList = ArrayList<FragmentBean>()
 
+    private var tabMediator: TabLayoutMediator? = null
+
     override fun loadData(isRefresh: Boolean) {
         // A response with null data leaves the current navigation items in place. Otherwise the
         // whole list is replaced.
@@ -165,7 +167,7 @@ class NewHomeCourseFragment : BaseFragment<CourseFragmentHomeCourseNewBinding>()
                 // A new adapter is set on every successful load, so the pager always reflects the
                 // rebuilt list.
                 mBinding.vp.adapter = object : FragmentStateAdapter(
-                    requireActivity().supportFragmentManager,
+                    childFragmentManager,
                     lifecycle
                 ) {
                     override fun getItemCount(): Int {
@@ -178,12 +180,13 @@ class NewHomeCourseFragment : BaseFragment<CourseFragmentHomeCourseNewBinding>()
                 }
                 // The mediator creates one tab per adapter item, so it must run after the adapter
                 // is set and before setTab, which looks tabs up by index.
-                TabLayoutMediator(
+                tabMediator?.detach()
+                tabMediator = TabLayoutMediator(
                     mBinding.tabs,
                     mBinding.vp
                 ) { tab: TabLayout.Tab, position: Int ->
                     tab.text = fragmentList[position].title
-                }.attach()
+                }.also { it.attach() }
                 // Custom tab views replace the mediator's text tabs, so this must come after
                 // attach().
                 setTab(fragmentList)
