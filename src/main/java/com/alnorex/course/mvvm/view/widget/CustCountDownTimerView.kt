@@ -207,8 +207,9 @@ class CustCountDownTimerView @JvmOverloads constructor(
 
             MeasureSpec.AT_MOST, MeasureSpec.UNSPECIFIED -> {//测量值模式或无限制模式
                 // Without an exact width, ask for twice the placeholder text width, capped by the
-                // size offered.
-                rWidth = Math.min(measureWidth, this.measureWidth.toInt() * 2)
+                // size offered when the parent sets a limit.
+                rWidth = if (measureWidthMode == MeasureSpec.UNSPECIFIED) this.measureWidth.toInt() * 2
+                else Math.min(measureWidth, this.measureWidth.toInt() * 2)
             }
         }
 
