@@ -2,7 +2,6 @@ package com.alnorex.course.mvvm.viewmodel
 
 import android.view.View
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.ToastUtils
 import com.alnorex.base.helper.extens.ObservableItemField
 import com.alnorex.base.helper.extens.async
 import com.alnorex.base.utils.sp.SPUtils
@@ -150,9 +149,6 @@ class CourseDetailsViewModel @Inject constructor(
                         couponVisible.set(View.VISIBLE)//优惠
                     }
                 }
-            }
-            .doOnError {
-                ToastUtils.showShort("-------------------------------")
             }
     }
 
