@@ -141,6 +141,13 @@ class ExamOrTestAdapter(private val isTest: Boolean = true) :
                     if (item.parent_type == 7) analyze else item.analyze))
                 .setForegroundColor(ColorUtils.getColor(R.color.color_text_hint))
                 .create()
+            binding.tvOpen.text = if (item.analyze_open) "查看解析" else "收起解析"
+            binding.tvCorrectAnswer.visibility = if (item.analyze_open) View.GONE else View.VISIBLE
+            binding.tvAnalyze.visibility = if (item.analyze_open) View.GONE else View.VISIBLE
+            binding.tvOpen.setCompoundDrawablesWithIntrinsicBounds(0,
+                0,
+                if (item.analyze_open) R.mipmap.comm_icon_down else R.mipmap.comm_icon_up,
+                0)
             binding.tvOpen.setOnClickListener {
                 // analyze_open is read before it is flipped at the end. It holds the state this
                 // click switches to: true shows the answer and analysis and turns the label into
