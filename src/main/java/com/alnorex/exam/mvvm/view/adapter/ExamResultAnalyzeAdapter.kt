@@ -170,7 +170,7 @@ class ExamResultAnalyzeAdapter(private val isWrongRetry: Boolean, private val pa
             data.analyze_open = !data.analyze_open
         }
         // Cloze rows (parent_type 7) take the answer from the first row, and short answers (type
-        // 8) use reference_answer. A null value leaves the old text in place.
+        // 8) use reference_answer. A null value clears the text.
         setCorrectAnswer(
             binding.tvCorrectAnswer,
             if (data.parent_type == 7) this.data[0].correct_answer else if (data.question_type == 8) data.reference_answer else data.correct_answer
@@ -323,7 +323,10 @@ class ExamResultAnalyzeAdapter(private val isWrongRetry: Boolean, private val pa
     }
 
     private fun setCorrectAnswer(tv: TextView, s: String?) {
-        if (s == null) return
+        if (s == null) {
+            tv.text = ""
+            return
+        }
         SpanUtils.with(tv)
             .append("正确答案: ")
             .append(HtmlUtils.parseHtml(tv, s))
