@@ -31,6 +31,7 @@ class KnowledgeTopicNumAdapter: BaseDataBindingAdapter<Int,ExamItemTopicNumBindi
             // The first item's line starts at its centre and the last item's line ends at its
             // centre, so the line runs only between the first and last points. With one item only
             // the start margin is applied, because 0 is matched first.
+            holder.itemView.post {
             when (holder.absoluteAdapterPosition){
                 0 ->{
                     params.apply {
@@ -46,6 +47,8 @@ class KnowledgeTopicNumAdapter: BaseDataBindingAdapter<Int,ExamItemTopicNumBindi
                         line.layoutParams = it
                     }
                 }
+                else -> line.layoutParams = params
+            }
             }
 
             if (index == holder.absoluteAdapterPosition){
