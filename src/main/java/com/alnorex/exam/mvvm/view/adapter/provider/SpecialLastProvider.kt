@@ -36,6 +36,10 @@ class SpecialLastProvider : BaseNodeProvider() {
         }
     }
 
+    override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
+        listener?.onLastClick(data as SpecialLastNode, position)
+    }
+
     fun setOnSpecialLastClickListener(listener: OnSpecialLastClickListener) {
         this.listener = listener
     }
