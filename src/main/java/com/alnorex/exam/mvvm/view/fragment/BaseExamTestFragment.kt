@@ -521,9 +521,9 @@ abstract class BaseExamTestFragment(private val isTest: Boolean = true) : BaseFr
                 }
             }
             data.add(questionData)
-            // Cleared before the loop. For type 7 in the test module it becomes the sub-topics'
+            // For type 7 in the test module it is cleared before the loop and becomes the sub-topics'
             // correct keys joined in order, e.g. sub-topics with keys "A" and "C" give "AC".
-            questionData.correct_answer = ""
+            if (questionData.question_type == 7 && isTest) questionData.correct_answer = ""
             questionData.topics?.forEach {
                 if(origin == 6){//错题
                     it.is_answered = true
@@ -633,7 +633,7 @@ abstract class BaseExamTestFragment(private val isTest: Boolean = true) : BaseFr
                 player!!.prepareAsync()
             }
         } catch (e: Exception) {
-
+            hideLoading()
         }
     }
 
