@@ -79,6 +79,8 @@ class ExamResultAnalyzeFragment :
         uniqueCode = arguments?.getString("uniqueCode")!!
         eparId = arguments?.getString("eparId")!!
         paperStatus = arguments?.getInt("paperStatus", 2)!!
+        // Wrong-question retry mode when both a unique code and an epar id are passed in
+        isWrongRetry = uniqueCode.isNotEmpty() && eparId.isNotEmpty()
 
         mBinding.ivBack.setOnClickListener {
             pop()
@@ -89,9 +91,6 @@ class ExamResultAnalyzeFragment :
         // The empty layout shows until the first question arrives.
         mAdapter.setNewInstance(null)
         mAdapter.setEmptyView(R.layout.comm_layout_empty)
-
-        // Wrong-question retry mode when both a unique code and an epar id are passed in
-        isWrongRetry = uniqueCode.isNotEmpty() && eparId.isNotEmpty()
 
         mBinding.tvAnalyzeTitle.visibility = if (isWrongRetry)
             View.INVISIBLE else View.VISIBLE
@@ -554,6 +553,9 @@ class ExamResultAnalyzeFragment :
                 player!!.prepareAsync()
             }
         } catch (e: Exception) {
+            hideLoading()
+            player?.release()
+            player = null
         }
     }
 
