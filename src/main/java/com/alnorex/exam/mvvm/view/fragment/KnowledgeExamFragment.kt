@@ -23,10 +23,10 @@ import com.alnorex.exam.mvvm.viewmodel.ExamBaseViewModel
 import com.alnorex.exam.mvvm.viewmodel.KnowledgeExamBaseViewModel
 
 /**
- * The private constructor forces use of newInstance, which always puts moduleId and moduleTitle
+ * Create through newInstance, which always puts moduleId and moduleTitle
  * into arguments.
  */
-class KnowledgeExamFragment private constructor() : BaseBackFragment<ExamFragmentKnowledgeExamListBinding>(),
+class KnowledgeExamFragment : BaseBackFragment<ExamFragmentKnowledgeExamListBinding>(),
     RefreshListener {
     override fun getLayoutId(): Int = R.layout.exam_fragment_knowledge_exam_list
 
@@ -88,7 +88,7 @@ class KnowledgeExamFragment private constructor() : BaseBackFragment<ExamFragmen
                 bean.data.child?.forEach {
                     it.isSelected = bean.isAll
                     if (it.isSelected) {
-                        selectIdList.add(it.id)
+                        if (!selectIdList.contains(it.id)) selectIdList.add(it.id)
                     } else {
                         selectIdList.remove(it.id)
                     }
