@@ -22,7 +22,7 @@ import com.alnorex.exam.mvvm.viewmodel.PublicExamViewModel
  * description 公开考试列表
  *
  */
-class PublicExamFragment private constructor() : BaseFragment<ExamFragmentExamListBinding>(), RefreshListener {
+class PublicExamFragment : BaseFragment<ExamFragmentExamListBinding>(), RefreshListener {
     private var category = ""
     private var moduleId = 3
     private var isShowCate = false
@@ -127,8 +127,8 @@ class PublicExamFragment private constructor() : BaseFragment<ExamFragmentExamLi
 
     companion object {
         /**
-         * The constructor is private, so this is the only way to set moduleId, which defaults to 3
-         * when missing.
+         * Sets moduleId through the arguments so it survives recreation; it defaults to 3 when
+         * missing.
          */
         fun newInstance(moduleId: Int): PublicExamFragment {
             return PublicExamFragment().apply {
