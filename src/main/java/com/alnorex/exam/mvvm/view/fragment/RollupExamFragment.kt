@@ -16,9 +16,9 @@ import com.alnorex.exam.mvvm.viewmodel.ExamBaseViewModel
 import com.alnorex.exam.mvvm.viewmodel.RollupExamViewModel
 
 /**
- * The constructor is private so callers must use newInstance, which sets the arguments.
+ * Callers should use newInstance, which sets the arguments.
  */
-class RollupExamFragment private constructor() : BaseFragment<ExamFragmentExamListBinding>(),
+class RollupExamFragment : BaseFragment<ExamFragmentExamListBinding>(),
     RefreshListener {
     private var moduleId: Int = 4
     private var moduleTitle: String = ""
