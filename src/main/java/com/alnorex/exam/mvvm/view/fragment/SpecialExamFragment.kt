@@ -23,10 +23,10 @@ import com.alnorex.exam.mvvm.viewmodel.ExamBaseViewModel
 import com.alnorex.exam.mvvm.viewmodel.SpecialExamViewModel
 
 /**
- * The constructor is private, so instances come only from newInstance, which always sets the
- * "moduleId" argument.
+ * Instances should come from newInstance, which always sets the "moduleId" argument. The
+ * constructor stays public so the system can recreate the fragment.
  */
-class SpecialExamFragment private constructor() : BaseFragment<ExamFragmentExamListBinding>(), RefreshListener {
+class SpecialExamFragment : BaseFragment<ExamFragmentExamListBinding>(), RefreshListener {
 
     /**
      * This default applies only until initView reads the argument, which also falls back to 2 when
