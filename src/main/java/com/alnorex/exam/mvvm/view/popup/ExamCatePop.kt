@@ -116,6 +116,7 @@ class ExamCatePop(context: Activity, val firstCateList: List<CommCategoryBean>? 
         // pid keeps the previous choice.
         if (this.pid != pid) {
             this.pid = pid
+            cate = null
             mBinding?.rvChildList?.visibility = View.GONE
             mSecondCateAdapter.index = 1
         }
