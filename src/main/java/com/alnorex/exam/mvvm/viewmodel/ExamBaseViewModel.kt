@@ -97,6 +97,7 @@ open class ExamBaseViewModel @Inject constructor(private val apiService: ApiServ
         )
         // "All" entry for the given parent category
         val childInfo = CommCategoryBean(
+            id = data.id,
             pid = data.id,
             title = "全部"
         )
