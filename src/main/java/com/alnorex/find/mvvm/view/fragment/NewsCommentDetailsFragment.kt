@@ -155,7 +155,7 @@ class NewsCommentDetailsFragment : BaseFragment<FindFragmentNewsOmmentDetailsBin
             replyUid = commentReplyBean.user_id
             mBinding.etDoComment.hint =
                 StringUtils.getString(R.string.comm_comment_reply) + commentReplyBean.nick_name + ":"
-            mBinding.etDoComment.showSoftInputOnFocus
+            KeyboardUtils.showSoftInput(mBinding.etDoComment)
             return@setOnItemChildLongClickListener true
         }
         commentAdapter.addChildClickViewIds(
@@ -376,7 +376,8 @@ class NewsCommentDetailsFragment : BaseFragment<FindFragmentNewsOmmentDetailsBin
             replyUid = comment.user_id
             mBinding.etDoComment.hint =
                 StringUtils.getString(R.string.comm_comment_reply) + comment.nick_name + ":"
-            mBinding.etDoComment.showSoftInputOnFocus
+            KeyboardUtils.showSoftInput(mBinding.etDoComment)
+            true
         }
         mBinding.includeComment.tvDelete.visibility =
             if (isMine(commentUserId.toString())) View.VISIBLE else View.GONE
