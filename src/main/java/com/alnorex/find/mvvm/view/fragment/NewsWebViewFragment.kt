@@ -50,6 +50,10 @@ class NewsWebViewFragment : BaseFragment<FindFragmentNewsWebviewBinding>() {
     }
 
     override fun onDestroy() {
+        audioManager?.let {
+            it.abandonAudioFocus(listener)
+            audioManager = null
+        }
         super.onDestroy()
         mBinding.webView.destroy()
     }
