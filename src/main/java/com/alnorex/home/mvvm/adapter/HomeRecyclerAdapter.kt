@@ -62,11 +62,12 @@ class HomeRecyclerAdapter : BaseProviderMultiAdapter<HomeProviderMultiEntity>() 
                         // With no data every position spans the whole row; headers and types 0, 1,
                         // 3, 4, 5, 6 and 7 do too, so only other types, such as 2 or 8, take one
                         // span and share a row.
-                        return if ((data == null || data.isEmpty())) {
+                        val dataPosition = position - headerLayoutCount
+                        return if ((data == null || data.isEmpty()) || dataPosition !in data.indices) {
                             layoutManager.spanCount
-                        } else when (getItem(position).isHeader) {
+                        } else when (getItem(dataPosition).isHeader) {
                             true -> layoutManager.spanCount
-                            false -> when (getItem(position).itemType) {
+                            false -> when (getItem(dataPosition).itemType) {
                                 0, 1, 3, 4, 7, 5, 6
                                 -> layoutManager.spanCount
                                 else -> 1
