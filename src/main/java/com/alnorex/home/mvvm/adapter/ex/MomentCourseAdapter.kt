@@ -39,7 +39,9 @@ class MomentCourseAdapter(
         // 0 is checked first. Values are raw pixels, not dp.
         if (helper.layoutPosition == 0) {
             params.marginStart = 10
+            params.marginEnd = 0
         }else if (helper.layoutPosition == data.size -1) {
+            params.marginStart = 0
             params.marginEnd = 10
         }else{
             params.marginStart = 0
