@@ -72,7 +72,7 @@ class NewHomeRecyclerAdapter : BaseProviderMultiAdapter<HomeProviderMultiEntity>
                 override fun getSpanSize(position: Int): Int {
                     // With no data, every position takes the full row.
                     if (data == null || data.isEmpty()) return layoutManager.spanCount
-                    val item = getItem(position)
+                    val item = data.getOrNull(position - headerLayoutCount) ?: return layoutManager.spanCount
 
                     // Headers and types 0, 1, 3, 7, 11, 33 and 333 span the full row. Every other
                     // type takes one span, e.g. with spanCount 4, four such items share a row.
