@@ -100,7 +100,7 @@ class ExHomeNavProvider : BaseItemProvider<HomeProviderMultiEntity>() {
                                     if (bean.source_data == null || bean.source_data == "") return@setOnItemClickListener
                                     // The code is read the same way, so "5.0" gives 5. Codes other
                                     // than 3, 2 and 5 do nothing.
-                                    when (bean.source_data?.toFloat()?.toInt() ?: return@setOnItemClickListener) {
+                                    when (bean.source_data?.toFloatOrNull()?.toInt() ?: return@setOnItemClickListener) {
                                         3 -> {
                                             NavigationUtils.goNewsListPage(0)
                                         }
