@@ -188,6 +188,7 @@ class FeedbackPostFragment : BaseBackFragment<FeedbackFragmentPostBinding>(){
         mViewModel.submitFeedback(GsonUtils.toJson(submitBean)).bindLifeCycle(this).onHttpSubscribe(
             requireContext(),
             subErr = {
+                isPublishing = false
                 hideLoading()
             },
             success = {
