@@ -102,9 +102,10 @@ class HomeworkFragment : BaseBackFragment<HomeworkFragmentMainBinding>(), Refres
                 } else {
                     mStatisticsListBean = it.data!!
                     // Keeps the user's chosen class across reloads by matching homeworkClass; find
-                    // gives null if that class is absent from the new response.
+                    // falls back to the first class if that class is absent from the new response.
                     currentStatisticsBean =  if (currentStatisticsBean != null) {
                         mStatisticsListBean.find { t -> t.homeworkClass == currentStatisticsBean!!.homeworkClass }
+                            ?: mStatisticsListBean[0]
                     } else {
                         mStatisticsListBean[0]
                     }
