@@ -63,6 +63,7 @@ class LoginFragment :
         View.OnClickListener,
         TextureView.SurfaceTextureListener {
     private var mediaPlayer:MediaPlayer ?= null
+    private var mSurface: Surface? = null
     companion object {
         fun newInstance() = LoginFragment()
     }
@@ -456,6 +457,9 @@ class LoginFragment :
                 .enqueue(object : Callback {
                     override fun onFailure(call: Call, e: IOException) {
                         Log.d(TAG, "onFailure: ")
+                        ktxRunOnUi {
+                            e.message?.let { ToastUtils.showShort(it) }
+                        }
 
                     }
 
@@ -476,14 +480,17 @@ class LoginFragment :
                             // OkHttp delivers callbacks on a background thread. loginSync binds to
                             // this fragment and touches the activity, so it is posted to the UI
                             // thread.
+                            val unionId = jsonObject.getString("unionid")
                             ktxRunOnUi {
 
-                                loginSync(share_media, jsonObject.getString("unionid"))
+                                loginSync(share_media, unionId)
                             }
 
                         } catch (e: IOException) {
                             e.printStackTrace()
                         } catch (e: JSONException) {
+                            e.printStackTrace()
+                        } catch (e: StringIndexOutOfBoundsException) {
                             e.printStackTrace()
                         }
                     }
@@ -506,6 +513,7 @@ class LoginFragment :
                     Uri.parse("android.resource://${_mActivity.packageName}/${R.raw.live2d}")
             )
             val surfaceTexture = Surface(surface)
+            mSurface = surfaceTexture
             setSurface(surfaceTexture)
             setOnPreparedListener {
                 it.start() // 准备就绪后开始播放
@@ -529,6 +537,8 @@ class LoginFragment :
         // surface.
         mediaPlayer?.release()
         mediaPlayer = null
+        mSurface?.release()
+        mSurface = null
         // Returning true lets the TextureView release the SurfaceTexture itself.
         return true
 
