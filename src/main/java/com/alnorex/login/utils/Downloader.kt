@@ -32,18 +32,27 @@ object Downloader {
                 // Only exactly 200 counts as success; any other status, including other 2xx codes,
                 // goes to onFailed.
                 if (response.code != 200) {
+                    response.close()
                     listener.onFailed(response.code, response.toString())
                     return
                 }
-                val inputStream = response.body!!.byteStream()
-                // Opening the stream replaces any existing file at dstPath.
-                val outputStream = FileOutputStream(dstPath)
-                val readBytes = ByteArray(4096)
-                var readLen = 0
-                while (inputStream.read(readBytes).also { readLen = it } != -1) {
-                    outputStream.write(readBytes, 0, readLen)
+                try {
+                    response.use {
+                        val inputStream = response.body!!.byteStream()
+                        // Opening the stream replaces any existing file at dstPath.
+                        FileOutputStream(dstPath).use { outputStream ->
+                            val readBytes = ByteArray(4096)
+                            var readLen = 0
+                            while (inputStream.read(readBytes).also { readLen = it } != -1) {
+                                outputStream.write(readBytes, 0, readLen)
+                            }
+                            outputStream.flush()
+                        }
+                    }
+                } catch (e: IOException) {
+                    listener.onFailed(-1, e.toString())
+                    return
                 }
-                outputStream.flush()
                 listener.onSuccess()
             }
         })
