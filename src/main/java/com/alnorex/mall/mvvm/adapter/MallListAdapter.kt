@@ -16,8 +16,8 @@ class MallListAdapter : BaseDataBindingAdapter<MallListDataBean, MallItemMallLis
     override fun convert(holder: BaseDataBindingHolder<MallItemMallListBinding>, item: MallListDataBean) {
         holder.dataBinding?.run {
             mallData = item
-            // Assigning the flags replaces every other paint flag, not just adding strike-through.
-            tvOldPrice.paint.flags = STRIKE_THRU_TEXT_FLAG
+            // Adds strike-through while keeping the other paint flags.
+            tvOldPrice.paint.flags = tvOldPrice.paint.flags or STRIKE_THRU_TEXT_FLAG
             // Prices are numeric strings; toFloat throws on text that does not parse.
             tvOldPrice.visibility = if (item.scribing_price.toFloat() == 0f) {
                 View.GONE
