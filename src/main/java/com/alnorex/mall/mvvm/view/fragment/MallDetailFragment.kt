@@ -109,7 +109,7 @@ class MallDetailFragment : BaseFragment<MallFragmentMallDetailBinding>(), Refres
                     mallInfoFragment.loadUrl(bean.info_url)
                     @Suppress("UNCHECKED_CAST")
                     mAdapter.setNewInstance(bean.swiper as MutableList<SwiperData>?)
-                    mBinding.tvNumber.text = "1/" + bean.swiper?.size.toString()
+                    mBinding.tvNumber.text = "1/" + (bean.swiper?.size ?: 0).toString()
                 }
             }
     }
