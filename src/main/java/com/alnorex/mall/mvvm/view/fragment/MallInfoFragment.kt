@@ -57,6 +57,10 @@ class MallInfoFragment : BaseFragment<MallFragmentMallInfoBinding>() {
     }
 
     override fun onDestroy() {
+        audioManager?.run {
+            abandonAudioFocus(listener)
+            audioManager = null
+        }
         super.onDestroy()
         // The WebView is destroyed only after the fragment itself has finished onDestroy.
         mBinding.wvCourseIntro.destroy()
