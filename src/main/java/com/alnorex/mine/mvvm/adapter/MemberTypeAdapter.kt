@@ -32,8 +32,8 @@ class MemberTypeAdapter : BaseDataBindingAdapter<MemberTypeBean, MineItemMemberT
             binding.tvMemberType.text = item.title
             binding.tvMemberPrice.text = "¥"+item.price
             binding.tvMemberOldPrice.text = "¥"+item.scribing_price
-            // This assignment replaces every paint flag on the view with strike-through alone.
-            binding.tvMemberOldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            // This assignment adds strike-through to the paint flags already on the view.
+            binding.tvMemberOldPrice.paintFlags = binding.tvMemberOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             binding.tvMemberPresented.text = String.format(StringUtils.getString(R.string.mine_give),item.give_credit)
             binding.rlMember.setOnClickListener {
                 // The position is read at tap time, not bind time, so it stays correct after rows
