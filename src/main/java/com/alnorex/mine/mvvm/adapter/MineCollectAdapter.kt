@@ -30,7 +30,7 @@ class MineCollectAdapter(var isManage: Boolean = false) :
             // Check state comes from the item on every bind, so a recycled row never keeps another
             // item's tick.
             cbCourseChecked.isChecked = item.isChecked
-            ivVip.setImageResource(if (item.price == "0") R.mipmap.ic_new_gongkaike else R.mipmap.ic_new_vip_free)
+            ivVip.setImageResource(if (price == "0") R.mipmap.ic_new_gongkaike else R.mipmap.ic_new_vip_free)
         }
     }
 }
