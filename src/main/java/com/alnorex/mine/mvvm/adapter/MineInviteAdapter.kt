@@ -31,7 +31,7 @@ class MineInviteAdapter : BaseDataBindingAdapter<MineInviteItemBean, MineItemInv
             when (helper.layoutPosition) {
                 0 -> {
                     viewLeft.visibility = View.INVISIBLE
-                    viewRight.visibility = View.VISIBLE
+                    viewRight.visibility = if (data.size == 1) View.INVISIBLE else View.VISIBLE
                 }
                 data.size - 1 -> {
                     viewLeft.visibility = View.VISIBLE
