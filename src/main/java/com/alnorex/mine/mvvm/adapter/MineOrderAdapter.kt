@@ -50,7 +50,7 @@ class MineOrderAdapter : BaseDataBindingAdapter<MineOrderBean, MineItemMineOrder
             // every rebind would append another set of rows.
             llProduct.removeAllViews()
             //商品
-            item.products.forEach {
+            item.products.forEachIndexed { index, it ->
                 when {
                     // Ids 101 to 104 and 8 to 10 use the section layout, and 11 uses the mall
                     // layout. Every other id gets the general product layout.
@@ -59,7 +59,7 @@ class MineOrderAdapter : BaseDataBindingAdapter<MineOrderBean, MineItemMineOrder
                     }
                     it.type_id == 11 -> {
                         //商城
-                        llProduct.addView(getMallView(this, item, holder.layoutPosition))
+                        llProduct.addView(getMallView(this, item, index))
                     }
                     else -> {
                         llProduct.addView(getProductView(this, it, holder.layoutPosition))
@@ -113,7 +113,7 @@ class MineOrderAdapter : BaseDataBindingAdapter<MineOrderBean, MineItemMineOrder
         30 -> {
             binding.tvOrderStatus.text = item.status_text
             binding.tvOrderStatus.setTextColor(ColorUtils.getColor(R.color.color_text_sub))
-            setCancel(binding, true, R.string.mine_to_pay)
+            setCancel(binding, true, R.string.mine_canncel_order)
             setToPay(binding, true, R.string.mine_to_pay)
         }
         40, 50, 60 -> {
@@ -239,10 +239,10 @@ class MineOrderAdapter : BaseDataBindingAdapter<MineOrderBean, MineItemMineOrder
     private fun getMallView(binding: MineItemMineOrderBinding, orderInfo: MineOrderBean, position: Int): View {
         val gBinding = DataBindingUtil.inflate<MineLayoutItemMineOrderMallBinding>(LayoutInflater.from(context),
             R.layout.mine_layout_item_mine_order_mall, binding.llProduct, false)
-        // The mall view is built from the whole order, not from one product. Each pass overwrites
-        // the same title, price, cover and listener, so the view ends up showing the order's last
-        // product. It is built once for every product whose type_id is 11.
-        orderInfo.products.forEach { product ->
+        // The mall view shows the order's product at position, the index in orderInfo.products.
+        // The number, express row and copy listener come from the whole order. It is built once
+        // for every product whose type_id is 11.
+        orderInfo.products[position].let { product ->
             gBinding.tvMallTitle.text = product.title
             showMallPrice(gBinding.tvMallPrice, product)
             gBinding.tvNumber.text = "x${orderInfo.ext_data?.num}"
@@ -304,13 +304,13 @@ class MineOrderAdapter : BaseDataBindingAdapter<MineOrderBean, MineItemMineOrder
             .append("${StringUtils.getString(R.string.mine_real_pay)}:")
             .setForegroundColor(ColorUtils.getColor(R.color.color_text_title))
         with(item.credit) {
-            if (this?.credit?.toFloat() != 0f) {
+            if ((this?.credit?.toFloat() ?: 0f) != 0f) {
                 priceBuilder
                     .append(this?.credit.toString())
                     .append("积分")
             }
         }
-        if (item.payment != 0f && item.credit?.credit?.toFloat() != 0f)
+        if (item.payment != 0f && (item.credit?.credit?.toFloat() ?: 0f) != 0f)
             priceBuilder
                 .append("+")
         if (item.payment != 0f)
@@ -319,7 +319,7 @@ class MineOrderAdapter : BaseDataBindingAdapter<MineOrderBean, MineItemMineOrder
                 .append(item.payment.toString())
 
 
-        if (item.credit?.credit?.toFloat() == 0f && item.payment == 0f)
+        if ((item.credit?.credit?.toFloat() ?: 0f) == 0f && item.payment == 0f)
             priceBuilder.append("免费")
                 .setForegroundColor(ColorUtils.getColor(R.color.color_free))
         priceBuilder.create()
