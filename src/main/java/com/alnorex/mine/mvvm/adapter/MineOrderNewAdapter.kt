@@ -3,6 +3,7 @@ package com.alnorex.mine.mvvm.adapter
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.res.ColorStateList
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -78,12 +79,17 @@ class MineOrderNewAdapter @JvmOverloads constructor(
             }
         }
     }
+    // Layout color of the status text, taken from the first row before it is colored.
+    private var statusDefaultColors: ColorStateList? = null
+
     private fun setOrderStatus(binding: MineItemMineOrderNewBinding,item: MineOrderNewBean){
+        val defaultColors = statusDefaultColors ?: binding.tvOrderStatus.textColors.also { statusDefaultColors = it }
         //状态为3时文本配色为主题色
         if(item.orderStatus == 3){
-            // Only status 3 sets a color here; every other status leaves the text color as it
-            // already is.
+            // Status 3 uses the theme color; every other status uses the layout's text color.
             binding.tvOrderStatus.setTextColor(ColorUtils.getColor(R.color.colorPrimary))
+        } else {
+            binding.tvOrderStatus.setTextColor(defaultColors)
         }
     }
 }
