@@ -148,6 +148,8 @@ class MineFaceAuthActivity : BaseActivity<MineActivityFaceAuthBinding>() {
                     cameraSelector, preview, mImageCapture
                 )
             } catch (e: Exception) {
+                Timber.e(e, "相机启动失败")
+                ToastUtils.showShort("相机启动失败，请检查相机权限或稍后重试")
             }
         }, ContextCompat.getMainExecutor(this))
     }
@@ -191,7 +193,8 @@ class MineFaceAuthActivity : BaseActivity<MineActivityFaceAuthBinding>() {
                 }
 
                 override fun onError(exception: ImageCaptureException) {
-                    Timber.i("保存失败")
+                    Timber.e(exception, "保存失败")
+                    ToastUtils.showShort("拍照失败，请重新拍摄")
                 }
 
             })
