@@ -151,6 +151,11 @@ class HomeMineFragment : BaseFragment<MineFragmentMineBinding>(), View.OnClickLi
 
     }
 
+    override fun onDestroyView() {
+        RxBus.getDefault().unregister(mBinding)
+        super.onDestroyView()
+    }
+
     override fun onSupportVisible() {
         super.onSupportVisible()
         // Reloads user info and the first page of courses every time the fragment becomes visible
@@ -296,7 +301,7 @@ class HomeMineFragment : BaseFragment<MineFragmentMineBinding>(), View.OnClickLi
                 ToastUtils.showShort("已复制到剪贴板")
             }
 
-            R.id.tvHomePage -> NavigationUtils.goUserHomeActivity(getMine()?.id.toString())
+            R.id.tvHomePage -> getMine()?.id?.let { NavigationUtils.goUserHomeActivity(it.toString()) }
             R.id.tvEdit -> NavigationUtils.goMineActivity(1)
 
             R.id.ivVipLogo -> {
