@@ -104,6 +104,7 @@ class MineChangePhoneFragment : BaseBackFragment<MineFragmentChangePhoneBinding>
                 confirmChange(mBinding.etPhone.text.toString(), 0)
             }
         }
+        setBtnNext()
     }
 
     /**
