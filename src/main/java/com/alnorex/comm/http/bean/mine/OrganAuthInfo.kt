@@ -25,6 +25,7 @@ data class OrganAuthInfo(
     val legal_IDcard_side: Int,
     val legal_IDcard_side_url: String,
     val level_id: Int,
+    val logo: Int,
     val logo_url: String,
     val school_code: String,
     val school_type: Int,

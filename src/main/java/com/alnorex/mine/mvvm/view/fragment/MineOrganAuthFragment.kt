@@ -129,6 +129,7 @@ class MineOrganAuthFragment : BaseBackFragment<MineFragmentOrganAuthBinding>(), 
 
                     // Restoring the saved attachment ids lets a resubmission pass checkInfo
                     // without uploading these images again.
+                    mLogoAttachId = info.logo
                     mIdFrontAttachId = info.legal_IDcard_positive
                     mIdBackAttachId = info.legal_IDcard_side
                     mBusinessLicenseIdAttachId = info.business_license
