@@ -62,9 +62,9 @@ class MinePrivateSettingFragment : BaseBackFragment<MineFragmentPrivateSettingBi
         mViewModel.getUserPrivacyConfig()
             .bindDialogOrLifeCycle(this)
             .onHttpSubscribeNoToast(requireContext(), {
-                // This callback also sets getSuccess, which unlocks the switches without applying
-                // any loaded values.
-                getSuccess = true
+                // This callback keeps getSuccess false, so the switches stay locked without any
+                // loaded values.
+                getSuccess = false
             }) {
                 it.data?.let { result ->
                     mViewModel.minePrivateBean.set(result)
