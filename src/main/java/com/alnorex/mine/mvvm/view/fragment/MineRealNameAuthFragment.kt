@@ -20,6 +20,7 @@ import com.alnorex.mine.R
 import com.alnorex.mine.databinding.MineFragmentRealNameAuthenticationBinding
 import com.alnorex.mine.mvvm.viewmodel.MineRealNameAuthViewModel
 import io.reactivex.Observer
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
 /**
@@ -38,6 +39,13 @@ class MineRealNameAuthFragment : BaseBackFragment<MineFragmentRealNameAuthentica
             viewModelStore,
             factory.get()
         )[MineRealNameAuthViewModel::class.java]
+    }
+
+    private val areaDisposables = CompositeDisposable()
+
+    override fun onDestroyView() {
+        areaDisposables.clear()
+        super.onDestroyView()
     }
 
     override fun getLayoutId(): Int {
@@ -173,6 +181,7 @@ class MineRealNameAuthFragment : BaseBackFragment<MineFragmentRealNameAuthentica
     private fun getAreaList(isshow: Boolean = false) {
         mViewModel.getProvinceCityAreaData().async().subscribe(object : Observer<String> {
             override fun onSubscribe(d: Disposable) {
+                areaDisposables.add(d)
             }
 
             override fun onNext(t: String) {
@@ -192,6 +201,7 @@ class MineRealNameAuthFragment : BaseBackFragment<MineFragmentRealNameAuthentica
             }
 
             override fun onError(e: Throwable) {
+                ToastUtils.showShort("获取地区列表失败")
             }
 
             override fun onComplete() {
