@@ -59,7 +59,7 @@ class MineSetPayPwdFragment :
         type = arguments!!.getInt("type", 0)
         isChangePwd = type == 3
         val userInfo = SPUtils.decodeParcelable("user_info", UserInfo::class.java)
-        phone = userInfo?.phone!!
+        phone = userInfo?.phone ?: ""
 
         updateUI()
 
@@ -117,14 +117,14 @@ class MineSetPayPwdFragment :
                 mBinding.tvChangeVerify.text =
                     getString(R.string.comm_old_pwd_verify)
                 mBinding.includeAccount.tvMinePhone.text =
-                    phone.replaceRange(3, 7, "****")
+                    if (phone.length >= 7) phone.replaceRange(3, 7, "****") else phone
                 mBinding.btnOk.text =
                     getString(R.string.comm_next)
             }
 
             1 -> {
                 mBinding.includePwd.tvAccount.text =
-                    "为账号" + phone.replaceRange(3, 7, "****")
+                    "为账号" + (if (phone.length >= 7) phone.replaceRange(3, 7, "****") else phone)
                 mBinding.includePwd.tvHint.text =
                     "设置6位数字支付密码"
             }
