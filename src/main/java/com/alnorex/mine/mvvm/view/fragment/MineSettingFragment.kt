@@ -66,23 +66,7 @@ class MineSettingFragment: BaseBackFragment<MineFragmentSettingBinding>(),View.O
         mBinding.tvSetOrgan.visibility =
             if (SPUtils.decodeBoolean("is_search_organ", false)) View.VISIBLE else View.GONE
 
-        // A null info, when no user is stored, is handled the same as needSetPassword not equal to
-        // 1, so type becomes 3.
-        val info = SPUtils.decodeParcelable("user_info", UserInfo::class.java)
-        if (info != null && info.needSetPassword == 1) {
-            type = 2
-            mBinding.tvChangePwd.setText(R.string.mine_set_password)
-        } else {
-            type = 3
-            mBinding.tvChangePwd.setText(R.string.mine_change_password)
-        }
-        if (info != null && info.needSetPaypwd == 1) {
-            isSetPayPwd = true
-            mBinding.tvSetPayPwd.setText(R.string.mine_set_pay_password)
-        } else {
-            isSetPayPwd = false
-            mBinding.tvSetPayPwd.setText(R.string.mine_change_pay_password)
-        }
+        setPwdType()
         mBinding.switchPlay.isChecked = SPUtils.decodeBoolean("isAllowPlayOn4G",false)
         mBinding.switchCache.isChecked = SPUtils.decodeBoolean("isAllowCacheOn4G",false)
         // Each toggle is saved at once under the same key that was read above, and an absent key
@@ -105,6 +89,27 @@ class MineSettingFragment: BaseBackFragment<MineFragmentSettingBinding>(),View.O
         // Login state can change while this screen is hidden, for example after returning from the
         // login page, so the logout label and password row are refreshed on every return.
         setLogout()
+        setPwdType()
+    }
+
+    private fun setPwdType() {
+        // A null info, when no user is stored, is handled the same as needSetPassword not equal to
+        // 1, so type becomes 3.
+        val info = SPUtils.decodeParcelable("user_info", UserInfo::class.java)
+        if (info != null && info.needSetPassword == 1) {
+            type = 2
+            mBinding.tvChangePwd.setText(R.string.mine_set_password)
+        } else {
+            type = 3
+            mBinding.tvChangePwd.setText(R.string.mine_change_password)
+        }
+        if (info != null && info.needSetPaypwd == 1) {
+            isSetPayPwd = true
+            mBinding.tvSetPayPwd.setText(R.string.mine_set_pay_password)
+        } else {
+            isSetPayPwd = false
+            mBinding.tvSetPayPwd.setText(R.string.mine_change_pay_password)
+        }
     }
 
     private fun showCacheSize() {
