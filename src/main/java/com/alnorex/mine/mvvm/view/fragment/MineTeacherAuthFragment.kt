@@ -276,10 +276,7 @@ class MineTeacherAuthFragment : BaseBackFragment<MineFragmentTeacherAuthBinding>
             mIdFrontAttachId,
             mIdBackAttachId,
             mTeacherIdAttachId
-        ).bindDialogOrLifeCycle(this@MineTeacherAuthFragment).onHttpSubscribeNoToast(
-            requireContext(),
-            subErr = {}
-        ) {
+        ).bindDialogOrLifeCycle(this@MineTeacherAuthFragment).onHttpSubscribe(requireContext()) {
             ToastUtils.showShort(it.msg)
             _mActivity.finish()
         }
@@ -321,20 +318,20 @@ class MineTeacherAuthFragment : BaseBackFragment<MineFragmentTeacherAuthBinding>
 
 
     private fun checkImage(file: File) {
+        val slot = currentImage
         mViewModel.checkFile(MD5.getFileMD5(file), file.name).bindDialogOrLifeCycle(this@MineTeacherAuthFragment).onHttpSubscribeNoToast(
             requireContext(),
             subErr = {
-                uploadImage(file)
+                uploadImage(file, slot)
             }
         ) {
             // Only code 1 with data stores an id. Otherwise the slot keeps its previous value, 0
             // if never set, so checkInfo still blocks submitting. The server message is shown
             // either way.
             if (it.code == 1 &&it.data!=null) {
-                // The slot is chosen by currentImage when the response arrives, not when the
-                // request was sent. Picking another image before it returns sends the id to the
-                // newer slot.
-                when (currentImage) {
+                // The slot is the value of currentImage when the request was sent, so picking
+                // another image before it returns does not move the id.
+                when (slot) {
                     1 -> {
                         mIdFrontAttachId = it.data!!.id
                     }
@@ -350,10 +347,10 @@ class MineTeacherAuthFragment : BaseBackFragment<MineFragmentTeacherAuthBinding>
         }
     }
 
-    private fun uploadImage(file: File) {
+    private fun uploadImage(file: File, slot: Int) {
         mViewModel.uploadImage(file).bindDialogOrLifeCycle(this).onHttpSubscribe(requireContext()) {
             it.data?.fileInfo?.firstOrNull()?.attachId?.toInt()?.let { id ->
-                when (currentImage) {
+                when (slot) {
                     1 -> mIdFrontAttachId = id
                     2 -> mIdBackAttachId = id
                     3 -> mTeacherIdAttachId = id
