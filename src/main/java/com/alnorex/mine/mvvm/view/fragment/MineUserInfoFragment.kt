@@ -364,7 +364,7 @@ class MineUserInfoFragment : BaseBackFragment<MineFragmentUserInfoBinding>() {
             }
         } else if (resultCode == UCrop.RESULT_ERROR) {
             data?.let {
-                UCrop.getError(it)
+                ToastUtils.showShort(UCrop.getError(it)?.message ?: "裁剪失败")
             }
         }
     }
