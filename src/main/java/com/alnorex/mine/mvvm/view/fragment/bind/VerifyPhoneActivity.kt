@@ -72,9 +72,10 @@ class VerifyPhoneActivity : BaseActivity<MineActivityCancelThirdBindBinding>() {
         // shorter than 7 characters makes replaceRange throw.
         mBinding.etMinePhone.hint = phone?.replaceRange(3, 7, "****")
         mBinding.tvGetVerify.setOnClickListener {
-            // The stored phone always wins. Typed text is sent only when no stored user or phone
-            // exists.
-            getVerify(phone ?: mBinding.etMinePhone.text.toString())
+            // When binding, a typed number wins. Otherwise the stored phone is used, and typed text
+            // is sent only when no stored user or phone exists.
+            val typed = mBinding.etMinePhone.text.toString()
+            getVerify(if (bindStatus != 0 && typed.isNotEmpty()) typed else phone ?: typed)
         }
         mBinding.tvCancel.setOnClickListener {
             // This branches on the same flag that initView used to choose the labels, so the
