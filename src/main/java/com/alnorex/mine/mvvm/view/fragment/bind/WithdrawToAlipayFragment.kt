@@ -60,10 +60,10 @@ class WithdrawToAlipayFragment : BaseBackFragment<MineFragmentAlipayBindBinding>
         val parcelUserInfo: UserInfo? =
             SPUtils.decodeParcelable("user_info", UserInfo::class.java)
 
-        // With no stored user, phone becomes "". The replaceRange below then throws, so a stored
-        // phone of at least 7 characters is required.
+        // With no stored user, phone becomes "". A phone shorter than 7 characters is shown
+        // without masking.
         phone = parcelUserInfo?.phone ?: ""
-        mBinding.tvMinePhone.text = phone.replaceRange(3, 7, "****")
+        mBinding.tvMinePhone.text = if (phone.length >= 7) phone.replaceRange(3, 7, "****") else phone
         // For money "100" the button reads "¥100 " followed by the withdrawal label.
         mBinding.btnWithdraw.text = "¥" + money + " " + StringUtils.getString(R.string.mine_withdrawal)
 
