@@ -8,7 +8,6 @@ import android.webkit.JavascriptInterface
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.alnorex.base.base.BaseBackFragment
 import com.alnorex.base.helper.extens.bindDialogOrLifeCycle
@@ -173,8 +172,8 @@ class MineCertDetailFragment : BaseBackFragment<MineFragmentCertDetailBinding>()
                 mBinding.webView.measure(0, 0)
                 val height = mBinding.webView.measuredHeight
                 val layoutParams = mBinding.webView.layoutParams
-                // px2dp divides by screen density: for example, 600 px at density 3.0 becomes 200.
-                layoutParams.height = SizeUtils.px2dp(height.toFloat())
+                // The measured height is already in pixels, which is what layout params expect.
+                layoutParams.height = height
                 mBinding.webView.layoutParams = layoutParams
                 Log.i("=====", "onGetWebContentHeight: height=$height")
             }
