@@ -44,6 +44,13 @@ class MineCollectMainFragment : BaseBackFragment<MineFragmentCollectMainBinding>
     override fun initData() {
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (instance === this) {
+            instance = null
+        }
+    }
+
     private fun initPage(){
         // Cleared first so a repeat of initView does not add the tabs twice.
         fragmentList.clear()
@@ -101,7 +108,7 @@ class MineCollectMainFragment : BaseBackFragment<MineFragmentCollectMainBinding>
         private var instance: MineCollectMainFragment? = null
 
         /**
-         * Returns one shared instance, created on the first call and reused afterwards.
+         * Returns one shared instance, created when none is alive and reused until it is destroyed.
          */
         fun newInstance(): MineCollectMainFragment {
             if (instance == null) {
