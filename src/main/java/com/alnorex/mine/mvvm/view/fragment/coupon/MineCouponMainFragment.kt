@@ -26,15 +26,10 @@ class MineCouponMainFragment : BaseFragment<MineFragmentMineCouponMainBinding>()
     companion object {
 
         /**
-         * Holds one shared fragment, so newInstance returns the same object on every call after
-         * the first.
+         * Returns a new fragment on every call, so each host gets its own instance.
          */
-        private var instance: MineCouponMainFragment? = null
         fun newInstance(): MineCouponMainFragment {
-            if (instance == null) {
-                instance = MineCouponMainFragment()
-            }
-            return this.instance!!
+            return MineCouponMainFragment()
         }
     }
 
