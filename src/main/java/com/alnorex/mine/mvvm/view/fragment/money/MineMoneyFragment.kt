@@ -67,9 +67,8 @@ class MineMoneyFragment : BaseFragment<MineFragmentMineAccountMoneyBinding>() {
     private val mAdapter by lazy {
         MineBalanceAdapter()
     }
-    private val withdrawPopup by lazy {
-        WithdrawToAlipayPopup(requireContext(),mBinding.includeWithdraw.etIncome.text.toString())
-    }
+    private val withdrawPopup
+        get() = WithdrawToAlipayPopup(requireContext(),mBinding.includeWithdraw.etIncome.text.toString())
     private val mPayPwdPop by lazy {
         CommPayPwdPopup(_mActivity).apply()
     }
@@ -590,8 +589,9 @@ class MineMoneyFragment : BaseFragment<MineFragmentMineAccountMoneyBinding>() {
     }
 
     private fun showWithDrawDialog(){
-        withdrawPopup.showPopup(mBinding.root)
-        withdrawPopup.setOnWithdrawClickListener { phone, realName ->
+        val popup = withdrawPopup
+        popup.showPopup(mBinding.root)
+        popup.setOnWithdrawClickListener { phone, realName ->
             withdrawToAlipay(realName, phone)
         }
     }
