@@ -43,7 +43,9 @@ class MineMoneyMainFragment : BaseBackFragment<MineFragmentMineMoneyMainBinding>
             start(MineBalanceDetailsFragment.getInstance(currentPage))
         }
         mBinding.myToolbar.getToolBarTitle().setOnClickListener {
-            mPopup.showPopup(mBinding.myToolbar.getToolBar(), categoryList)
+            if (currentPage == 6) {
+                mPopup.showPopup(mBinding.myToolbar.getToolBar(), categoryList)
+            }
         }
         // position indexes fragmentList, so categoryList order must match slots 0
         // (MineMoneyFragment), 1 (course) and 2 (user). The right toolbar action shows only for
@@ -65,10 +67,12 @@ class MineMoneyMainFragment : BaseBackFragment<MineFragmentMineMoneyMainBinding>
         when (currentPage) {
             //我的余额
             5 -> {
-                loadMultipleRootFragment(
-                    R.id.fl_content, 0,
-                    MineMoneyFragment.newInstance(currentPage)
-                )
+                if (findChildFragment(MineMoneyFragment::class.java) == null) {
+                    loadMultipleRootFragment(
+                        R.id.fl_content, 0,
+                        MineMoneyFragment.newInstance(currentPage)
+                    )
+                }
                 mBinding.myToolbar.setTitle(R.string.mine_balance)
             }
             //我的推广收入
@@ -106,8 +110,10 @@ class MineMoneyMainFragment : BaseBackFragment<MineFragmentMineMoneyMainBinding>
             }
             //信用券
             7 -> {
-                loadMultipleRootFragment(R.id.fl_content, 0,
-                    MineMoneyFragment.newInstance(currentPage))
+                if (findChildFragment(MineMoneyFragment::class.java) == null) {
+                    loadMultipleRootFragment(R.id.fl_content, 0,
+                        MineMoneyFragment.newInstance(currentPage))
+                }
                 mBinding.myToolbar.setTitle(R.string.mine_credit)
             }
         }
