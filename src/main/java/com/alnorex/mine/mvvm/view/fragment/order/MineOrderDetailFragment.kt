@@ -33,9 +33,9 @@ import com.alnorex.mine.mvvm.viewmodel.order.MineOrderViewModel
 import com.alnorex.pay.PayResultEvent
 
 /**
- * Built only through newInstance, so that "orderId" is always put in the arguments.
+ * Built through newInstance, so that "orderId" is always put in the arguments.
  */
-class MineOrderDetailFragment private constructor() : BaseFragment<MineFragmentOrderDetailBinding>() {
+class MineOrderDetailFragment : BaseFragment<MineFragmentOrderDetailBinding>() {
 
     private var orderId = "0"
     private var activeType = 0
@@ -196,7 +196,7 @@ class MineOrderDetailFragment private constructor() : BaseFragment<MineFragmentO
                 data.products[0].cash_price.toFloat() * (data.ext_data?.num ?: 0)
             )
             mBinding.tvPrefPrice.text = "¥${data.products[0].carriage}"
-            showMallPrice(mBinding.tvRealPay, data.credit?.credit!!.toInt(), data.payment)
+            showMallPrice(mBinding.tvRealPay, data.credit?.credit?.toInt() ?: 0, data.payment)
             if (data.ext_data?.order.isNullOrBlank()) {
                 mBinding.tvExpressDist.text = "未发货"
                 mBinding.tvExpressDist.setTextColor(ColorUtils.getColor(R.color.color_text_hint))
