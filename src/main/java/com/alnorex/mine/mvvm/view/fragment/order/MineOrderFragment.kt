@@ -160,7 +160,7 @@ class MineOrderFragment : BaseFragment<MineFragmentOrderBinding>(), RefreshListe
             ) { dialog, _ ->
                 when (type) {
                     10 -> {
-                        cancelOrder(orderNo, position)
+                        cancelOrder(orderNo)
                     }
                     0 -> {
                         deleteOrder(orderNo, position)
@@ -195,12 +195,12 @@ class MineOrderFragment : BaseFragment<MineFragmentOrderBinding>(), RefreshListe
             }
     }
 
-    private fun cancelOrder(orderNo: String, position: Int) {
+    private fun cancelOrder(orderNo: String) {
         mViewModel.cancelOrder(orderNo).bindDialogOrLifeCycle(this)
             .onHttpSubscribe(requireContext()) {
-                // Removes the row at the position captured when the dialog opened, without
-                // refetching the list.
-                mAdapter.removeAt(position)
+                // Refetches the list from the first page, so tabs that still list cancelled
+                // orders show the new status.
+                initData()
                 ToastUtils.showShort(it.msg)
             }
     }
