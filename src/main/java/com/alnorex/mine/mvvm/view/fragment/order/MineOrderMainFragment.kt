@@ -12,7 +12,7 @@ import com.alnorex.mine.mvvm.view.fragment.ordernew.MineOrderNewFragment
 import com.alnorex.mine.mvvm.view.popup.TimeFilterPopWindow
 import com.alnorex.mine.mvvm.viewmodel.order.MineOrderShareViewModel
 
-class MineOrderMainFragment private constructor() :
+class MineOrderMainFragment :
     BaseBackFragment<MineFragmentOrderMainBinding>() {
 
     private val mViewModel: MineOrderShareViewModel by lazy {
@@ -30,7 +30,7 @@ class MineOrderMainFragment private constructor() :
 
     companion object {
         /**
-         * The constructor is private, so this is how the starting tab is passed in: 0 opens the
+         * This is how the starting tab is passed in: 0 opens the
          * online orders and 1 the offline orders.
          */
         fun newInstance(selectPage: Int) = MineOrderMainFragment().apply {
