@@ -89,6 +89,7 @@ class MineOrderNewFragment : BaseBackFragment<MineFragmentOrderNewBinding>(),
                         it.canInvoiced = 0
                     }
                 }
+                mAdapter.notifyDataSetChanged()
             }
         })
 
