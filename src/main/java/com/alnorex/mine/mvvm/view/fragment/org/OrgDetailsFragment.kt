@@ -324,7 +324,7 @@ class OrgDetailsFragment : BaseBackFragment<UserFragmentOrgDetailsBinding>(), Vi
                 // 将文本内容放到系统剪贴板里。
                 cm.setPrimaryClip(
                     ClipData.newPlainText("label",
-                        mViewModel.userInfo.value?.idCode?.toString())
+                        tenantBean?.tenantId?.toString() ?: tenantId)
                 )
                 ToastUtils.showShort("已复制到剪贴板")
             }
