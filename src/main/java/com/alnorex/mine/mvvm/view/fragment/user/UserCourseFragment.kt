@@ -81,7 +81,7 @@ class UserCourseFragment : BaseFragment<UserFragmentUserCourseBinding>(), Refres
             if (isRefresh) {
                 mAdapter.setNewInstance(it.data?.list)
             } else {
-                mAdapter.addData(it.data?.list!!)
+                it.data?.list?.let { list -> mAdapter.addData(list) }
             }
         }
     }
