@@ -395,6 +395,7 @@ class UserDetailsFragment : BaseBackFragment<UserFragmentUserDetailsBinding>(), 
                     includeUserInfo.tvEditInfo.setTextColor(resources.getColor( if (vipRole == 1) R.color.color_new_purple3 else R.color.color_new_purple3))
                     includeUserInfo.tvVipName.text = if (vipRole == 1) "尊贵的匠马VIP会员" else "尊贵的匠马SVIP会员"
                     includeUserInfo.tvVipTime.text = "$vipExpirationTime" + "到期"
+                    includeUserInfo.tvVipTime.visibility = View.VISIBLE
                     includeUserInfo.tvTopay.text = "查看权益"
                     includeUserInfo.layoutBuyVip.setBackgroundResource(if (vipRole == 1) R.mipmap.icon_vip_mine_bg else R.mipmap.icon_svip_mine_bg)
                     includeUserInfo.tvVipName.setTextColor(resources.getColor(if (vipRole == 1) R.color.color_new_yellow1 else R.color.color_white))
