@@ -85,6 +85,7 @@ class XPopVersionUpdate: CenterPopupView {
         ivClose.setOnClickListener {
             dismiss()
         }
+        initEntity()
     }
 
     @SuppressLint("RestrictedApi")
@@ -94,6 +95,7 @@ class XPopVersionUpdate: CenterPopupView {
         permissions.rationale(object : PermissionUtils.OnRationaleListener {
             override fun rationale(activity: UtilsTransActivity, shouldRequest: PermissionUtils.OnRationaleListener.ShouldRequest) {
                 showDialog()
+                shouldRequest.again(true)
             }
         })
          permissions.callback(object : PermissionUtils.FullCallback {
