@@ -179,7 +179,7 @@ public class MomentItemVideoListBindingImpl extends MomentItemVideoListBinding {
 
 
                 // With null data the int counts stay 0 and show "0". dataCommentNum stays null,
-                // and null + "" gives the text "null".
+                // and shows an empty text.
                 if (data != null) {
                     // read data.collectionNum
                     dataCollectionNum = data.getCollectionNum();
@@ -194,8 +194,8 @@ public class MomentItemVideoListBindingImpl extends MomentItemVideoListBinding {
                 }
 
                 // Concatenation turns values into text, e.g. collectionNum 12 becomes "12". A null
-                // commentNum from the bean becomes "null".
-                dataCommentNumJavaLangString = (dataCommentNum) + ("");
+                // commentNum from the bean shows an empty text.
+                dataCommentNumJavaLangString = (dataCommentNum != null ? dataCommentNum : "") + ("");
                 dataLikeNumJavaLangString = (dataLikeNum) + ("");
                 dataCollectionNumJavaLangString =(dataCollectionNum) + ("");
             }
