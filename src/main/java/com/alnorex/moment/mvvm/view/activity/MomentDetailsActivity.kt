@@ -112,6 +112,7 @@ class MomentDetailsActivity : BaseActivity<MomentActivityMomentDetailsBinding>()
     private var userId: String? = null
     private var replyUserId: String? = null
     private var isFirst = true
+    private var isPagerBound = false
     
     
     override fun getLayoutId(): Int {
@@ -129,7 +130,10 @@ class MomentDetailsActivity : BaseActivity<MomentActivityMomentDetailsBinding>()
                 mBinding.viewPager.currentItem = it
             }
         }
-        ViewPagerHelper2.bind(mBinding.magicIndicator, mBinding.viewPager)
+        if (!isPagerBound) {
+            ViewPagerHelper2.bind(mBinding.magicIndicator, mBinding.viewPager)
+            isPagerBound = true
+        }
     }
     
     private fun initViewPagerBanner(list: List<String>) {
@@ -139,7 +143,7 @@ class MomentDetailsActivity : BaseActivity<MomentActivityMomentDetailsBinding>()
             // ViewPager2 rejects a limit of 0, so an empty list falls back to 1. Otherwise every
             // image page is kept loaded.
             offscreenPageLimit = if (imageList.size > 0) imageList.size else 1
-            registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {})
+            if (!isPagerBound) registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {})
         }
         initMagicIndicator()
     }
@@ -240,7 +244,7 @@ class MomentDetailsActivity : BaseActivity<MomentActivityMomentDetailsBinding>()
                     ) { share, data ->
                         when (data?.name) {
                             "复制链接" -> {
-                                ClipboardUtils.copyText(MyConfig.GET_SHARE_MOMENT_URL + momentInfo?.id ?: "")
+                                ClipboardUtils.copyText(MyConfig.GET_SHARE_MOMENT_URL + (momentInfo?.id ?: ""))
                                 ToastUtils.showShort("已复制到剪贴板")
                             }
                             "删除" -> {
