@@ -582,10 +582,10 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
                 } }, { res ->
                     if (res.data!=null){
                         mAdapter.list[0].attachId = res.data?.fileInfo?.get(0)?.attachId
-
+                    }
                     Log.d("TAG", "uploadVideo: 视频上传成功")
                     checkVideoUploadComplete(count.addAndGet(1))
-                }})
+                })
         }
 
     }
@@ -595,8 +595,10 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
      */
     private fun uploadCoverImg() {
         // A cover that starts with "http" is treated as already on the server and counts as done.
-        // Otherwise the cover must be a local path, and the !! fails if it is null.
+        // Otherwise the cover must be a local path; a missing cover counts as a failed report.
         if (mAdapter.list[0].cover?.startsWith("http") == true) {
+            checkVideoUploadComplete(count.addAndGet(1))
+        } else if (mAdapter.list[0].cover == null) {
             checkVideoUploadComplete(count.addAndGet(1))
         } else {
             val originalFile = File(mAdapter.list[0].cover!!)
@@ -609,7 +611,7 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
                 } }, { res ->
                     if (res.data!=null){
                         mAdapter.list[0].coverAttachId = res.data?.fileInfo?.get(0)?.attachId
-
+                    }
                     Log.d("TAG", "uploadCoverImg: 上传封面成功")
 
                     // 如果压缩了，删除临时文件
@@ -622,7 +624,7 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
                     }
 
                     checkVideoUploadComplete(count.addAndGet(1))
-                }})
+                })
         }
     }
 
@@ -832,6 +834,10 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
             }
 
             override fun onError(e: Throwable) {
+                Log.e("MomentPublish", "获取地址失败", e)
+                ktxRunOnUi {
+                    if (showDialog) ToastUtils.showShort("地址加载失败，请稍后重试")
+                }
             }
 
             override fun onComplete() {
@@ -900,6 +906,8 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
         val media = MediaMetadataRetriever()
         media.setDataSource(mAdapter.list[0].path)
         val frame = media.frameAtTime
+        media.release()
+        if (frame == null) return
         // One fixed file is reused, so each new video overwrites the previous frame.
         val fileFolder = File(FileUtils.getExternalFilesDir() + File.separator + "frame.jpg")
         if (fileFolder.exists()) {
@@ -1109,7 +1117,12 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
             // loop ends that way, the last file written may still be over maxSizeKb and is
             // returned anyway. Starting at 85 with steps of 5, the last attempt is at 15.
             while (quality > 10) {  // 最低质量到10
-                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream)
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream)
+                } catch (e: Exception) {
+                    stream.close()
+                    throw e
+                }
                 stream.flush()
 
                 // Measured after flush, so the length includes everything written in this pass.
@@ -1124,6 +1137,7 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
                 val decreaseStep = if (resultFileSizeKb > 10240) 30 else 5  // 超过10MB大跨度降低
                 // A file still over 10MB drops 30 quality steps at once instead of 5.
                 quality -= decreaseStep
+                if (quality <= 10) break
                 stream.close()
                 // Reopening the stream truncates the file, so each pass measures only its own
                 // output.
