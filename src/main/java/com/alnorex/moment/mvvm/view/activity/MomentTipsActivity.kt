@@ -55,6 +55,7 @@ class MomentTipsActivity : BaseActivity<MomentActivityTipsBinding>(), RefreshLis
                         .onHttpSubscribe(this) {
                             // The new title is added before the reload so that showTopics draws
                             // its chip as selected.
+                            getSelectedLabels()
                             labelsSelected.add(text)
                             loadData(true)
                         }
