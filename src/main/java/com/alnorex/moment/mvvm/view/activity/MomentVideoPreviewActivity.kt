@@ -247,6 +247,7 @@ class MomentVideoPreviewActivity : BaseActivity<MomentActivityVideoBinding>() {
     override fun onDestroy() {
         // Playback is stopped before the base class tears the activity down.
         stop()
+        RxBus.getDefault().unregister(mBinding)
         super.onDestroy()
     }
 
