@@ -82,7 +82,7 @@ class MomentListAdapter(val userId: String? = null, val type: String? = null, va
             DBManager.delete_caogao(item)
             remove(item)
         }
-        item.attach_size?.split("*")?.also { size ->
+        item.attach_size?.takeIf { it.isNotEmpty() }?.split("*")?.also { size ->
             binding.iv.layoutParams.let {
                 LogUtils.d("${it.width}*${it.height}\n${size[0]} ${size[1]} ")
                 // The attach size must be "width*height". Aspect ratios are clamped between 3:4
@@ -198,8 +198,8 @@ class MomentListAdapter(val userId: String? = null, val type: String? = null, va
             if (binding.checkAndToLogin()) return@setOnClickListener
             MomentApiServiceManager.apiService.deleteMoment(item.id).onAsyncHttpSubscribe(context) {
                 ToastUtils.showShort(it.msg)
-                // The position is read when the response arrives, not when the tap happened.
-                removeAt(holder.layoutPosition)
+                // The post is looked up when the response arrives, not when the tap happened.
+                remove(item)
             }
         }
         if (keyword.isNullOrEmpty()) {
@@ -227,14 +227,19 @@ class MomentListAdapter(val userId: String? = null, val type: String? = null, va
                 item.likeNum = if (item.isLike == 1) item.likeNum - 1 else item.likeNum + 1
                 item.isLike = if (item.isLike == 1) 0 else 1
                 // Rebinding runs initItem again, which also sends another post_exposure event.
-                notifyItemChanged(holder.layoutPosition)
+                refreshItem(item)
             }
         } else {
             MomentApiServiceManager.apiService.circleLike(item.id).onAsyncHttpSubscribe(context) {
                 item.likeNum = if (item.isLike == 1) item.likeNum - 1 else item.likeNum + 1
                 item.isLike = if (item.isLike == 1) 0 else 1
-                notifyItemChanged(holder.layoutPosition)
+                refreshItem(item)
             }
         }
+    }
+
+    private fun refreshItem(item: MultiItemEntity) {
+        val index = data.indexOf(item)
+        if (index != -1) notifyItemChanged(index + headerLayoutCount)
     }
 }
