@@ -111,10 +111,11 @@ class MomentReplyAdapter(val userId: String, var isMine: Boolean = false) :
                         //点击了删除
                         MomentApiServiceManager.apiService.deleteMomentComment(item.id.toString()).onAsyncHttpSubscribe(context){
                             ToastUtils.showShort(it.msg)
-                            // Uses the holder's position when the delete succeeds rather than at
+                            // Looks up the reply's position when the delete succeeds rather than at
                             // bind time, so rows moved in between are still removed correctly.
                             // Runs only in the success callback.
-                            removeAt(holder.layoutPosition)
+                            val index = this@MomentReplyAdapter.data.indexOf(item)
+                            if (index != -1) removeAt(index)
                         }
                         // Closes at once without waiting for the request, so a failed delete
                         // leaves the row in place.
@@ -123,6 +124,7 @@ class MomentReplyAdapter(val userId: String, var isMine: Boolean = false) :
             }
 
             this.layoutLike.setOnClickListener {
+                if (dataBinding.checkAndToLogin()) return@setOnClickListener
                 if (item.isLike==1) {
                     MomentApiServiceManager.apiService.commentUnlike(item.id.toString()).onAsyncHttpSubscribe(context){
                         // Count and flag change only after the server accepts. The item itself is
