@@ -223,6 +223,7 @@ class MomentVideoListAdapter(var topCommentId: String? = null) :
                                                     // using the row's position at the time the delete
                                                     // succeeds.
                                                     dataBinding.aliyunVodPlayerView.onStop()
+                                                    dataBinding.videoView.stopPlayback()
                                                     removeAt(holder.layoutPosition)
 
                                                     // 通知动态已更新
@@ -429,7 +430,7 @@ class MomentVideoListAdapter(var topCommentId: String? = null) :
                 ((ScreenUtils.getScreenWidth() - SizeUtils.dp2px(54f)) / dataBinding.tvContent.textSize * 2 - 4).toInt()
             // Title and content are joined by a space here but by a newline in allContent, so the
             // collapsed text runs them together on one line.
-            val content = "${item.title} ${item.content}"
+            val content = "${item.title ?: ""} ${item.content}"
             var hasScale = false
             if (content.length > maxSize)
                 hasScale = true
@@ -535,7 +536,7 @@ class MomentVideoListAdapter(var topCommentId: String? = null) :
     ) {
         if (item.allContent.isNullOrEmpty()) {
             // Newline between title and content. The topic pattern cannot cross it.
-            val content = "${item.title}\n${item.content}"
+            val content = "${item.title ?: ""}\n${item.content}"
 
             item.allContent = SpannableStringBuilder().apply {
                 append(content)
