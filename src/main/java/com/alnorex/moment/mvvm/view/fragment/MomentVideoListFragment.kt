@@ -151,6 +151,7 @@ class MomentVideoListFragment : BaseBackFragment<MomentFragmentVideoListBinding>
      * 获取动态详情
      */
     private fun getMomentDetail(){
+        canLoad = false
         mViewModel.getCircleDetail(momentId).bindDialogOrLifeCycle(this).onHttpSubscribe(requireContext(), success = {data ->
             data.data?.let {
                 moment = it
@@ -158,7 +159,10 @@ class MomentVideoListFragment : BaseBackFragment<MomentFragmentVideoListBinding>
                 // Clearing the id makes every later loadData call page through the video list
                 // instead of fetching this detail again.
                 momentId = ""
-            }
+                // The first page was selected while the detail loaded, so the videos after it
+                // load now; that answer lets paging go on.
+                getMomentList(false)
+            } ?: run { canLoad = true }
         })
     }
 
