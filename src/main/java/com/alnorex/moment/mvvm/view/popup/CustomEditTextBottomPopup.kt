@@ -72,7 +72,7 @@ class CustomEditTextBottomPopup
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                    var editStart: CharSequence? = ""
+                    var editStart: CharSequence? = s ?: ""
                     // Only a single change that inserts more than 300 characters at once is cut.
                     // The text is replaced with its first 299 characters, and setText fires this
                     // listener again.
@@ -103,6 +103,7 @@ class CustomEditTextBottomPopup
             ivClose.setOnClickListener {
                 // Clearing the list makes the send button skip the upload step.
                 photoList.clear()
+                attachId = ""
                 layoutImg.visibility = View.GONE
             }
             tvSend.setOnClickListener {
