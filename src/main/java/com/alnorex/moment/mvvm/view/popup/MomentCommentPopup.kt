@@ -37,6 +37,14 @@ class MomentCommentPopup(
 
     var count = 10
 
+    private var refreshSubscribed = false
+
+    private val refreshCallback = object : RxBus.Callback<RefreshMomentEvent>() {
+        override fun onEvent(refreshMomentEvent: RefreshMomentEvent) {
+            loadData(isRefresh = true)
+        }
+    }
+
     override fun getImplLayoutId(): Int = R.layout.moment_dialog_comment_list2
 
     override fun onCreate() {
@@ -71,11 +79,8 @@ class MomentCommentPopup(
             // Any RefreshMomentEvent reloads the list from page 1, not from the current page.
             RxBus.getDefault().subscribe(
                 it,
-                object : RxBus.Callback<RefreshMomentEvent>() {
-                    override fun onEvent(refreshMomentEvent: RefreshMomentEvent) {
-                        loadData(isRefresh = true)
-                    }
-                })
+                refreshCallback)
+            refreshSubscribed = true
         }
     }
 
@@ -136,10 +141,16 @@ class MomentCommentPopup(
     override fun onShow() {
         super.onShow()
         Log.e("tag", "知乎评论 onShow")
+        if (!refreshSubscribed) {
+            mBinding?.let { RxBus.getDefault().subscribe(it, refreshCallback) }
+            refreshSubscribed = true
+        }
     }
 
     override fun onDismiss() {
         Log.e("tag", "知乎评论 onDismiss")
+        mBinding?.let { RxBus.getDefault().unregister(it) }
+        refreshSubscribed = false
     }
 
     override fun getPopupHeight(): Int {
