@@ -131,8 +131,8 @@ class OrganCourseListFragment : BaseBackFragment<OrganFragmentOrganCourseListBin
             .onHttpSubscribe(requireContext()) {
                 val lists = it.data
                 // A refresh replaces the list and a page load appends to it. A page load with no
-                // list in the response throws.
-                if (isRefresh) mAdapter.setNewInstance(lists?.list) else mAdapter.addData(lists?.list!!)
+                // list in the response adds nothing.
+                if (isRefresh) mAdapter.setNewInstance(lists?.list) else lists?.list?.let { page -> mAdapter.addData(page) }
             }
     }
     /**
