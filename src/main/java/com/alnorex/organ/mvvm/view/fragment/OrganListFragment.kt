@@ -82,7 +82,7 @@ class OrganListFragment : BaseBackFragment<OrganFragmentOrganListBinding>(),
         mViewModel.getOrganList(category, isRefresh)
             .bindStatusOrLifeCycle(isRefresh, mViewModel, this)
             .onHttpSubscribe(requireContext()) { bean ->
-                val list = bean.data?.list as MutableList<MhmInfo>
+                val list = bean.data?.list as? MutableList<MhmInfo> ?: mutableListOf()
                 if (isRefresh) mAdapter.setNewInstance(list) else mAdapter.addData(list)
             }
     }
