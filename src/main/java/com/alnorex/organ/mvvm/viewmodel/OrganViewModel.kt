@@ -65,7 +65,7 @@ class OrganViewModel @Inject constructor(private val apiService: ApiService): MB
         return apiService.getOrganCourseList(organId, requestMap, page, count).async()
             .doOnSuccess {
                 val info = it.data?.list
-                page++
+                page = if (isRefresh) 2 else page + 1
                 if (info.isNullOrEmpty() && !isRefresh) {
                     throw EmptyException()
                 }
