@@ -77,13 +77,16 @@ class MineStudyRecordFragment : BaseBackFragment<StudyFragmentStudyRecordBinding
             mViewModel,
             this
         ).onHttpSubscribe(requireContext()) {
-            // An empty or missing page leaves the list and isAddDay as they are.
+            // An empty or missing page clears the list on a refresh, and on a later page leaves the
+            // list and isAddDay as they are.
             val recordList = it.data?.list
             if (!recordList.isNullOrEmpty()) {
                 // When a later page is appended, records that share the day of the last shown
                 // record continue under that record's header.
                 isAddDay = isRefresh.not()
                 initList(recordList, isRefresh)
+            } else if (isRefresh) {
+                mAdapter.setNewInstance(mutableListOf())
             }
         }
     }
