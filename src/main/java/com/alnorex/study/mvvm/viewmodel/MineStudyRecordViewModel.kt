@@ -15,10 +15,11 @@ class MineStudyRecordViewModel @Inject constructor(private val apiService: ApiSe
     private var isAddDay = false
 
     /**
-     * page and count are shared by both loaders, so a load-more in one continues from the other's
-     * page number.
+     * page is used by the recent-study loader and joinPage by the joined-course loader; count is
+     * shared by both.
      */
     private var page = 1
+    private var joinPage = 1
     private var count = 11
 
     /**
@@ -50,10 +51,10 @@ class MineStudyRecordViewModel @Inject constructor(private val apiService: ApiSe
      * 获取我参与过的课程列表
      */
     fun getJoinCourse(isRefresh: Boolean, courseType: Int, learnStatus: String): Single<ArrayDataBean<JoinCourseBean>> {
-        if (isRefresh) page = 1
-        return apiService.getJoinCourse(courseType, learnStatus, page, count).async()
+        if (isRefresh) joinPage = 1
+        return apiService.getJoinCourse(courseType, learnStatus, joinPage, count).async()
             .doOnSuccess {
-                page++
+                joinPage++
                 if (!isRefresh) {
                     if (it.data == null) {
                         throw EmptyException()
