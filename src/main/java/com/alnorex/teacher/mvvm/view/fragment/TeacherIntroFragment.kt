@@ -61,6 +61,8 @@ class TeacherIntroFragment : BaseFragment<TeacherFragmentTeacherIntroBinding>() 
     }
 
     override fun onDestroy() {
+        audioManager?.abandonAudioFocus(listener)
+        audioManager = null
         super.onDestroy()
         // Frees the WebView after the base class has finished its own teardown.
         mBinding.wvTeacherIntro.destroy()
