@@ -2412,8 +2412,9 @@ public class CustomSettings extends BaseObservable {
     public void setLanguageType(LanguageManager.LANGUAGE[] languages) {
         CustomLogger.configChangeLogInArray("setLanguageType", languages);
         // The array reference is kept as given, without a copy. What it holds when
-        // getLanguageArray first runs decides the cached list.
+        // getLanguageArray next runs decides the cached list.
         this.mLanguageType = languages;
+        this.mLanguageArray = null;
     }
 
     private String mBookSuccessText;
