@@ -55,18 +55,28 @@ public class FlutterContainerHelper implements ActivityRoomViewBridge {
             @Override
             public void onActivityResumed(Activity activity) {
                 super.onActivityResumed(activity);
+                if (activity != flutterActivity) {
+                    return;
+                }
                 onFlutterPageResume();
             }
 
             @Override
             public void onActivityPaused(Activity activity) {
                 super.onActivityPaused(activity);
+                if (activity != flutterActivity) {
+                    return;
+                }
                 onFlutterPagePause();
             }
 
             @Override
             public void onActivityDestroyed(Activity activity) {
                 super.onActivityDestroyed(activity);
+                if (activity != flutterActivity) {
+                    return;
+                }
+                activityRoomViewHelper.removeActivityLifeCycleCallback(this);
                 onFlutterPageDestroy();
             }
         });
