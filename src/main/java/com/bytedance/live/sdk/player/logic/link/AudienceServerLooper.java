@@ -165,11 +165,17 @@ public class AudienceServerLooper
      */
     public void getLayoutInfo()
     {
+        final Timer requestTimer = timer;
         this.serviceApi.getLinkLayout(new ServiceApi.ResultCallback<LinkLayoutResponse>()
         {
             @Override
             public void onSuccess(LinkLayoutResponse linkLayoutResponse)
             {
+                // 轮训已停止或已重启，忽略旧的布局结果
+                if (requestTimer != timer)
+                {
+                    return;
+                }
                 checkAndUpdateLayout(linkLayoutResponse.getResult());
             }
 
