@@ -40,6 +40,8 @@ public class Retryable {
 
     private boolean isCancelled;
 
+    private final Runnable retryTask = this::run;
+
     public Retryable(int maxRetryTimes, int intervalMillis, Runnable runnable, Listener listener) {
         this.maxRetryTimes = maxRetryTimes;
         this.retryTimes = 0;
@@ -64,7 +66,7 @@ public class Retryable {
         if (retryTimes < maxRetryTimes) {
             retryTimes++;
             if (intervalMillis > 0) {
-                sHandler.postDelayed(this::run, intervalMillis);
+                sHandler.postDelayed(retryTask, intervalMillis);
             } else {
                 run();
             }
@@ -81,9 +83,9 @@ public class Retryable {
             listener.onCancelled();
         }
         isCancelled = true;
-        // The handler is static and shared by all instances; this clears every pending callback on
-        // it.
-        sHandler.removeCallbacksAndMessages(null);
+        // The handler is static and shared by all instances; this clears only this instance's
+        // pending retries.
+        sHandler.removeCallbacks(retryTask);
     }
 
     public void setListener(Listener listener) {
