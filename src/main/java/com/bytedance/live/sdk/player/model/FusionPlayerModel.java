@@ -940,7 +940,7 @@ public class FusionPlayerModel extends BaseObservable implements LanguageManager
         // A new request is sent only when the vid changes or the previous request failed, so the
         // same vid after a failure retries. Media-available status above is set on every call,
         // even with no request.
-        if (!mVid.equals(vid) || mRequestVodUrlFailed) {
+        if (!StringUtils.equals(mVid, vid) || mRequestVodUrlFailed) {
             setPlayableStatus(NONE_PLAYABLE);
             setVid(vid);
             if (TextUtils.isEmpty(vid)) {
@@ -1202,8 +1202,13 @@ public class FusionPlayerModel extends BaseObservable implements LanguageManager
             return;
         }
         this.replayList.clear();
-        this.replayList.addAll(replayList);
+        if (!ServerUtil.isCollectionEmpty(replayList)) {
+            this.replayList.addAll(replayList);
+        }
         notifyPropertyChanged(BR.replayList);
+        if (this.replayList.isEmpty()) {
+            return;
+        }
         // Keeps the position of the current vid if it is still listed, otherwise starts at 0.
         // selectReplay returns early when that vid is already loaded.
         curReplayIndex = Math.max(findIndexByVid(mVid), 0);
