@@ -6,6 +6,8 @@ package androidx.databinding.library.baseAdapters;
 public class BR {
   public static final int giftImage = 97;
 
+  public static final int giftName = 98;
+
   public static final int giftNameVisible = 99;
 
   public static final int giftPrice = 100;

@@ -141,6 +141,7 @@ public class GiftCardItemModel extends BaseObservable {
 
     public void setGiftName(String giftName) {
         this.giftName = giftName;
+        notifyPropertyChanged(BR.giftName);
     }
 
     public void setGiftShowMode(String giftShowMode) {
