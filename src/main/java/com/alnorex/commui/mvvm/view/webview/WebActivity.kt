@@ -185,11 +185,12 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
                 val isMultiple = fileChooserParams != null && fileChooserParams.mode == 1
                 Log.d("WebActivity", "onShowFileChooser: isMultiple = $isMultiple")
                 if (listOf.contains("video/*") && listOf.contains("image/*") || listOf.contains("video/*")) {
-
+                    cancelFileChooser()
                 } else if (listOf.contains("image/*")) {
                     checkPermissions(isMultiple)
                 } else {
                     Log.d("WebActivity", "onShowFileChooser: AcceptTypes not support")
+                    cancelFileChooser()
                 }
                 return true
             }
@@ -213,7 +214,7 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
                     "拒绝",
                     "同意",
                     { requestPermissions(multiple) },
-                    null,
+                    { cancelFileChooser() },
                     false
                 )
                 .show()
@@ -227,7 +228,7 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
         val photoMax: Int = 4 //限制最大选择数4
         EasyPhotos.createAlbum(this, true, true, GlideEngine)
             .setFileProviderAuthority("com.garrator.xmht.FileProvider")
-            .setCount(photoMax)
+            .setCount(if (multiple) photoMax else 1)
             .setSelectedPhotos(photoList)
             .start(object : SelectCallback() {
                 override fun onResult(photos: ArrayList<Photo>, isOriginal: Boolean) {
@@ -244,9 +245,16 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
 
                 }
 
-                override fun onCancel() {}
+                override fun onCancel() {
+                    cancelFileChooser()
+                }
             })
 
+    }
+
+    private fun cancelFileChooser() {
+        mFilePathCallback?.onReceiveValue(null)
+        mFilePathCallback = null
     }
 
     /**
@@ -266,6 +274,7 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
                     permissionsDeniedForever: List<String?>,
                     permissionsDenied: List<String?>
                 ) {
+                    cancelFileChooser()
                     //弹出提示框，如果用户选择去设置，那么就跳转到设置页面
                     XPopup.Builder(this@WebActivity)
                         .asConfirm(
