@@ -2,6 +2,7 @@ package com.garrator.classroom.mvvm.view.activity
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.util.Log
 
@@ -29,12 +30,13 @@ object PushUtils {
             it.data?.let {
                 if (it.scheme == "rong") {
                     var params = mutableMapOf<String, String>()
-                    // Only pairs with exactly one '=' are kept and a later duplicate key replaces
-                    // an earlier one, e.g. "targetId=7&x&a=b=c" gives {targetId=7}.
-                    it.query?.split("&")?.forEach {
-                        var param = it.split("=")
+                    // Pairs are split at the first '=' before decoding, and a later duplicate key
+                    // replaces an earlier one, e.g. "targetId=7&x&a=b%26c=d" gives {targetId=7,
+                    // a=b&c=d}.
+                    it.encodedQuery?.split("&")?.forEach {
+                        var param = it.split("=", limit = 2)
                         if (param.size == 2) {
-                            params[param[0]] = param[1]
+                            params[Uri.decode(param[0])] = Uri.decode(param[1])
                         }
                     }
                     var extraJS: JSONObject? = null
