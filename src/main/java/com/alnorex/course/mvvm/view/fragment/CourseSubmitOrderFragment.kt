@@ -329,6 +329,7 @@ class CourseSubmitOrderFragment : BaseBackFragment<CourseFragmentSubmitOrderBind
     }
 
     override fun onDestroyView() {
+        RxBus.getDefault().unregister(mBinding)
         super.onDestroyView()
         isFragmentActive=false
     }
