@@ -1,7 +1,9 @@
 package com.alnorex.commui
 
 import android.content.Intent
+import android.net.Uri
 import android.view.ViewGroup
+import android.webkit.WebChromeClient
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.alnorex.base.utils.sp.SPUtils
@@ -46,9 +48,11 @@ import com.alnorex.commui.mvvm.view.fragment.CommToolsDownloadFragment
 import com.alnorex.commui.mvvm.view.fragment.CommToolsDownloadWrapperFragment
 import com.alnorex.commui.mvvm.view.utils.PushUtils
 import com.alnorex.commui.mvvm.view.webview.WebActivity
+import com.alnorex.commui.mvvm.view.webview.WebViewFragment2
 import com.alnorex.course.mvvm.view.activity.CourseActivity
 import com.alnorex.course.mvvm.view.fragment.CoursePlayerFragment
 import com.garrator.xmht.AppRunner
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -276,6 +280,13 @@ class CommuiTest {
         val downloads = open<DownloadCourseActivity>()
         assertEquals(listOf("Algebra"), (downloads.mBinding.recycler1.adapter as CommCourseDownloadCourseAdapter).data.map { it.title })
         assertTrue((downloads.mBinding.recycler2.adapter as CommCourseDownloadCourseAdapter).data.isEmpty())
+        // its sections deleted on the course's own page, the list shows it no more
+        val intent = Intent(RuntimeEnvironment.getApplication(), DownloadCourseChildsActivity::class.java).putExtra("course", DBManager.queryDownloadCourse(1).single())
+        val sections = Robolectric.buildActivity(DownloadCourseChildsActivity::class.java, intent).setup().get()
+        listOf(sections.mBinding.myToolbar.getTvRight(), sections.mBinding.tvSelectAll, sections.mBinding.tvDelete).forEach { it.performClick() }
+        AppRunner.until("the emptied list") { DBManager.queryDownloadCourseChilds(1).isEmpty() }
+        AppRunner.quiet("the reload")
+        assertTrue((downloads.mBinding.recycler1.adapter as CommCourseDownloadCourseAdapter).data.isEmpty() && downloads.mBinding.layoutEmpty.isShown)
     }
 
     /** A downloaded course's page (as its row in the downloads list opens it) lists its sections; the chosen ones are deleted. */
@@ -317,5 +328,33 @@ class CommuiTest {
             page.mBinding.tvTip.text.toString()
         }
         assertEquals(listOf("查无此码", "兑换码与课程不匹配"), shown)
+    }
+
+    /** Rebuilt with its screen (a rotation), the redemption dialog comes back as the order page opened it. */
+    @Test
+    fun redemptionDialogComesBackWhenItsScreenIsRebuilt() {
+        val host = Robolectric.buildActivity(CommToolsDownloadActivity::class.java).setup()
+        CourseRedemptionDialogFragment("submitOrder", null, 2).show(host.get().supportFragmentManager, "CourseRedemptionDialog")
+        host.recreate()
+        AppRunner.until("the code tab") { host.get().supportFragmentManager.findFragmentByTag("CourseRedemptionDialog")?.view
+            ?.findViewById<TabLayout>(R.id.tabs)?.getTabAt(0)?.text == "兑换码" }
+    }
+
+    /** A web tab's page asking for a video, which the tab does not pick, has its file input answered at once, so it works again. */
+    @Test
+    fun webTabAnswersAVideoFileInputAtOnce() {
+        val page = WebViewFragment2.newInstance("https://www.example/task")
+        open<CommToolsDownloadActivity>().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("video/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle() = null
+            override fun getFilenameHint() = null
+            override fun createIntent() = Intent()
+        }
+        val answers = mutableListOf<Array<Uri>?>()
+        shadowOf(page.mBinding.webView).webChromeClient.onShowFileChooser(page.mBinding.webView, { answers.add(it) }, params)
+        assertEquals(listOf<Array<Uri>?>(null), answers)
     }
 }
