@@ -38,6 +38,7 @@ class NewHomeCourseListAdapter(recourseId: Int, var from: String = "搜索结果
             4 -> { //班级
                 ivCourseTypeOnDemand.setImageResource(com.alnorex.comm.R.mipmap.ic_new_banji)
             }
+            else -> ivCourseTypeOnDemand.setImageDrawable(null)
         }
         helper.setText(R.id.tv_course_name, item.productName)
         helper.setText(
