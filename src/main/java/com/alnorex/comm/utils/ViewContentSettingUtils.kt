@@ -16,6 +16,7 @@ object ViewContentSettingUtils {
             1 -> iv.setImageResource(R.mipmap.ic_new_dianbo)
             2 -> iv.setImageResource(R.mipmap.ic_new_live)
             4 -> iv.setImageResource(R.mipmap.ic_new_banji)
+            else -> iv.setImageDrawable(null)
         }
     }
 
