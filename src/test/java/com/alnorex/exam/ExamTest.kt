@@ -184,6 +184,19 @@ class ExamTest {
     }
 
     @Test
+    fun aPointTickedAloneThenItsWholeGroupTickedAndUntickedIsNoLongerChosen() {
+        val activity = open()
+        module(activity, 0)
+        val points = activity.shown(KnowledgeExamFragment::class.java)
+        AppRunner.until("the points") { (points.mBinding.rvList.adapter as KnowledgeExamAdapter).data.size == 3 }
+        points.mBinding.rvList.click(2, R.id.cb_item)
+        points.mBinding.rvList.click(0, R.id.tv_all)
+        points.mBinding.rvList.click(0, R.id.tv_all)
+        points.mBinding.tvStart.performClick()
+        assertEquals("请选择知识点", AppRunner.toast())
+    }
+
+    @Test
     fun specialPracticeBuysStartsAndRestarts() {
         // answered before the page opens, so that every load of the list (several are under way at once) tells of it
         send("POST", "exam/special/topic", "special_id" to "22", "topic_id" to "1", "is_right" to "0", "answer" to "[]")
