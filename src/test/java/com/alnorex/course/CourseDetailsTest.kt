@@ -238,6 +238,16 @@ class CourseDetailsTest {
     }
 
     @Test
+    fun anActivityStartedAfterTheFirstLoadShowsOnARefresh() {
+        val id = ownCourse()
+        val fragment = open(id)
+        val now = System.currentTimeMillis() / 1000
+        add("promotions", """{"course_id":$id,"type":4,"type_text":"拼团","price":"29.00","discount":"","num":3,"expiry":"","start_time":"${now - 60}","end_time":"${now + 86400}"}""")
+        fragment.loadData(true)
+        AppRunner.until("the activity") { fragment.childFragmentManager.fragments.any { it is CourseActiveFragment } }
+    }
+
+    @Test
     fun theCouponRowShowsAtMostThreeCouponsAndOnlyOfTheCoursesSchool() {
         val school = 9000 + server.nextId("courses")
         listOf(10, 20, 30, 40).forEach { coupon(school, it) }
