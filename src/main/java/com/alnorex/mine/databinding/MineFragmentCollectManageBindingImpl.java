@@ -126,7 +126,7 @@ public class MineFragmentCollectManageBindingImpl extends MineFragmentCollectMan
         java.lang.Integer viewModelListStateValue = null;
         com.alnorex.base.helper.extens.ObservableItemField<java.lang.Integer> viewModelListState = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     viewModelListState = viewModel.getListState();
                 }
