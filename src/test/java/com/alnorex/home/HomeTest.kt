@@ -74,11 +74,12 @@ class HomeTest {
         assertEquals(CourseLiveScheduleActivity::class.java.name, AppRunner.nextIntent().component!!.className)
     }
 
-    /** A navigation icon of source 1 and code 3 opens the news of every school. */
+    /** A navigation icon of source 1 and code 3 opens the news of every school; one whose code is no number does nothing. */
     @Test
     fun newsIconOpensTheNewsOfEverySchool() {
         val icons = server.list("homeTemplate").map { it.asJsonObject }.single { Server.text(it, "key") == "graphicNav" }.getAsJsonArray("list")
         icons.add(JsonParser.parseString("""{"url": "", "title": "资讯", "source": 1, "source_data": "3"}"""))
+        icons.add(JsonParser.parseString("""{"url": "", "title": "活动", "source": 1, "source_data": "活动"}"""))
         val topic = JsonParser.parseString("""{"id": ${server.nextId("topics")}, "title": "Open day", "abstract": "", "category": "51", "mhm_id": 2,
             "publish_time": 1700200000, "read_count": 0, "cover": 0, "cover_url": "", "content": "", "content_url": ""}""")
         server.list("topics").add(topic)
@@ -87,16 +88,17 @@ class HomeTest {
             Robolectric.buildActivity(MainActivity::class.java).setup().get().loadRootFragment(android.R.id.content, home)
             AppRunner.until("the home page") { home.view != null }
             val adapter = home.mBinding.rvHomePage.adapter as NewHomeRecyclerAdapter
-            AppRunner.until("the icons row") { adapter.data.any { it.itemType == 11 && it.list?.size == 2 } }
+            AppRunner.until("the icons row") { adapter.data.any { it.itemType == 11 && it.list?.size == 3 } }
             val row = { home.mBinding.rvHomePage.findViewHolderForAdapterPosition(adapter.data.indexOfFirst { it.itemType == 11 })?.itemView }
-            AppRunner.until("the icons") { row()?.findViewById<RecyclerView>(R.id.rvList)?.adapter?.itemCount == 2 }
+            AppRunner.until("the icons") { row()?.findViewById<RecyclerView>(R.id.rvList)?.adapter?.itemCount == 3 }
             val nav = row()!!.findViewById<RecyclerView>(R.id.rvList).adapter as ExHomeNavAdapter
+            nav.getOnItemClickListener()!!.onItemClick(nav, row()!!, 2)
             nav.getOnItemClickListener()!!.onItemClick(nav, row()!!, 1)
             val news = (AppRunner.next() as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NewsListFragment>().single()
             val list = news.mBinding.rvList.adapter as NewsListAdapter
             AppRunner.until("the news of both schools") { list.data.map { it.title }.containsAll(listOf("Open day", "Exam week")) }
         } finally {
-            icons.remove(icons.size() - 1)
+            repeat(2) { icons.remove(icons.size() - 1) }
             server.list("topics").remove(topic)
         }
     }
