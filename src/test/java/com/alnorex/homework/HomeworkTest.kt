@@ -52,10 +52,15 @@ class HomeworkTest {
     @Test
     fun classStatisticsShowEachStatusWithItsText() {
         NavigationUtils.goHomeWorkActivity()
-        val adapter = fragment<HomeworkFragment>().mBinding.recycler.adapter as ClassStatisticsAdapter
+        val home = fragment<HomeworkFragment>()
+        val adapter = home.mBinding.recycler.adapter as ClassStatisticsAdapter
         AppRunner.until("the statistics") { adapter.data.size == 5 }
         assertEquals(listOf("未提交", "待点评", "已点评", "已超时", "已打回"), adapter.data.map { it.homeworkPersonStatusName })
         assertEquals(25, adapter.data[0].homeWorkCount)
+        // The chosen class gone from a reload, the first class the reload gives takes its place.
+        server.list("homeworkClasses")[0].asJsonObject.apply { addProperty("homeworkClass", 8); addProperty("homeworkClassName", "二班") }
+        home.loadData(true)
+        AppRunner.until("the other class") { home.mBinding.tvClassName.text.toString() == "二班" }
     }
 
     @Test
@@ -107,6 +112,13 @@ class HomeworkTest {
         val list = fragment<FeedbackListFragment>()
         list.mBinding.tvSubmit.performClick()
         val post = fragment<FeedbackPostFragment>()
+        // A post the server refuses leaves the photos open: the add tile opens the picker.
+        post.mBinding.editContent.setText(" ")
+        post.mBinding.tvSubmit.performClick()
+        AppRunner.until("the refusal") { AppRunner.toast() == "请详细描述您的反馈详情" }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        post.mBinding.recyclerMyContent.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppRunner.nextIntent()
         post.mBinding.editContent.setText("视频打不开")
         post.mBinding.tvSubmit.performClick()
         AppRunner.until("the feedback to be kept") { server.list("feedback").size() == 1 }
