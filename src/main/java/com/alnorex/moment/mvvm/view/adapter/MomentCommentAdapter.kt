@@ -101,15 +101,18 @@ class MomentCommentAdapter(val userId: String, private val topCommentId: String?
                         .deleteMomentComment(item.id.toString())
                         .onAsyncHttpSubscribe(context) {
                             ToastUtils.showShort(it.msg)
-                            // The position is read from the holder when the delete succeeds, not
-                            // when the row was bound.
-                            removeAt(holder.layoutPosition)
+                            // The comment is looked up when the delete succeeds, not when the row
+                            // was bound.
+                            remove(item)
                         }
                     dialog.dismiss()
                 }.create().show()
 
         }
         dataBinding.layoutLike.setOnClickListener {
+            if (checkAndToLogin(dataBinding)) {
+                return@setOnClickListener
+            }
             if (item.isLike == 1) {//已点赞  则去取消赞
                 MomentApiServiceManager.apiService
                     .commentUnlike(item.id.toString())
