@@ -237,11 +237,13 @@ class MomentTest {
         val drafts = (DBManager::class.java.getDeclaredMethod("getDaoSession").apply { isAccessible = true }.invoke(DBManager) as DaoSession).draftEntityDao
         drafts.deleteAll()
         drafts.insert(DraftEntity(null, 1, "本地草稿", "草稿正文", 1, listOf(photo), photo.path, "600*800", "", "", "", now * 1000))
+        // a text-only draft has no picture, so no size
+        drafts.insert(DraftEntity(null, 1, "只有文字", "草稿正文", 1, null, "", "", "", "", "", now * 1000 - 1))
         NavigationUtils.goMomentActivity(3)
         val box = next<MomentActivity>().supportFragmentManager.fragments.filterIsInstance<MomentDraftListFragment>().single()
         val list = box.mBinding.rvList
         AppRunner.until("the draft box") { (list.adapter as MomentListAdapter).data.isNotEmpty() }
-        assertEquals(listOf("本地草稿"), titles(list.adapter as MomentListAdapter))
+        assertEquals(listOf("本地草稿", "只有文字"), titles(list.adapter as MomentListAdapter))
         list.clickRow(0)
         val editor = next<MomentPublishActivity>().mBinding
         assertEquals("本地草稿" to "草稿正文", editor.etTitle.text.toString() to editor.etContent.text.toString())
@@ -315,6 +317,17 @@ class MomentTest {
         val videos = feed.mBinding.rvList.adapter as MomentVideoListAdapter
         AppRunner.until("the next video") { videos.data.size >= 2 }
         // past the last video the feed starts again from the newest, so only its start is fixed
+        assertEquals(listOf("新视频", "旧视频"), videos.data.take(2).map { it.title })
+    }
+
+    /** A video opened by its id, as a message or a link opens it, shows once, and the older videos follow it. */
+    @Test
+    fun aVideoOpenedByItsIdIsFollowedByTheOlderOnes() {
+        moment(5, "新视频", userId = 2, attachType = 2)
+        moment(6, "旧视频", userId = 2, attachType = 2)
+        val feed = videoFeed("5").first.supportFragmentManager.fragments.filterIsInstance<MomentVideoListFragment>().single()
+        val videos = feed.mBinding.rvList.adapter as MomentVideoListAdapter
+        AppRunner.until("the next video") { videos.data.size >= 2 }
         assertEquals(listOf("新视频", "旧视频"), videos.data.take(2).map { it.title })
     }
 
