@@ -67,12 +67,17 @@ class StudyTest {
 
     @Test
     fun recordTimelineGroupsByYearAndDay() {
-        val adapter = fragment<MineStudyRecordFragment>(2).mBinding.rvStudyRecordList.adapter as StudyRecordAdapter
+        val record = fragment<MineStudyRecordFragment>(2)
+        val adapter = record.mBinding.rvStudyRecordList.adapter as StudyRecordAdapter
         AppRunner.until("the timeline") { adapter.data.isNotEmpty() }
         // year, day, two records of that day; next year, its day, its record
         assertEquals(listOf(1, 2, 3, 3, 1, 2, 3), adapter.data.map { it.itemType })
         assertEquals(listOf("2024年", "2023年"), adapter.data.filter { it.itemType == 1 }.map { it.item })
         assertEquals(listOf(true to false, false to true, true to true), adapter.data.filter { it.itemType == 3 }.map { it.isFirst to it.isLast })
+        // once the records are gone, pulling to refresh empties the timeline
+        server.data.add("learnRecords", JsonArray())
+        record.loadData(true)
+        AppRunner.until("the empty timeline") { adapter.data.isEmpty() }
     }
 
     @Test
