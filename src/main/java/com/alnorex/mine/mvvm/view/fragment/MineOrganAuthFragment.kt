@@ -220,8 +220,8 @@ class MineOrganAuthFragment : BaseBackFragment<MineFragmentOrganAuthBinding>(), 
 
     /**
      * Selects which of the four image slots a pick, crop and upload belong to: 0 logo, 1 ID front,
-     * 2 ID back, 3 business license. It is read again when the crop result and the upload response
-     * arrive, so the id goes to whichever slot is selected at that moment.
+     * 2 ID back, 3 business license. It is read again when the crop result arrives; the check and
+     * upload keep the slot their request was sent for.
      */
     var currentImage = 1
 
@@ -376,14 +376,15 @@ class MineOrganAuthFragment : BaseBackFragment<MineFragmentOrganAuthBinding>(), 
     }
 
     private fun checkImage(file: File) {
+        val slot = currentImage
         val check = mViewModel.checkFile(MD5.getFileMD5(file), file.name).bindDialogOrLifeCycle(this)
         // An error means the file is not on the server yet, so it gets uploaded
         check.onHttpSubscribeNoToast(requireContext(), {
-            uploadImage(file)
+            uploadImage(file, slot)
 
         }, {
             it.data?.run {
-                when (currentImage) {
+                when (slot) {
                     0 -> mLogoAttachId = id
                     1 -> mIdFrontAttachId = id
                     2 -> mIdBackAttachId = id
@@ -398,10 +399,10 @@ class MineOrganAuthFragment : BaseBackFragment<MineFragmentOrganAuthBinding>(), 
         })
     }
 
-    private fun uploadImage(file: File) {
+    private fun uploadImage(file: File, slot: Int) {
         mViewModel.uploadImage(file).bindDialogOrLifeCycle(this).onHttpSubscribe(requireContext()) {
             it.data?.fileInfo?.firstOrNull()?.attachId?.toInt()?.let { id ->
-                when (currentImage) {
+                when (slot) {
                     0 -> mLogoAttachId = id
                     1 -> mIdFrontAttachId = id
                     2 -> mIdBackAttachId = id
