@@ -54,8 +54,8 @@ class MineChangePhoneFragment : BaseBackFragment<MineFragmentChangePhoneBinding>
         showOldPhone(!userInfo?.phone.isNullOrEmpty())
 
         // Masks the fourth to seventh characters, e.g. "13812345678" becomes "138****5678"; a
-        // value shorter than seven characters makes replaceRange throw.
-        mBinding.tvPhone.text = userInfo?.phone?.replaceRange(3, 7, "****")
+        // value shorter than seven characters is shown without masking.
+        mBinding.tvPhone.text = userInfo?.phone?.let { if (it.length >= 7) it.replaceRange(3, 7, "****") else it }
 
         mBinding.etPhone.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
