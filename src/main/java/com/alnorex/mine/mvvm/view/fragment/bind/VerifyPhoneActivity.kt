@@ -69,8 +69,8 @@ class VerifyPhoneActivity : BaseActivity<MineActivityCancelThirdBindBinding>() {
 
         val phone = parcelUserInfo?.phone
         // This masks characters 3 to 6, so "13812345678" shows as "138****5678". A stored phone
-        // shorter than 7 characters makes replaceRange throw.
-        mBinding.etMinePhone.hint = phone?.replaceRange(3, 7, "****")
+        // shorter than 7 characters is shown without masking.
+        mBinding.etMinePhone.hint = phone?.let { if (it.length >= 7) it.replaceRange(3, 7, "****") else it }
         mBinding.tvGetVerify.setOnClickListener {
             // When binding, a typed number wins. Otherwise the stored phone is used, and typed text
             // is sent only when no stored user or phone exists.
