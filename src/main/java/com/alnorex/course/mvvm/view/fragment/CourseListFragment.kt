@@ -101,7 +101,7 @@ class CourseListFragment: BaseFragment<CourseFragmentCourseListBinding>() ,Refre
                 // end.
                 mAdapter.setNewInstance(it.data?.list?.toMutableList())
             }else{
-                mAdapter.addData(it.data?.list!!)
+                it.data?.list?.let { list -> mAdapter.addData(list) }
             }
         }
     }
