@@ -78,7 +78,7 @@ class MallListFragment : BaseFragment<MallFragmentMallListBinding>(), RefreshLis
                 if (isRefresh) {
                     mAdapter.setNewInstance(it.data?.list?.toMutableList())
                 } else {
-                    mAdapter.addData(it.data?.list!!)
+                    it.data?.list?.let { list -> mAdapter.addData(list) }
                 }
             }
 
