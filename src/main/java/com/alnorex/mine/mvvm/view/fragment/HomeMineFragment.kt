@@ -197,7 +197,7 @@ class HomeMineFragment : BaseFragment<MineFragmentMineBinding>(), View.OnClickLi
             if (isRefresh) {
                 mAdapter.setNewInstance(it.data?.list)
             } else {
-                mAdapter.addData(it.data?.list!!)
+                it.data?.list?.let { list -> mAdapter.addData(list) }
             }
         }
     }
