@@ -190,7 +190,7 @@ class MineOrderFragment : BaseFragment<MineFragmentOrderBinding>(), RefreshListe
                 if (isRefresh) {
                     mAdapter.setNewInstance(it.data?.list)
                 } else {
-                    mAdapter.addData(it.data?.list!!)
+                    it.data?.list?.let { list -> mAdapter.addData(list) }
                 }
             }
     }
