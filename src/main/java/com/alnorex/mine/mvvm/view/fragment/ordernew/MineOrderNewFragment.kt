@@ -116,7 +116,7 @@ class MineOrderNewFragment : BaseBackFragment<MineFragmentOrderNewBinding>(),
                         // A refresh replaces the whole list; later pages are appended.
                         mAdapter.setNewInstance(it.data?.list)
                     } else {
-                        mAdapter.addData(it.data?.list!!)
+                        it.data?.list?.let { list -> mAdapter.addData(list) }
                     }
                 }
             }
@@ -129,7 +129,7 @@ class MineOrderNewFragment : BaseBackFragment<MineFragmentOrderNewBinding>(),
                     if (isRefresh) {
                         mAdapter.setNewInstance(it.data?.list)
                     } else {
-                        mAdapter.addData(it.data?.list!!)
+                        it.data?.list?.let { list -> mAdapter.addData(list) }
                     }
                 }
             }
