@@ -95,7 +95,7 @@ class TeacherCourseFragment : BaseFragment<TeacherFragmentTeacherCourseBinding>(
                     // A refresh replaces the whole list. Later pages append to it below.
                     mAdapter.setNewInstance(data?.list)
                 }else{
-                    mAdapter.addData(data?.list!!)
+                    data?.list?.let { list -> mAdapter.addData(list) }
                 }
             }
     }
