@@ -30,6 +30,7 @@ import com.alnorex.mine.mvvm.view.fragment.MineRealNameAuthFragment
 import com.alnorex.mine.mvvm.view.fragment.MineTeacherAuthFragment
 import com.alnorex.mine.mvvm.view.fragment.bind.ThirdBindActivity
 import com.alnorex.mine.mvvm.view.fragment.bind.VerifyPhoneActivity
+import com.alnorex.mine.mvvm.view.fragment.bind.WithdrawToAlipayFragment
 import com.alnorex.mine.mvvm.view.fragment.coupon.MineCouponFragment
 import com.alnorex.mine.mvvm.view.fragment.coupon.MineCouponMainFragment
 import com.alnorex.mine.mvvm.view.fragment.money.MineCreditFragment
@@ -60,10 +61,12 @@ import com.garrator.xmht.AppRunner
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.yalantis.ucrop.UCrop
 import server.Server
@@ -180,6 +183,31 @@ class MineTest {
         b.tvToPay.performClick()
         AppRunner.until("the withdrawal") { Server.text(user, "balance") == "12.5" }
         assertEquals("17.5", Server.text(user, "income"))
+    }
+
+    /** The Alipay popup's other-account link opens the withdrawal for the amount typed last. */
+    @Test
+    fun alipayWithdrawalTakesTheAmountTypedLast() {
+        user.addProperty("income", 30)
+        val b = open(6).shown<MineMoneyFragment>().mBinding
+        AppRunner.until("the income") { b.viewModel?.balance?.get() == "30.00" }
+        b.includePayType.rbAlipay.performClick()
+        b.cbPayProtocol.isChecked = true
+        b.includeWithdraw.etIncome.setText("12.5")
+        b.tvToPay.performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.dismiss()
+        b.includeWithdraw.etIncome.setText("20")
+        b.tvToPay.performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_other_account).performClick()
+        val page = (AppRunner.next() as FragmentActivity).shown<WithdrawToAlipayFragment>()
+        assertEquals("¥20 提现", page.mBinding.btnWithdraw.text.toString())
+    }
+
+    /** The balance page's title opens no category popup: only the promotion income page has categories. */
+    @Test
+    fun balanceTitleOpensNoCategories() {
+        open(5).shown<MineMoneyMainFragment>().mBinding.myToolbar.getToolBarTitle().performClick()
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow)
     }
 
     /** A top-up makes an order at the chosen option's price; the payment stand-in leaves it unpaid. */
@@ -334,6 +362,19 @@ class MineTest {
         }
         AppRunner.until("the changed phone") { Server.text(server.find("users", "id", "$id"), "phone") == "13800000011" }
         AppRunner.quiet("the app's own answer to the change") // left running, it binds the profile page during the next test's start
+    }
+
+    /** A user without a phone binds one from the new-number step, its confirm held until both fields are filled; the pay-password page opens too. */
+    @Test
+    fun phonelessUserOpensThePhonePages() {
+        val id = server.nextId("users")
+        add("users", """{"id":$id,"userName":"nophone","nickName":"No Phone","accessToken":"nophone-token"}""")
+        SPUtils.encode("user_info", UserInfo(id = id, userName = "nophone", phone = "", followedType = "00").apply { accessToken = "nophone-token" })
+        val activity = open(1)
+        activity.shown<MineUserInfoFragment>().mBinding.tvMinePhone.performClick()
+        val b = activity.shown<MineChangePhoneFragment>().mBinding
+        assertEquals(View.VISIBLE to false, b.llNewPhone.visibility to b.btnConfirmChange.isClickable)
+        open(18, "type" to 1).shown<MineSetPayPwdFragment>()
     }
 
     @Test
