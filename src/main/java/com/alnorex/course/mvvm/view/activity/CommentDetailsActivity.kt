@@ -110,7 +110,7 @@ class CommentDetailsActivity : BaseActivity<CourseActivityCommentDetailsBinding>
 
                 mBinding.etDoComment.hint =
                     StringUtils.getString(R.string.comm_comment_reply) + item.user?.nick_name + ":"
-                mBinding.etDoComment.showSoftInputOnFocus
+                KeyboardUtils.showSoftInput(mBinding.etDoComment)
                 true
             }
         }
@@ -302,7 +302,8 @@ class CommentDetailsActivity : BaseActivity<CourseActivityCommentDetailsBinding>
             replyUid = comment.user?.id!!
             mBinding.etDoComment.hint =
                 StringUtils.getString(R.string.comm_comment_reply) + comment.user?.nick_name + ":"
-            mBinding.etDoComment.showSoftInputOnFocus
+            KeyboardUtils.showSoftInput(mBinding.etDoComment)
+            true
         }
 
         if (comment.like == 1) {
