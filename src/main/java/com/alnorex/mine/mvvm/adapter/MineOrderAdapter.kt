@@ -180,7 +180,7 @@ class MineOrderAdapter : BaseDataBindingAdapter<MineOrderBean, MineItemMineOrder
         if (status == 20) {
             productListBinding.tvCourseOldPrice.visibility = View.VISIBLE
             productListBinding.tvCourseOldPrice.text = "¥${product.scribing_price}"
-            productListBinding.tvCourseOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            productListBinding.tvCourseOldPrice.paint.flags = productListBinding.tvCourseOldPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         } else {
             productListBinding.tvCourseOldPrice.visibility = View.GONE
         }

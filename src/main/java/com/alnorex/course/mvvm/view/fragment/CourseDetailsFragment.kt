@@ -145,7 +145,7 @@ class CourseDetailsFragment : BaseBackFragment<CourseActivityCourseDetailsBindin
         initFragmentList()
         initBottom()
 
-        mBinding.includeTitle.tvCourseOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        mBinding.includeTitle.tvCourseOldPrice.paint.flags = mBinding.includeTitle.tvCourseOldPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
         morePopup = CourseDetailMorePopup(requireContext(), this, false)
 

@@ -58,7 +58,7 @@ class MallDetailFragment : BaseFragment<MallFragmentMallDetailBinding>(), Refres
 
         mAdapter.setEmptyView(R.layout.comm_layout_empty)
 
-        mBinding.tvOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        mBinding.tvOldPrice.paint.flags = mBinding.tvOldPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         loadRootFragment(R.id.fl_content, mallInfoFragment)
 
         mBinding.ivBack.setOnClickListener {

@@ -274,8 +274,7 @@ class MineOrderDetailFragment : BaseFragment<MineFragmentOrderDetailBinding>() {
         if (status == 20) {
             binding.tvCourseOldPrice.visibility = View.VISIBLE
             binding.tvCourseOldPrice.text = "¥${product.scribing_price}"
-            // Assigning flags replaces every other paint flag, leaving only strike-through.
-            binding.tvCourseOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            binding.tvCourseOldPrice.paint.flags = binding.tvCourseOldPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         } else binding.tvCourseOldPrice.visibility = View.GONE
         GlideLoaderUtil.LoadImage(_mActivity, product.cover_url, binding.rivCourseCover)
         binding.root.setOnClickListener {
