@@ -48,8 +48,7 @@ class ExHomeCourseAdapter(
             tvOriginPrice.isVisible = false
         }
 
-        // Only courseType 1, 2 and 4 set a label icon. Other values leave the image view unchanged
-        // here.
+        // Only courseType 1, 2 and 4 set a label icon. Other values clear it.
         when (item.courseType) {
             1 -> {
                 ivCourseTypeOnDemand.setImageResource(com.alnorex.comm.R.mipmap.ic_new_dianbo)
@@ -59,6 +58,9 @@ class ExHomeCourseAdapter(
             }
             4 -> {
                 ivCourseTypeOnDemand.setImageResource(com.alnorex.comm.R.mipmap.ic_new_banji)
+            }
+            else -> {
+                ivCourseTypeOnDemand.setImageDrawable(null)
             }
         }
 
