@@ -159,6 +159,13 @@ class ExamResultAnalyzeAdapter(private val isWrongRetry: Boolean, private val pa
 
         // The label and visibility come from analyze_open before it flips. A true value therefore
         // means the next tap expands the analysis.
+        binding.tvOpen.text = if (data.analyze_open) "查看解析" else "收起解析"
+        binding.tvCorrectAnswer.visibility = if (data.analyze_open) GONE else VISIBLE
+        binding.tvAnalyze.visibility = if (data.analyze_open) GONE else VISIBLE
+        binding.tvOpen.setCompoundDrawablesWithIntrinsicBounds(
+            0, 0,
+            if (data.analyze_open) R.mipmap.comm_icon_down else R.mipmap.comm_icon_up, 0
+        )
         binding.tvOpen.setOnClickListener {
             binding.tvOpen.text = if (data.analyze_open) "收起解析" else "查看解析"
             binding.tvCorrectAnswer.visibility = if (data.analyze_open) VISIBLE else GONE
