@@ -338,8 +338,8 @@ class HomeCourseFragment : BaseFragment<CourseFragmentHomeCourseBinding>(), Refr
                 // A refresh replaces the whole list.
                 mAdapter.setNewInstance(it.data?.list?.toMutableList())
             } else {
-                // Load-more appends to the list and asserts that the response carries a list.
-                mAdapter.addData(it.data?.list!!)
+                // Load-more appends the response's list; one without a list adds nothing.
+                it.data?.list?.let { list -> mAdapter.addData(list) }
             }
         }
     }

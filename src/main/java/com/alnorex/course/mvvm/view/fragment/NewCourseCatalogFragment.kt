@@ -193,7 +193,7 @@ class NewCourseCatalogFragment : BaseBackFragment<CourseFragmentCourseCategoryNe
                 if (isRefresh) {
                     mAdapter.setNewInstance(it.data?.list?.toMutableList())
                 } else {
-                    mAdapter.addData(it.data?.list!!)
+                    it.data?.list?.let { list -> mAdapter.addData(list) }
                 }
 
             }
