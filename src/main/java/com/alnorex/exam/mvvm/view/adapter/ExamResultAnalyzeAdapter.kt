@@ -157,24 +157,21 @@ class ExamResultAnalyzeAdapter(private val isWrongRetry: Boolean, private val pa
             .setForegroundColor(ColorUtils.getColor(R.color.color_text_hint))
             .create()
 
-        // The label and visibility come from analyze_open before it flips. A true value therefore
-        // means the next tap expands the analysis.
-        binding.tvOpen.text = if (data.analyze_open) "查看解析" else "收起解析"
-        binding.tvCorrectAnswer.visibility = if (data.analyze_open) GONE else VISIBLE
-        binding.tvAnalyze.visibility = if (data.analyze_open) GONE else VISIBLE
-        binding.tvOpen.setCompoundDrawablesWithIntrinsicBounds(
-            0, 0,
-            if (data.analyze_open) R.mipmap.comm_icon_down else R.mipmap.comm_icon_up, 0
-        )
-        binding.tvOpen.setOnClickListener {
-            binding.tvOpen.text = if (data.analyze_open) "收起解析" else "查看解析"
-            binding.tvCorrectAnswer.visibility = if (data.analyze_open) VISIBLE else GONE
-            binding.tvAnalyze.visibility = if (data.analyze_open) VISIBLE else GONE
+        // A true analyze_open shows the analysis closed, so the next tap expands it; each tap
+        // flips it. The row shows its own question's state when bound.
+        val showAnalyzeOpen = {
+            binding.tvOpen.text = if (data.analyze_open) "查看解析" else "收起解析"
+            binding.tvCorrectAnswer.visibility = if (data.analyze_open) GONE else VISIBLE
+            binding.tvAnalyze.visibility = if (data.analyze_open) GONE else VISIBLE
             binding.tvOpen.setCompoundDrawablesWithIntrinsicBounds(
                 0, 0,
-                if (data.analyze_open) R.mipmap.comm_icon_up else R.mipmap.comm_icon_down, 0
+                if (data.analyze_open) R.mipmap.comm_icon_down else R.mipmap.comm_icon_up, 0
             )
+        }
+        showAnalyzeOpen()
+        binding.tvOpen.setOnClickListener {
             data.analyze_open = !data.analyze_open
+            showAnalyzeOpen()
         }
         // Cloze rows (parent_type 7) take the answer from the first row, and short answers (type
         // 8) use reference_answer. A null value clears the text.
