@@ -72,12 +72,13 @@ public class PageHeaderAdModel extends BaseObservable {
         // list is empty.
         setPageHeaderAdEnable(ServerUtil.is(market.getIsPageHeaderAdvertisementEnable()));
         setPageHeaderAdFloatingEnable(ServerUtil.is(market.getIsPageHeaderAdFloatingEnable()));
+        // Cleared before the empty check and the scan, so an empty list or one with no header-type
+        // entry leaves no URL and onPageHeaderAdClick returns early.
+        setPageHeaderAdRedirectUrl(null);
+        singleAdModel = null;
         if (ServerUtil.isCollectionEmpty(advertisementInfo)) {
             return;
         }
-        // Cleared before the scan, so a list with no header-type entry leaves no URL and
-        // onPageHeaderAdClick returns early.
-        setPageHeaderAdRedirectUrl(null);
         for (int i = 0; i < advertisementInfo.size(); i++) {
             AdvertisementInfo value = advertisementInfo.get(i);
             // Only the first header-type entry is used; the break skips any later ones.
