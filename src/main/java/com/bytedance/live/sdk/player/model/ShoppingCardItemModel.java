@@ -215,7 +215,7 @@ public class ShoppingCardItemModel extends BaseObservable {
 
     public void setRedirectImageUrl(String redirectImageUrl) {
         redirectImageUrl = handleUrl(redirectImageUrl);
-        if (redirectImageUrl.equals(mRedirectImageUrl)) {
+        if (StringUtils.equals(redirectImageUrl, mRedirectImageUrl)) {
             return;
         }
         this.mRedirectImageUrl = redirectImageUrl;
@@ -224,7 +224,7 @@ public class ShoppingCardItemModel extends BaseObservable {
 
     public void setIntroduceImageUrl(String introduceImageUrl) {
         introduceImageUrl = handleUrl(introduceImageUrl);
-        if (introduceImageUrl.equals(mIntroduceImageUrl)) {
+        if (StringUtils.equals(introduceImageUrl, mIntroduceImageUrl)) {
             return;
         }
         this.mIntroduceImageUrl = handleUrl(introduceImageUrl);
@@ -383,11 +383,11 @@ public class ShoppingCardItemModel extends BaseObservable {
                 && entity.mTitle.equals(mTitle)
                 && StringUtils.equals(entity.mDescContent, mDescContent)
                 && entity.mHighLight.equals(mHighLight)
-                && entity.mStrikethrough.equals(mStrikethrough)
+                && StringUtils.equals(entity.mStrikethrough, mStrikethrough)
                 && entity.mRedirectUrl.equals(mRedirectUrl)
                 && StringUtils.equals(entity.mDirectUrl, mDirectUrl)
-                && entity.mRedirectImageUrl.equals(mRedirectImageUrl)
-                && entity.mIntroduceImageUrl.equals(mIntroduceImageUrl)
+                && StringUtils.equals(entity.mRedirectImageUrl, mRedirectImageUrl)
+                && StringUtils.equals(entity.mIntroduceImageUrl, mIntroduceImageUrl)
                 && entity.speaking == speaking
                 && entity.showSpeakBtn == showSpeakBtn
                 && Objects.equals(SellingPointTag, entity.SellingPointTag)
