@@ -44,6 +44,9 @@ public class VodUrlModel
         final ArrayList<VodVideoInfoModel> arrayList = new ArrayList<VodVideoInfoModel>();
         for (int i = 0; i < VideoInfos.size(); ++i) {
             final VodVideoInfoModel videoInfoModel = VideoInfos.get(i);
+            if (videoInfoModel == null) {
+                continue;
+            }
             int n;
             // n stops at the first kept entry with the same resolution. n equal to the size means
             // the resolution is new, so the earliest entry per resolution wins. Example: [hd, sd,
