@@ -56,7 +56,7 @@ public class Questionnaire  extends InteractToolVO implements LanguageManager.La
     }
 
     public String getJoinStatusStr() {
-        return curProperties.getProperty("view_details");
+        return curProperties == null ? null : curProperties.getProperty("view_details");
     }
 
     public void updateProceedStatusStr() {
