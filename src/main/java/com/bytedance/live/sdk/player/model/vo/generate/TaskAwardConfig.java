@@ -163,9 +163,10 @@ public class TaskAwardConfig extends InteractToolVO implements LanguageManager.L
 
 	@Override
     public void onLanguageChanged(LanguageManager.LANGUAGE language, int version, Properties i18nProperties) {
-		// joinStr and titleStr are only notified, but the proceed string is cached and must be
-		// rebuilt.
+		// joinStr, joinStatusStr and titleStr are only notified, but the proceed string is cached
+		// and must be rebuilt.
 		notifyPropertyChanged(BR.joinStr);
+		notifyPropertyChanged(BR.joinStatusStr);
 		notifyPropertyChanged(BR.titleStr);
 		updateProceedStatusStr();
     }
