@@ -67,7 +67,7 @@ public class LinkRegion extends BaseVO {
 
     @Override
     public int hashCode() {
-        return Objects.hash(LocationX, LocationY, WidthProportion, HeightProportion, RenderMode, ZOrder);
+        return Objects.hash(LocationX, LocationY, WidthProportion, HeightProportion);
     }
 
     public float getAlpha() {
