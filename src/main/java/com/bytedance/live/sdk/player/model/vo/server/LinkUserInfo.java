@@ -101,8 +101,8 @@ public class LinkUserInfo extends BaseVO {
     }
 
     /**
-     * CreateTime and UpdatePresenterTime are ignored. The stream lists are compared with List
-     * equality, which is order-sensitive and checks each element with StreamInfo.equals.
+     * CreateTime, UpdatePresenterTime and UserCoverImage are ignored. The stream lists are compared
+     * with List equality, which is order-sensitive and checks each element with StreamInfo.equals.
      */
     @Override
     public boolean equals(Object o) {
@@ -120,7 +120,7 @@ public class LinkUserInfo extends BaseVO {
 
     @Override
     public int hashCode() {
-        return Objects.hash(Nickname, UserId, Identity, IsPresenter, StreamInfo, UserCoverImage, IsLinking, LinkVersion);
+        return Objects.hash(Nickname, UserId, Identity, IsPresenter, StreamInfo, IsLinking, LinkVersion);
     }
 
     public long getCreateTime() {
