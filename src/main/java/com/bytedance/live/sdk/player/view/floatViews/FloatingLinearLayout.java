@@ -87,9 +87,15 @@ public class FloatingLinearLayout extends LinearLayout {
         mDownRawY = ev.getRawY();
         // Distance is measured from the DOWN point, not the last event. Once set, the flag stays
         // true until the next DOWN.
-        if (mIsMoving || Math.abs(mDownRawX - mOriginRawX) > minDistance
-            || Math.abs(mDownRawY - mOriginRawY) > minDistance) {
+        if (!mIsMoving && (Math.abs(mDownRawX - mOriginRawX) > minDistance
+            || Math.abs(mDownRawY - mOriginRawY) > minDistance)) {
           mIsMoving = true;
+          // Children that received DOWN are cancelled once the drag starts, so their pressed and
+          // long-press state ends.
+          MotionEvent cancelEvent = MotionEvent.obtain(ev);
+          cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
+          super.dispatchTouchEvent(cancelEvent);
+          cancelEvent.recycle();
         }
         // Moves are consumed so children never see them.
         return true;
