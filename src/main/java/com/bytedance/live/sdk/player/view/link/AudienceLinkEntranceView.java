@@ -88,8 +88,8 @@ public class AudienceLinkEntranceView extends FloatingFrameLayout implements Lan
     private boolean isAppearAnimEnable = true;
     boolean serverAudienceLinkEnable = false;
     /**
-     * Registered on the link manager at construction, unlike the language listener, which follows
-     * attach and detach.
+     * Registered on the link manager at construction and again on each attach, and removed on
+     * detach.
      */
     IAudienceLinkEventListener listener = new AudienceLinkEventListenerAdapter(){
         @Override
@@ -383,12 +383,15 @@ public class AudienceLinkEntranceView extends FloatingFrameLayout implements Lan
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         languageManager.addListener(this);
+        audienceLinkManager.removeListener(listener);
+        audienceLinkManager.addListener(listener);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         languageManager.removeListener(this);
+        audienceLinkManager.removeListener(listener);
         // Stops the repeating dot loop and the icon timer so neither keeps running after the view
         // is detached.
         clearThreeDotAnim(statusTV);
