@@ -43,6 +43,8 @@ public class AudienceLinkRemoteContainerView extends LinearLayout implements IRe
 
   private int contentMode = FIT_MODE;
 
+  private boolean linkListenerAdded;
+
   public AudienceLinkRemoteContainerView(@NonNull Context context) {
     this(context, null);
   }
@@ -73,6 +75,23 @@ public class AudienceLinkRemoteContainerView extends LinearLayout implements IRe
     // Registered in the constructor rather than on attach, so events arrive even before the view
     // is attached.
     audienceLinkManager.addListener(audienceLinkEventListener);
+    linkListenerAdded = true;
+  }
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (!linkListenerAdded) {
+      audienceLinkManager.addListener(audienceLinkEventListener);
+      linkListenerAdded = true;
+    }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    super.onDetachedFromWindow();
+    audienceLinkManager.removeListener(audienceLinkEventListener);
+    linkListenerAdded = false;
   }
 
   public RemoteLinkGroupView getRemoteLinkGroupView() {
