@@ -45,6 +45,7 @@ public class SingleRemoteLinkView extends FrameLayout implements LanguageManager
      * first update for a remote user always binds.
      */
     private Integer curStreamType;
+    private long curUserId;
 
     private long selfUserId;
     private Handler mainHandler;
@@ -196,7 +197,7 @@ public class SingleRemoteLinkView extends FrameLayout implements LanguageManager
      */
     private void triggerActiveBorder(String userIdStr) {
         // The border applies only to camera tiles in multi mode whose user id matches the event.
-        if (layoutUser.getStreamType() != LayoutUser.STREAM_TYPE_CAMERA) return;
+        if (layoutUser == null || layoutUser.getStreamType() != LayoutUser.STREAM_TYPE_CAMERA) return;
         if (!isMultiMode()) return;
 
         if (!String.valueOf(layoutUser.getUserId()).equals(userIdStr)) return;
@@ -218,14 +219,16 @@ public class SingleRemoteLinkView extends FrameLayout implements LanguageManager
             } else {
                 binding.linkTextureViewContainer.setVisibility(GONE);
             }
+            curStreamType = null;
             return;
         }
 
-        // Rebind only when the stream type differs from the last bound one. Repeated updates with
-        // the same type skip setRemoteRenderView.
+        // Rebind only when the user or stream type differs from the last bound one. Repeated
+        // updates with the same user and type skip setRemoteRenderView.
         if (curStreamType == null ||
-                curStreamType != layoutUser.getStreamType()) {
+                curStreamType != layoutUser.getStreamType() || curUserId != layoutUser.getUserId()) {
             curStreamType = layoutUser.getStreamType();
+            curUserId = layoutUser.getUserId();
             audienceLinkManager.setRemoteRenderView(String.valueOf(layoutUser.getUserId()), layoutUser.getStreamType(),
                     layoutUser.getRegion().getRenderMode(), binding.linkTextureViewContainer);
         }
@@ -306,7 +309,7 @@ public class SingleRemoteLinkView extends FrameLayout implements LanguageManager
     public void onLanguageChanged(LanguageManager.LANGUAGE lang, int grantStatus, Properties properties) {
         // Store the new properties before updateTag so the tag and labels use the new language.
         this.properties = properties;
-        updateTag();
+        if (layoutUser != null) updateTag();
     }
 
     public void setLayoutType(int layoutType) {
