@@ -116,6 +116,9 @@ public class CopyrightLayer extends BaseLayer {
                             view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         }
                         startBounceAnimation();
+                        if (view != null) {
+                            view.requestLayout();
+                        }
                     }
                 });
             }
@@ -135,6 +138,9 @@ public class CopyrightLayer extends BaseLayer {
                 // would restart the animation.
                 if (view != null && view.getViewTreeObserver().isAlive()) {
                     view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                }
+                if (!isShowing) {
+                    return;
                 }
                 
                 // 获取容器和文本尺寸
