@@ -55,7 +55,9 @@ object PushUtils {
                             }
                         }
                         intent.extras?.getParcelable<PushNotificationMessage>("message")?.let {
-                            extraJS = JSONObject(it.extra)
+                            if (!it.extra.isNullOrBlank()) {
+                                extraJS = JSONObject(it.extra)
+                            }
                         }
                     }
                     Log.d(TAG, "handleIntentData: path = ${it.path} query = ${it.query} pushType = $pushType params = $params intent.extras = ${intent.extras}")
