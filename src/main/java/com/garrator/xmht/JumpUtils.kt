@@ -21,9 +21,9 @@ object JumpUtils {
         when(path){
             "/moment"-> {
                 // type=1&id=4&attach_type=1
-                val type = uri.getQueryParameter("type")!!.toInt()
+                val type = uri.getQueryParameter("type")?.toIntOrNull()
                 val id = uri.getQueryParameter("id")!!
-                val attach_type = uri.getQueryParameter("attach_type")!!.toInt()
+                val attach_type = uri.getQueryParameter("attach_type")?.toIntOrNull()
                 // attach_type 2 opens the video list; any other value opens the moment details. A
                 // null context starts nothing.
                 when (attach_type) {
