@@ -8,6 +8,7 @@ import io.rong.imlib.model.ConversationIdentifier
 import io.rong.push.PushEventListener
 import io.rong.push.PushType
 import io.rong.push.notification.PushNotificationMessage
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -69,9 +70,19 @@ class PushEventListenerImpl : PushEventListener{
                 )
             }
             "PUSH_SERVICE"->{
-                // For PUSH_SERVICE, extra must hold a JSON object string. The JSONObject
-                // constructor throws on anything else, including null.
-                PushUtils.jumpPushMessage(JSONObject(notificationMessage.extra))
+                // For PUSH_SERVICE, extra must hold a JSON object string. Anything else,
+                // including null, is logged and the click opens nothing.
+                val extra = notificationMessage.extra
+                val json = try {
+                    if (extra.isNullOrEmpty()) null else JSONObject(extra)
+                } catch (e: JSONException) {
+                    null
+                }
+                if (json != null) {
+                    PushUtils.jumpPushMessage(json)
+                } else {
+                    LogUtils.w("RongPushClient.setPushEventListener: PUSH_SERVICE extra is not a JSON object")
+                }
             }
         }
         //处理通知栏消息被点点击的事件
