@@ -26,7 +26,7 @@ class GuidePagerAdapter(private var views: List<View>?) : PagerAdapter() {
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-        container.removeView(views?.get(position))
+        container.removeView(`object` as View)
     }
 
     /**
