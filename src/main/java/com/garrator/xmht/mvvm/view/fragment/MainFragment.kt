@@ -31,8 +31,11 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
         mFragments[1] = NavigationUtils.getHomeStudyFragment() as? ISupportFragment
         mFragments[2] = NavigationUtils.getHomeMessageFragment() as? ISupportFragment
         mFragments[3] = NavigationUtils.getHomeMineFragment() as? ISupportFragment
+        mFragments.forEachIndexed { i, f ->
+            if (f != null) mFragments[i] = childFragmentManager.findFragmentByTag(f.javaClass.name) as? ISupportFragment ?: f
+        }
         val loaded = mFragments.filterNotNull()
-        if (loaded.isNotEmpty()) {
+        if (loaded.isNotEmpty() && childFragmentManager.fragments.isEmpty()) {
             loadMultipleRootFragment(R.id.fl_content, 0, *loaded.toTypedArray())
         }
         mBinding.layoutTab1.setOnClickListener { selectTab(0) }
