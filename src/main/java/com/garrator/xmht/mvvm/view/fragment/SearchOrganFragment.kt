@@ -69,6 +69,7 @@ class SearchOrganFragment : BaseFragment<FragmentSearchOrganBinding>() {
         mAdapter.setEmptyView(R.layout.comm_layout_empty)
         mAdapter.setOnItemClickListener { adapter, view, i ->
             SPUtils.encode("e_mhm_id", mAdapter.getItem(i).id)
+            toMain()
         }
     }
 
