@@ -50,6 +50,10 @@ class SuspensionDecoration(context: Context, datas: List<ISuspensionInterface>) 
 
     private val mInflater: LayoutInflater
 
+    private var mColorTitleBg: Int = COLOR_TITLE_BG
+
+    private var mColorTitleFont: Int = COLOR_TITLE_FONT
+
 
     init {
         this.datas = datas
@@ -73,14 +77,14 @@ class SuspensionDecoration(context: Context, datas: List<ISuspensionInterface>) 
     }
 
     fun setColorTitleBg(colorTitleBg: Int): SuspensionDecoration {
-        // Both colours are kept in the companion object, so setting one changes it for every
-        // SuspensionDecoration instance.
-        SuspensionDecoration.COLOR_TITLE_BG = colorTitleBg
+        // Both colours are kept per instance, so setting one changes it only for this
+        // SuspensionDecoration.
+        this.mColorTitleBg = colorTitleBg
         return this
     }
 
     fun setColorTitleFont(colorTitleFont: Int): SuspensionDecoration {
-        SuspensionDecoration.COLOR_TITLE_FONT = colorTitleFont
+        this.mColorTitleFont = colorTitleFont
         return this
     }
 
@@ -142,12 +146,12 @@ class SuspensionDecoration(context: Context, datas: List<ISuspensionInterface>) 
     }
 
     private fun drawTitleArea(c: Canvas, left: Int, right: Int, view: View, params: RecyclerView.LayoutParams, position: Int) {
-        mPaint.setColor(COLOR_TITLE_BG)
+        mPaint.setColor(mColorTitleBg)
         // The band fills the mTitleHeight gap that getItemOffsets left above the view's top
         // margin.
         c.drawRect(left.toFloat(), (view.getTop() - params.topMargin - mTitleHeight).toFloat(), right.toFloat(), (view.getTop() - params.topMargin).toFloat(), mPaint)
 
-        mPaint.setColor(COLOR_TITLE_FONT)
+        mPaint.setColor(mColorTitleFont)
         mPaint.getTextBounds(datas[position]!!.suspensionTag, 0, datas[position]!!.suspensionTag.length, mBounds)
         // The baseline sits mTitleHeight/2 - textHeight/2 above the band's bottom. For example, an
         // 80px band with 24px text puts it 28px above the bottom.
@@ -183,10 +187,10 @@ class SuspensionDecoration(context: Context, datas: List<ISuspensionInterface>) 
             }
         }
 
-        mPaint.setColor(COLOR_TITLE_BG)
+        mPaint.setColor(mColorTitleBg)
         c.drawRect(parent.paddingLeft.toFloat(), parent.paddingTop.toFloat(), (parent.right - parent.paddingRight).toFloat(), (parent.paddingTop + mTitleHeight).toFloat(), mPaint)
 
-        mPaint.setColor(COLOR_TITLE_FONT)
+        mPaint.setColor(mColorTitleFont)
         mPaint.getTextBounds(tag, 0, tag.length, mBounds)
         c.drawText(tag, (itemView.paddingLeft + mPaddingLeft).toFloat(), (parent.paddingTop + mTitleHeight - (mTitleHeight / 2 - mBounds.height() / 2)).toFloat(), mPaint)
 
