@@ -219,6 +219,7 @@ public class QuizContext extends InteractToolVO implements LanguageManager.Langu
 		updateJoinStr();
 		updateStatusStr();
 		updateProceedStatusStr();
+		notifyPropertyChanged(BR.joinStatusStr);
     }
 
 	public long getActivityID() {
