@@ -195,8 +195,8 @@ public class FloatingShoppingCardView extends FloatingFrameLayout implements
       mGoodTitle.setText(model.getTitle());
     }
 
-    if (mShoppingCardItemModel == null || !mShoppingCardItemModel.getIntroduceImageUrl()
-        .equals(model.getIntroduceImageUrl())) {
+    if (mShoppingCardItemModel == null || !StringUtils.equals(mShoppingCardItemModel.getIntroduceImageUrl(),
+        model.getIntroduceImageUrl())) {
       ImageLoadWrapper.getImageLoad(model.getIntroduceImageUrl(), mGoodImage).startLoad();
     }
 
