@@ -109,6 +109,22 @@ class StartTest {
         AppRunner.until("the messages tab") { !messages().isHidden }
     }
 
+    /** Rebuilt (a rotation), the main screen keeps one page per tab, one of them shown, and its tabs still switch. */
+    @Test
+    fun mainTabsComeBackOnceWhenTheScreenIsRebuilt() {
+        AppRunner.signIn()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = { host.get().supportFragmentManager.fragments.first { it is MainFragment } as MainFragment }
+        AppRunner.until("the tabs") { main().view != null }
+        AppRunner.quiet("the tabs' loads")
+        host.recreate()
+        AppRunner.until("the rebuilt tabs") { main().view != null }
+        val tabs = main().childFragmentManager.fragments
+        assertEquals(4 to 1, tabs.size to tabs.count { !it.isHidden })
+        main().mBinding.layoutTab3.performClick()
+        AppRunner.until("the messages tab alone") { main().childFragmentManager.fragments.filter { !it.isHidden }.map { it.javaClass } == listOf(MineMessageMainFragment::class.java) }
+    }
+
     /** A tapped push opens what it tells of: a course (notificationType 1), a moment's video (3, attachment 2). */
     @Test
     fun pushClickOpensItsCourseOrMomentVideo() {
