@@ -52,6 +52,7 @@ import com.alnorex.mine.mvvm.view.fragment.money.MineExtendUserFragment
 import com.alnorex.mine.mvvm.view.fragment.ordernew.MineOrderNewInvoiceFragment
 import com.alnorex.mine.mvvm.view.fragment.ordernew.MineOrderNewZhangDanDetailFragment
 import com.alnorex.mine.mvvm.view.fragment.teachcourse.MineTeachCourseFragment
+import com.garrator.xmht.mvvm.view.activity.MainActivity
 import com.garrator.xmht.mvvm.view.fragment.SearchOrganFragment
 import com.garrator.xmht.mvvm.view.fragment.SearchOrganMainFragment
 import com.alnorex.mine.mvvm.view.fragment.vip.MemberCenterFragment
@@ -117,6 +118,7 @@ class MineTest {
         AppRunner.until("the matching school") { b.rvList.findViewHolderForAdapterPosition(0)?.itemView?.let { AppRunner.texts(it) } == "Riverside Primary School" }
         b.rvList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(2, SPUtils.decodeInt("e_mhm_id"))
+        assertEquals(MainActivity::class.java.name, AppRunner.nextIntent().component!!.className)
     }
 
     @Test
