@@ -51,7 +51,7 @@ object PushUtils {
                         }
                         val message =
                             intent.extras?.getParcelable<PushNotificationMessage>("message")
-                        json = message?.let { JSONObject(it.extra) }
+                        json = message?.extra?.takeIf { it.isNotBlank() }?.let { JSONObject(it) }
                     }
 
                     Log.d(
@@ -390,7 +390,7 @@ object PushUtils {
             // 华为手机处理
             "huawei","honor" -> {
                 intent.extras?.let {
-                    messageJson = it.getParcelable<PushNotificationMessage>("message")?.let { message -> JSONObject(message.extra) }
+                    messageJson = it.getParcelable<PushNotificationMessage>("message")?.extra?.takeIf { it.isNotBlank() }?.let { JSONObject(it) }
                     when {
                         data.path?.startsWith("/push_message") == true -> {}
                         data.path?.startsWith("/conversation/private") == true -> {}
@@ -416,8 +416,8 @@ object PushUtils {
                     )
                 }
 
-                intent.extras?.getParcelable<PushNotificationMessage>("message")?.let { message ->
-                    messageJson = JSONObject(message.extra)
+                intent.extras?.getParcelable<PushNotificationMessage>("message")?.extra?.takeIf { it.isNotBlank() }?.let {
+                    messageJson = JSONObject(it)
                 }
             }
 
@@ -431,7 +431,7 @@ object PushUtils {
                     }
                 }
                 messageJson = params["extra"]?.let { JSONObject(it) }
-                    ?: intent.extras?.getParcelable<PushNotificationMessage>("message")?.let { JSONObject(it.extra) }
+                    ?: intent.extras?.getParcelable<PushNotificationMessage>("message")?.extra?.takeIf { it.isNotBlank() }?.let { JSONObject(it) }
             }
         }
     }

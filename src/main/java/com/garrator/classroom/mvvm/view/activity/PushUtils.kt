@@ -170,7 +170,9 @@ object PushUtils {
                     var extraJS: JSONObject? = null
                     intent.extras?.let { extras ->
                         extras.getParcelable<PushNotificationMessage>("message")?.let {
-                            extraJS = JSONObject(it.extra)
+                            if (!it.extra.isNullOrBlank()) {
+                                extraJS = JSONObject(it.extra)
+                            }
                         }
                         if (it.path?.startsWith("/push_message") == true || it.path?.startsWith("/conversation/private") == true || it.path?.startsWith("/conversation/group") == true || it.path?.startsWith("/conversationlist") == true) {
                         }
@@ -198,7 +200,9 @@ object PushUtils {
                     }
 
                     intent.extras?.getParcelable<PushNotificationMessage>("message")?.let {
-                        extraJS = JSONObject(it.extra)
+                        if (!it.extra.isNullOrBlank()) {
+                            extraJS = JSONObject(it.extra)
+                        }
                     }
                 }
 
@@ -216,7 +220,9 @@ object PushUtils {
                         extraJS = JSONObject(it)
                     } ?: run {
                         intent.extras?.getParcelable<PushNotificationMessage>("message")?.let {
-                            extraJS = JSONObject(it.extra)
+                            if (!it.extra.isNullOrBlank()) {
+                                extraJS = JSONObject(it.extra)
+                            }
                         }
                     }
                 }
