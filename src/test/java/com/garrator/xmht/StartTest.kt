@@ -67,6 +67,8 @@ class StartTest {
         AppRunner.until("the tabs") { main.supportFragmentManager.fragments.any { it is MainFragment && it.view != null } }
         val moment = AppRunner.nextIntent()
         assertEquals(MomentDetailsActivity::class.java.name to "4", moment.component!!.className to moment.getStringExtra("momentId"))
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://m.example/moment?id=6"))).setup()
+        assertEquals(MomentDetailsActivity::class.java.name to "6", AppRunner.nextIntent().let { it.component!!.className to it.getStringExtra("momentId") })
     }
 
     @Test
@@ -125,14 +127,15 @@ class StartTest {
         AppRunner.until("the messages tab alone") { main().childFragmentManager.fragments.filter { !it.isHidden }.map { it.javaClass } == listOf(MineMessageMainFragment::class.java) }
     }
 
-    /** A tapped push opens what it tells of: a course (notificationType 1), a moment's video (3, attachment 2). */
+    /** A tapped push opens what it tells of: a course (notificationType 1), a moment's video (3, attachment 2); one without an extra opens nothing. */
     @Test
     fun pushClickOpensItsCourseOrMomentVideo() {
-        val click = { extra: String ->
+        val click = { extra: String? ->
             PushEventListenerImpl().onNotificationMessageClicked(
                 RuntimeEnvironment.getApplication(), PushType.RONG, PushNotificationMessage(Conversation.ConversationType.PUSH_SERVICE, "", extra)
             )
         }
+        click(null)
         click("""{"notificationType":1,"data":"{\"courseId\":\"3\"}"}""")
         val course = AppRunner.nextIntent()
         assertEquals(CourseActivity::class.java.name to 3, course.component!!.className to course.getIntExtra("courseId", 0))
