@@ -43,7 +43,7 @@ class BuyActivity:BaseActivity<BuyActivityBuyBinding>() {
         publicId = intent.getStringExtra("publicId")!!
 
         // 1：确认订单；2：支付；3：购物车；4：商城确认订单；5：收货地址
-        loadRootFragment(
+        if (savedInstanceState == null) loadRootFragment(
             R.id.fl_content, when (buyPage) {
                 1 -> OrderConfirmFragment.newInstance(orderId,orderType,examModel,activeId,isActive,publicId)
                 // Built without arguments here. PayActivity passes orderNo, payment and from

@@ -24,7 +24,9 @@ class PayActivity : BaseActivity<BuyActivityBuyBinding>(){
         orderNo = intent.getStringExtra("orderNo")!!
         payment = intent.getFloatExtra("payment",0f)//当前支付价格
         from = intent.getStringExtra("from")
-        loadRootFragment(R.id.fl_content,OrderPayFragment.newInstance(orderNo,payment,from))
+        if (findFragment(OrderPayFragment::class.java) == null) {
+            loadRootFragment(R.id.fl_content,OrderPayFragment.newInstance(orderNo,payment,from))
+        }
     }
 
     override fun initData() {

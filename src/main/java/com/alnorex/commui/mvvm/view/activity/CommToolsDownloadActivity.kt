@@ -26,7 +26,7 @@ class CommToolsDownloadActivity : BaseActivity<CommActivityToolsDownloadBinding>
 
         toFragment = CommToolsDownloadWrapperFragment.newInstance()
 
-        if (toFragment != null) {
+        if (toFragment != null && findFragment(CommToolsDownloadWrapperFragment::class.java) == null) {
             loadRootFragment(R.id.fl_content, toFragment!!)
         }
 

@@ -44,7 +44,7 @@ class IMActivity :
                 toFragment = CommGroupToolsDownloadWrapperFragment.newInstance(mTargetId)
             }
         }
-        if (toFragment != null) {
+        if (toFragment != null && savedInstanceState == null) {
             loadRootFragment(com.alnorex.commui.R.id.fl_content, toFragment)
         }
     }

@@ -25,7 +25,7 @@ class IMFilesDownloadActivity :
         }
         // Same screen as IMActivity with page 0; a missing targetId is passed on as null.
         toFragment = CommGroupToolsDownloadWrapperFragment.newInstance(mTargetId)
-        if (toFragment != null) {
+        if (toFragment != null && findFragment(CommGroupToolsDownloadWrapperFragment::class.java) == null) {
             loadRootFragment(com.alnorex.commui.R.id.fl_content, toFragment)
         }
     }

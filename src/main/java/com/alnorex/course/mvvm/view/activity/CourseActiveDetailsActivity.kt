@@ -87,7 +87,9 @@ class CourseActiveDetailsActivity : BaseActivity<CourseActivityActiveDetailsBind
     }
 
     private fun addBargainFragment() {
-        loadRootFragment(R.id.fl_container,bargainFragment)
+        if (findFragment(CourseBargainDetailFragment::class.java) == null) {
+            loadRootFragment(R.id.fl_container,bargainFragment)
+        }
     }
 
     private fun getJoinGroupInfo() {
@@ -108,7 +110,9 @@ class CourseActiveDetailsActivity : BaseActivity<CourseActivityActiveDetailsBind
     }
 
     private fun addJoinGroupFragment() {
-        loadRootFragment(R.id.fl_container,joinGroupFragment)
+        if (findFragment(CourseJoinGroupDetailFragment::class.java) == null) {
+            loadRootFragment(R.id.fl_container,joinGroupFragment)
+        }
     }
 
     override fun onDestroy() {

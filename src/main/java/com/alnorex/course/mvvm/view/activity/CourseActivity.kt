@@ -83,7 +83,9 @@ class CourseActivity : BaseActivity<CourseActivityCourseBinding>() {
 
             else -> CourseDetailsFragment.getInstance(courseId, courseType)
         }
-        loadRootFragment(R.id.fl_content, fragment)
+        if (savedInstanceState == null) {
+            loadRootFragment(R.id.fl_content, fragment)
+        }
     }
 
 

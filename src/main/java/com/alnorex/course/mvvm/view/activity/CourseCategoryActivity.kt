@@ -20,7 +20,9 @@ class CourseCategoryActivity : BaseActivity<CourseActivityCourseBinding>() {
             // A missing extra passes 0 to the catalog fragment.
             val jumpProductCategoryId = intent.getLongExtra("jumpProductCategoryId",0)
             val coursePage = NewCourseCatalogFragment.newInstance(jumpProductCategoryId)
-            loadRootFragment(R.id.fl_content, coursePage)
+            if (findFragment(NewCourseCatalogFragment::class.java) == null) {
+                loadRootFragment(R.id.fl_content, coursePage)
+            }
         }
 
     }

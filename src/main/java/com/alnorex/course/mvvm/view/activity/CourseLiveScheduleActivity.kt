@@ -14,7 +14,9 @@ class CourseLiveScheduleActivity : BaseActivity<CourseActivityCourseBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         // This screen reads no intent extras, and the fragment takes no arguments.
-        loadRootFragment(R.id.fl_content, MineLiveScheduleFragment())
+        if (findFragment(MineLiveScheduleFragment::class.java) == null) {
+            loadRootFragment(R.id.fl_content, MineLiveScheduleFragment())
+        }
     }
 
     override fun initData() {

@@ -33,7 +33,9 @@ class ExamMainActivity : BaseActivity<ExamActivityExamMainBinding>() {
                 else -> ExamMainModuleFragment()
             }
             // Fragment默认容器
-            loadRootFragment(R.id.fl_container, activityFragment)
+            if (savedInstanceState == null) {
+                loadRootFragment(R.id.fl_container, activityFragment)
+            }
         }
     }
 

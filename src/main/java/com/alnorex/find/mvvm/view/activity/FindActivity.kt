@@ -23,7 +23,9 @@ class FindActivity : BaseActivity<FindActivityFindBinding>() {
             2 -> NewsCommentDetailsFragment.newInstance(intent.getIntExtra("commentId", 0), true)
             else -> NewsListFragment.newInstance(intent.getIntExtra("organId", 1))
         }
-        loadRootFragment(R.id.fl_content, fragment)
+        if (savedInstanceState == null) {
+            loadRootFragment(R.id.fl_content, fragment)
+        }
     }
 
     override fun initData() {

@@ -44,6 +44,8 @@ class HomeworkActivity : BaseActivity<HomeworkActivityMainBinding>() {
             6 -> toFragment = FeedbackPostFragment.newInstance()
         }
 
-        toFragment?.let { loadRootFragment(R.id.fl_container, it) }
+        if (savedInstanceState == null) {
+            toFragment?.let { loadRootFragment(R.id.fl_container, it) }
+        }
     }
 }

@@ -16,7 +16,7 @@ class MallActivity : BaseActivity<MallActivityMainBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         // mallPage picks the root fragment: 1, the default, opens the mall main page and 2 the
         // detail page; other values load nothing.
-        when (intent.getIntExtra("mallPage", 1)) {
+        if (savedInstanceState == null) when (intent.getIntExtra("mallPage", 1)) {
             1 -> loadRootFragment(R.id.fl_content, MallMainFragment())
             // true tells the detail page it is the root here, so its back button finishes this
             // activity.

@@ -14,7 +14,9 @@ class MallSearchActivity : BaseActivity<MallActivitySearchBinding>() {
     override fun getLayoutId(): Int = R.layout.mall_activity_search
 
     override fun initView(savedInstanceState: Bundle?) {
-        loadRootFragment(R.id.fl_content, MallSearchMainFragment())
+        if (findFragment(MallSearchMainFragment::class.java) == null) {
+            loadRootFragment(R.id.fl_content, MallSearchMainFragment())
+        }
     }
 
     override fun initData() {

@@ -26,7 +26,9 @@ class MineMessageActivity : BaseActivity<MineActivityMessageBinding>() {
 
         // MineMessageFragment, created with 2, becomes the root fragment in fl_content.
         toFragment = MineMessageFragment.newInstance(2)
-        toFragment?.let { loadRootFragment(R.id.fl_content, it) }
+        if (findFragment(MineMessageFragment::class.java) == null) {
+            toFragment?.let { loadRootFragment(R.id.fl_content, it) }
+        }
     }
 
     override fun onBackPressedSupport() {

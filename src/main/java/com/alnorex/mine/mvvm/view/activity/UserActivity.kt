@@ -17,7 +17,9 @@ class UserActivity : BaseActivity<UserActivityUserBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
 
         // "userId" must be in the intent or this throws; "from" may be null.
-        loadRootFragment(R.id.fl_container,UserDetailsFragment.newInstance(intent.getStringExtra("userId")!!, intent.getStringExtra("from")))
+        if (findFragment(UserDetailsFragment::class.java) == null) {
+            loadRootFragment(R.id.fl_container,UserDetailsFragment.newInstance(intent.getStringExtra("userId")!!, intent.getStringExtra("from")))
+        }
     }
 
     override fun initData() {

@@ -34,8 +34,10 @@ class MomentActivity : BaseActivity<MomentActivityMomentBinding>() {
         }
         // Any other value leaves toFragment null, so nothing is loaded and the container stays
         // empty.
-        toFragment?.let {
-            loadRootFragment(R.id.fl_container, it)
+        if (savedInstanceState == null) {
+            toFragment?.let {
+                loadRootFragment(R.id.fl_container, it)
+            }
         }
     }
 

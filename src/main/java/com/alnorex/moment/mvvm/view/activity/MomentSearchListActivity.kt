@@ -22,7 +22,9 @@ class MomentSearchListActivity : BaseActivity<MomentActivityMomentBinding>() {
         // fragment. The moment_activity_moment layout is reused for its fl_container.
         val value = intent.getStringExtra("keyword")
         val fragment = MomentSearchListFragment.newInstance(value)
-        loadRootFragment(R.id.fl_container, fragment)
+        if (findFragment(MomentSearchListFragment::class.java) == null) {
+            loadRootFragment(R.id.fl_container, fragment)
+        }
     }
 
     override fun initData() {

@@ -23,7 +23,9 @@ class MomentVideoListActivity :
         val dynamicId = intent.getStringExtra("momentId")
         val firstId = intent.getStringExtra("topCommentId")
         val from = intent.getStringExtra("userId")
-        loadRootFragment(R.id.fl_container, MomentVideoListFragment.newInstance(videoItemModel,dynamicId, firstId, from))
+        if (findFragment(MomentVideoListFragment::class.java) == null) {
+            loadRootFragment(R.id.fl_container, MomentVideoListFragment.newInstance(videoItemModel,dynamicId, firstId, from))
+        }
     }
 
     override fun initData() {

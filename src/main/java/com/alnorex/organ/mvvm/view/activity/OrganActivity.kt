@@ -33,7 +33,9 @@ class OrganActivity : BaseActivity<OrganActivityOrganBinding>() {
             else -> OrganListFragment()
         }
         // The chosen fragment becomes the root inside fl_content.
-        loadRootFragment(R.id.fl_content, fragment)
+        if (savedInstanceState == null) {
+            loadRootFragment(R.id.fl_content, fragment)
+        }
     }
 
 

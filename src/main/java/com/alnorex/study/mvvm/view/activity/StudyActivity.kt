@@ -16,7 +16,7 @@ class StudyActivity : BaseActivity<StudyActivityStudyBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         // 根据 studyPage 选择根 Fragment
-        when (intent.getIntExtra("studyPage", 0)) {
+        if (savedInstanceState == null) when (intent.getIntExtra("studyPage", 0)) {
             // A missing studyPage extra reads as 0, so it and any value other than 2 or 3 open
             // StudyJoinCourseMainFragment.
             2 -> loadRootFragment(R.id.fl_content, MineStudyRecordFragment())

@@ -28,7 +28,9 @@ class TeacherActivity : BaseActivity<TeacherActivityTeacherBinding>() {
             }
             else -> TeacherListFragment.newInstance(intent.getIntExtra("organId", 1))
         }
-        loadRootFragment(R.id.fl_content, fragment)
+        if (savedInstanceState == null) {
+            loadRootFragment(R.id.fl_content, fragment)
+        }
     }
 
     override fun initData() {

@@ -10,7 +10,7 @@ import com.garrator.xmht.mvvm.view.fragment.SearchOrganMainFragment
 @Route(path = "/app/SearchOrganActivity")
 class SearchOrganActivity: BaseActivity<ActivitySearchOrganBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
-        loadRootFragment(
+        if (findFragment(SearchOrganMainFragment::class.java) == null) loadRootFragment(
             R.id.fl_content,
             SearchOrganMainFragment.newInstance(intent.getBooleanExtra("isFromSet",false)))
     }
