@@ -11,7 +11,7 @@ import com.alnorex.exam.R
 import com.alnorex.exam.databinding.ExamActivityVideoPlayerBinding
 
 class ExamVideoPlayerActivity : BaseActivity<ExamActivityVideoPlayerBinding>() {
-    private val videoPlayerFragment by lazy { AliyunPlayerSmallFragment() }
+    private val videoPlayerFragment by lazy { findFragment(AliyunPlayerSmallFragment::class.java) ?: AliyunPlayerSmallFragment() }
 
     override fun getLayoutId() = R.layout.exam_activity_video_player
     override fun initView(savedInstanceState: Bundle?) {
@@ -21,7 +21,9 @@ class ExamVideoPlayerActivity : BaseActivity<ExamActivityVideoPlayerBinding>() {
                 finish()
             }
             // 设置播放器
-            loadRootFragment(R.id.fl_container, videoPlayerFragment)
+            if (findFragment(AliyunPlayerSmallFragment::class.java) == null) {
+                loadRootFragment(R.id.fl_container, videoPlayerFragment)
+            }
             // Playback starts from the main looper about 50 ms later, after initView has returned,
             // rather than inside it.
             handler.sendMessageDelayed(Message(), 50)

@@ -185,7 +185,8 @@ class MineActivity : BaseActivity<MineActivityMineBinding>() {
         // Nothing is loaded when minePage is 0, 19 or outside 1–37, or when a case above produced
         // no fragment, so the content area stays empty.
         toFragment?.let {
-            loadRootFragment(R.id.fl_content, it)
+            if (savedInstanceState == null) loadRootFragment(R.id.fl_content, it)
+            else toFragment = findFragment(it.javaClass)
         }
     }
 
