@@ -47,7 +47,9 @@ class ExamMainFragment: BaseBackFragment<ExamFragmentExamMainBinding>() {
         val moduleType = arguments?.getInt("moduleType",0)?:0
         val moduleId = arguments?.getInt("moduleId",0)?:0
         val title = arguments?.getString("title","")?:""
-        initFragment(moduleType,moduleId,title)
+        if (savedInstanceState == null) {
+            initFragment(moduleType,moduleId,title)
+        }
         mBinding.myToolbar.getToolBarTitle().compoundDrawablePadding = SizeUtils.dp2px(5F)
         mBinding.myToolbar.setOnBackClickListener { pop() }
         setTitleIcon(R.mipmap.comm_icon_down_solid_nor)

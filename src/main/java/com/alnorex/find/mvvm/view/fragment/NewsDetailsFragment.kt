@@ -55,7 +55,7 @@ class NewsDetailsFragment : BaseBackFragment<FindFragmentNewsDetailsBinding>(), 
     private val recommendNewsAdapter by lazy { RecommendNewsAdapter() }
     internal val commentAdapter by lazy { NewsCommentAdapter() }
 
-    private val webViewFragment by lazy { NewsWebViewFragment() }
+    private val webViewFragment by lazy { findChildFragment(NewsWebViewFragment::class.java) ?: NewsWebViewFragment() }
 
     override fun getLayoutId() = R.layout.find_fragment_news_details
 
@@ -162,7 +162,9 @@ class NewsDetailsFragment : BaseBackFragment<FindFragmentNewsDetailsBinding>(), 
                 newsBean?.cover_url
             )
         }
-        loadRootFragment(R.id.ll_webview, webViewFragment)
+        if (findChildFragment(NewsWebViewFragment::class.java) == null) {
+            loadRootFragment(R.id.ll_webview, webViewFragment)
+        }
         // Any FindRefreshEvent reloads the details, recommendations and first comment page.
         RxBus.getDefault().subscribe(this, object : RxBus.Callback<FindRefreshEvent>() {
             override fun onEvent(event: FindRefreshEvent) {

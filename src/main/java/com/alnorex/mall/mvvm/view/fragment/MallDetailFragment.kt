@@ -44,7 +44,7 @@ class MallDetailFragment : BaseFragment<MallFragmentMallDetailBinding>(), Refres
         // Scoped to this fragment's own store, so each detail page keeps its own view model.
         ViewModelProvider(viewModelStore, factory.get()).get(MallViewModel::class.java)
     }
-    private val mallInfoFragment by lazy { MallInfoFragment.newInstance() }
+    private val mallInfoFragment by lazy { findChildFragment(MallInfoFragment::class.java) ?: MallInfoFragment.newInstance() }
 
     override fun initView(savedInstanceState: Bundle?) {
 
@@ -59,7 +59,9 @@ class MallDetailFragment : BaseFragment<MallFragmentMallDetailBinding>(), Refres
         mAdapter.setEmptyView(R.layout.comm_layout_empty)
 
         mBinding.tvOldPrice.paint.flags = mBinding.tvOldPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
-        loadRootFragment(R.id.fl_content, mallInfoFragment)
+        if (findChildFragment(MallInfoFragment::class.java) == null) {
+            loadRootFragment(R.id.fl_content, mallInfoFragment)
+        }
 
         mBinding.ivBack.setOnClickListener {
             // As the root of MallActivity there is nothing to pop, so the whole activity closes

@@ -25,11 +25,11 @@ class MallSearchMainFragment :
     }
 
     private val searchFragment: MallSearchFragment by lazy {
-        MallSearchFragment.newInstance()
+        findChildFragment(MallSearchFragment::class.java) ?: MallSearchFragment.newInstance()
     }
 
     private val listFragment: MallListFragment by lazy {
-        MallListFragment.newInstance("")
+        findChildFragment(MallListFragment::class.java) ?: MallListFragment.newInstance("")
     }
 
     override fun getLayoutId(): Int {
@@ -39,10 +39,12 @@ class MallSearchMainFragment :
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.apply {
             // Index 0 shows the search fragment first; the list fragment starts hidden.
-            loadMultipleRootFragment(
-                R.id.fl_content, 0,
-                searchFragment, listFragment
-            )
+            if (findChildFragment(MallSearchFragment::class.java) == null) {
+                loadMultipleRootFragment(
+                    R.id.fl_content, 0,
+                    searchFragment, listFragment
+                )
+            }
 
             csvSearch.setOnSearchBackClickListener {
                 _mActivity.finish()
