@@ -22,18 +22,18 @@ class UserViewModel @Inject constructor(
     }
 
     /**
-     * Both list loaders share this counter, and a refresh resets it to 1 before the request. index
+     * Both list loaders share this counter, and a refresh resets it to 1 before the request. count
      * is the page size, 20.
      */
     private var page = 1
-    private var index = 20
+    private var count = 20
 
     fun getTeacherList(
         isRefresh : Boolean,
         category: String,
         organId:Int)=apiService.getTeacherList(
         if (isRefresh) { page = 1; page } else page,
-        index,
+        count,
         category,
         organId
     ).async().doOnSuccess {
@@ -56,7 +56,7 @@ class UserViewModel @Inject constructor(
         userId,
         courseType,
         if (isRefresh) { page = 1; page } else page,
-        index
+        count
     ).async().doOnSuccess {
         page++
         val mData = it.data
