@@ -101,8 +101,7 @@ class HomeMineViewModel @Inject constructor(private val apiService: ApiService) 
      */
     fun getMineUserInfo(): Single<DataBean<UserInfo?>> {
         // The Single is cold, so none of these field updates happen until a caller subscribes.
-        val mineUserInfo =
-            BaseApiServiceManager.apiService.getUserProfile()
+        return BaseApiServiceManager.apiService.getUserProfile()
                 .async()
                 .doOnSuccess { response ->
                     val userInfoBean = response.data
@@ -139,7 +138,6 @@ class HomeMineViewModel @Inject constructor(private val apiService: ApiService) 
                     // state.
                     notLogin()
                 }
-        return mineUserInfo
     }
 
     /**
@@ -223,7 +221,7 @@ class HomeMineViewModel @Inject constructor(private val apiService: ApiService) 
     ): Single<ArrayDataBean<TeacherInfo>> {
         // Passing `1.apply { page = 1 }` both sends page 1 and resets the shared counter. The
         // doOnSuccess below then bumps it to 2, so the next non-refresh call asks for page 2.
-        val teacherList = apiService.getTeacherList(
+        return apiService.getTeacherList(
             if (isRefresh) 1.apply { page = 1 } else this.page,
             count,
             category,
@@ -242,7 +240,6 @@ class HomeMineViewModel @Inject constructor(private val apiService: ApiService) 
         }.doOnError {
 
         }
-        return teacherList
     }
 
     /**
@@ -253,7 +250,7 @@ class HomeMineViewModel @Inject constructor(private val apiService: ApiService) 
         userId: String,
         courseType: Int = 0
     ): Single<ArrayDataBean<CourseBean>> {
-        val courseList = apiService.getUserCourseList(
+        return apiService.getUserCourseList(
             userId, courseType, if (isRefresh) 1.apply { page = 1 } else this.page, count
         ).async().doOnSuccess { response ->
             page++
@@ -266,7 +263,6 @@ class HomeMineViewModel @Inject constructor(private val apiService: ApiService) 
         }.doOnError {
 
         }
-        return courseList
     }
 
     /**
