@@ -37,7 +37,6 @@ class VipBuyDetailFragment : BaseBackFragment<MineFragmentVipBuyDetailBinding>()
     private val mAdapter by lazy { MemberVipBuyInfoDetailAdapter() }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val mBinding = this.mBinding
 
         // With no stored user record the header keeps its layout defaults.
         getMine(mBinding)?.run {
@@ -136,7 +135,6 @@ class VipBuyDetailFragment : BaseBackFragment<MineFragmentVipBuyDetailBinding>()
     }
 
     private fun initV(mineVipBean: MineVipBean) {
-        val mBinding = this.mBinding
         if (mineVipBean.vipType == 1) {
             mBinding.ivBg.setBackgroundResource(com.alnorex.mine.R.mipmap.mine_bg_vip_zi)
             mAdapter.setNewInstance(listVip)

@@ -13,7 +13,6 @@ class VipQuanYiDetailFragment : BaseBackFragment<MineFragmentVipQuanyiDetailBind
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val mBinding = this.mBinding
 
 
 
