@@ -1,6 +1,5 @@
 package com.alnorex.mine.mvvm.adapter
 
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -21,7 +20,7 @@ class UserMineTabsAdapter : BaseDataBindingAdapter<FunctionBean, CommItemMineTab
         helper.dataBinding?.run {
             tv.text = item.title
             GlideLoaderUtil.LoadImage1_1(this@UserMineTabsAdapter.context,item.icon,iv)
-            val params = layout_2.layoutParams as ViewGroup.LayoutParams
+            val params = layout_2.layoutParams
             // This cast throws ClassCastException unless layout_2 is the item's root view, since
             // only the root gets RecyclerView.LayoutParams.
             val layoutParam=params as RecyclerView.LayoutParams

@@ -201,7 +201,7 @@ class MineTeacherAuthFragment : BaseBackFragment<MineFragmentTeacherAuthBinding>
                         uri,
                         Uri.fromFile(File(FileUtils.getCacheDir(true), uri.lastPathSegment!! + ".jpg"))
                     )
-                    advancedConfig(uCrop!!).start(_mActivity as Activity)
+                    advancedConfig(uCrop!!).start(_mActivity)
                 }
 
                 override fun onCancel() {

@@ -1,7 +1,6 @@
 package com.alnorex.mine.mvvm.view.fragment
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -118,7 +117,7 @@ class MineUserInfoFragment : BaseBackFragment<MineFragmentUserInfoBinding>() {
     private var avatarId: Int = 0
     private var avatarUrl = ""
     private val selectPicturePop by lazy {
-        MineSelectPicturePop(_mActivity as Activity).apply()
+        MineSelectPicturePop(_mActivity).apply()
     }
 
     private fun commitInfo() {
@@ -196,7 +195,7 @@ class MineUserInfoFragment : BaseBackFragment<MineFragmentUserInfoBinding>() {
                             "${resultUri.lastPathSegment!!}.jpg"
                         )
                     )
-                    advancedConfig(UCrop.of(resultUri, destinationUri)).start(_mActivity as Activity)
+                    advancedConfig(UCrop.of(resultUri, destinationUri)).start(_mActivity)
                 }
 
                 override fun onCancel() {
@@ -218,7 +217,7 @@ class MineUserInfoFragment : BaseBackFragment<MineFragmentUserInfoBinding>() {
                         )
                     )
                     advancedConfig(UCrop.of(resultUri, destinationUri))
-                        .start(_mActivity as Activity)
+                        .start(_mActivity)
                 }
 
                 override fun onCancel() {
@@ -324,7 +323,7 @@ class MineUserInfoFragment : BaseBackFragment<MineFragmentUserInfoBinding>() {
     private fun uploadAvatar(file: File) {
         mViewModel.uploadImage(file)
             .bindDialogOrLifeCycle(this)
-            .onHttpSubscribe(_mActivity as Context) {
+            .onHttpSubscribe(_mActivity) {
                 // An empty fileInfo list leaves avatarId and the cached URL unchanged; only the
                 // message is shown. attachId is converted with toInt.
                 it.data?.fileInfo?.let { fileInfo ->

@@ -18,7 +18,7 @@ import com.alnorex.mine.mvvm.viewmodel.coupon.MineCouponViewModel
 class MineCouponMainFragment : BaseFragment<MineFragmentMineCouponMainBinding>() {
 
     private val mViewModel: MineCouponViewModel by lazy {
-        ViewModelProvider(viewModelStore, factory.get() as ViewModelProvider.Factory).get(
+        ViewModelProvider(viewModelStore, factory.get()).get(
             MineCouponViewModel::class.java
         )
     }

@@ -22,7 +22,7 @@ class MineInfoCollectionInterestFragment :
     BaseFragment<MineFragmentInfoCollectInterestBinding>() {
 
     private val mViewModel: MineViewModel by lazy {
-        ViewModelProvider(viewModelStore, factory.get() as ViewModelProvider.Factory).get(
+        ViewModelProvider(viewModelStore, factory.get()).get(
             MineViewModel::class.java
         )
     }

@@ -17,7 +17,7 @@ class MineOrderMainFragment :
 
     private val mViewModel: MineOrderShareViewModel by lazy {
         // Scoped to this fragment's own store, so the model lives as long as this fragment.
-        ViewModelProvider(viewModelStore, factory.get() as ViewModelProvider.Factory).get(
+        ViewModelProvider(viewModelStore, factory.get()).get(
             MineOrderShareViewModel::class.java
         )
     }

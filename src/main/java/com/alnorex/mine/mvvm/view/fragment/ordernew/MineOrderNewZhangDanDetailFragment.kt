@@ -5,7 +5,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Paint
 import android.os.Bundle
-import android.widget.ImageView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -69,7 +68,7 @@ class MineOrderNewZhangDanDetailFragment :
             //给textView添加下划线
             tvLookServiceAgreement.paintFlags = (tvLookServiceAgreement.paintFlags or Paint.UNDERLINE_TEXT_FLAG)
             GlideLoaderUtil.LoadImage(requireContext(),
-                mineOrderNewBean.productImage, rivCourseCover as ImageView?
+                mineOrderNewBean.productImage, rivCourseCover
             )
             tvCoursePrice.text ="￥"+ (mineOrderNewBean.totalAmount)
             SpanUtils.with(tvOrderNo)
