@@ -18,7 +18,7 @@ class MineCertAdapter: BaseDataBindingAdapter<MineCertListBean, MineItemCertBind
     ) {
         holder.dataBinding?.let {
             it.tvFrom.text = "来源: "+item.course_title
-            it.tvTitle.text = item.cert_title.toString()
+            it.tvTitle.text = item.cert_title
             // create_time is in seconds and is converted to milliseconds, then shown relative to
             // the current time.
             it.tvTime.text = "获得时间: "+TimeUtils.getFriendlyTimeSpanByNow(item.create_time*1000)

@@ -52,7 +52,7 @@ class TimeFilterPopWindow(private val activity: Activity) : BasePopWindow<TimeFi
             if (view is CheckBox && view.isChecked) {
                 // Stores the item's key, such as "3month", rather than its label. Unchecking
                 // resets it to "", which means no time filter.
-                param = mAdapter.getItem(i).first.toString()
+                param = mAdapter.getItem(i).first
             } else {
                 param = ""
             }

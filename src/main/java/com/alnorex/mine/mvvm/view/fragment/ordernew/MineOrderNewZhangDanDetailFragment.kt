@@ -135,7 +135,7 @@ class MineOrderNewZhangDanDetailFragment :
     }
     override fun initData() {
         // Reads mineOrderNewBean, so it depends on initView having assigned it first.
-        mViewModel.getBaofooStagingPaymentBillQuery(mineOrderNewBean.orderId.toInt())
+        mViewModel.getBaofooStagingPaymentBillQuery(mineOrderNewBean.orderId)
             .bindLifeCycle(this@MineOrderNewZhangDanDetailFragment)
             .onHttpSubscribe(_mActivity) {
                 if (it.data != null) {

@@ -366,7 +366,7 @@ class OrgDetailsFragment : BaseBackFragment<UserFragmentOrgDetailsBinding>(), Vi
      * 取消关注
      */
     private fun cancelFollow() {
-        mViewModel.cancelFollow(tenantId.toString())
+        mViewModel.cancelFollow(tenantId)
             .bindDialogOrLifeCycle(this)
             .onHttpSubscribe(requireContext()) {
                 initData()

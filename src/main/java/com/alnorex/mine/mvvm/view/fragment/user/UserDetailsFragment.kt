@@ -339,7 +339,7 @@ class UserDetailsFragment : BaseBackFragment<UserFragmentUserDetailsBinding>(), 
                     initDetail(it)
                     // Refreshing the RongIM cache under the same userId keeps chat screens in step
                     // with the nickname and avatar just loaded.
-                    val userInfo = io.rong.imlib.model.UserInfo(userId.toString(),it.nickName, Uri.parse(it.avatarUrl))
+                    val userInfo = io.rong.imlib.model.UserInfo(userId,it.nickName, Uri.parse(it.avatarUrl))
                     RongUserInfoManager.getInstance().refreshUserInfoCache(userInfo)
                 }
             }
@@ -497,7 +497,7 @@ class UserDetailsFragment : BaseBackFragment<UserFragmentUserDetailsBinding>(), 
                 // does nothing.
                 if (getMine() != null) RouteUtils.routeToConversationActivity(
                     context,
-                    ConversationIdentifier(Conversation.ConversationType.PRIVATE, userId.toString()),
+                    ConversationIdentifier(Conversation.ConversationType.PRIVATE, userId),
                     false,
                     null
                 )
@@ -584,14 +584,14 @@ class UserDetailsFragment : BaseBackFragment<UserFragmentUserDetailsBinding>(), 
     private fun addFollow() {
         // On success, initData reloads the homepage. This refreshes followedType and with it the
         // follow-button label and style.
-        mViewModel.addFollow(userId.toString()).bindDialogOrLifeCycle(this).onHttpSubscribe(requireContext()) { baseResult ->
+        mViewModel.addFollow(userId).bindDialogOrLifeCycle(this).onHttpSubscribe(requireContext()) { baseResult ->
             initData()
             ToastUtils.showShort(baseResult.msg)
         }
     }
 
     private fun cancelFollow() {
-        mViewModel.cancelFollow(userId.toString()).bindDialogOrLifeCycle(this).onHttpSubscribe(requireContext()) { baseResult ->
+        mViewModel.cancelFollow(userId).bindDialogOrLifeCycle(this).onHttpSubscribe(requireContext()) { baseResult ->
             initData()
             ToastUtils.showShort(baseResult.msg)
         }
@@ -619,7 +619,7 @@ class UserDetailsFragment : BaseBackFragment<UserFragmentUserDetailsBinding>(), 
     }
 
     private fun askQuestion(content:String){
-        mViewModel.askQuestion(userId.toString(),content)
+        mViewModel.askQuestion(userId,content)
             .bindDialogOrLifeCycle(this)
             .onHttpSubscribe(requireContext()){
                 ToastUtils.showShort(it.msg)
