@@ -1,6 +1,7 @@
 package com.alnorex.mine.mvvm.view.fragment.cert
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -76,7 +77,7 @@ class MineCertDetailFragment : BaseBackFragment<MineFragmentCertDetailBinding>()
 
             // The background colour and alpha are both cleared so the certificate background image
             // behind the web content shows through.
-            webView.setBackgroundColor(0)
+            webView.setBackgroundColor(Color.TRANSPARENT)
             webView.background.alpha = 0
             val mobile = Mobile()
             webView.addJavascriptInterface(mobile, "mobile")
