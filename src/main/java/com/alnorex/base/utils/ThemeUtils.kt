@@ -7,7 +7,7 @@ import com.alnorex.base.utils.sp.SPUtils
 
 object ThemeUtils {
 
-	enum class Theme(val intValue: String) {
+	enum class Theme(val value: String) {
 		DEFAULT("haiyanglan"),
 		DEEP_BLUE("shenhailan"),
 		SKY_BLUE("tiankonglan"),
@@ -24,7 +24,7 @@ object ThemeUtils {
 			 * Any value matching no entry falls back to DEFAULT instead of failing.
 			 */
 			fun mapValueToTheme(value: String): Theme {
-				return Theme.entries.firstOrNull { it.intValue == value } ?: Theme.DEFAULT
+				return Theme.entries.firstOrNull { it.value == value } ?: Theme.DEFAULT
 			}
 			val default: Theme
 				get() = Theme.DEFAULT
