@@ -20,9 +20,9 @@ data class FileBean(val playInfo : MutableList<QualityBean>): Parcelable {
     companion object CREATOR : Parcelable.Creator<FileBean> {
         override fun createFromParcel(parcel: Parcel): FileBean {
             val list = mutableListOf<QualityBean?>()
-            val mutableList = parcel.readInt()
+            val size = parcel.readInt()
             // An empty list was written as zero, so nothing is read.
-            for (index in 0 until mutableList){
+            for (index in 0 until size){
                 // FileBean's class loader is used to find the QualityBean class.
                 list.add(parcel.readParcelable(FileBean::class.java.classLoader))
             }
