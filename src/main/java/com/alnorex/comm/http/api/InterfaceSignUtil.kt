@@ -31,7 +31,7 @@ object InterfaceSignUtil {
     fun getMapString(requestBody: Any?): String {
         val map = hashMapOf<String, String>()
         if(requestBody is FormBody){
-            val formBody:FormBody = requestBody as FormBody
+            val formBody:FormBody = requestBody
             for (i in 0 until formBody.size) {
                 // Pairs with an empty name or value are left out of the signature.
                 if (formBody.encodedValue(i) == null || formBody.encodedValue(i).isEmpty() || formBody.encodedName(i) == null || formBody.encodedName(i).isEmpty()) {
