@@ -55,17 +55,17 @@ object InterfaceSignUtil {
                 val list = decode.split("&")
                 if(list.isNotEmpty()){
                     for (l in list.iterator()){
-                        val list1 = l.split("=")
+                        val keyValue = l.split("=")
 
                         // Only the text before a second = is kept, so a=b=c signs as a=b. Pairs
                         // with no value are skipped.
-                        if (list1.size < 2 || list1[1].isEmpty()) {
+                        if (keyValue.size < 2 || keyValue[1].isEmpty()) {
                             continue
                         }
-                        if(list1[0].contains("[]")){
-                            map[list1[0].replace("[]","")] = "/a"
+                        if(keyValue[0].contains("[]")){
+                            map[keyValue[0].replace("[]","")] = "/a"
                         }else{
-                            map[list1[0]] = list1[1]
+                            map[keyValue[0]] = keyValue[1]
                         }
                     }
                 }
