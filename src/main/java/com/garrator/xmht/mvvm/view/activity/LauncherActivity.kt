@@ -68,7 +68,7 @@ class LauncherActivity :
     private val INTERVAL_TIME = 259200000
 
     private val mViewModel: LauncherViewModel by lazy {
-        ViewModelProvider(viewModelStore, factory.get() as ViewModelProvider.Factory).get(
+        ViewModelProvider(viewModelStore, factory.get()).get(
             LauncherViewModel::class.java
         )
     }

@@ -49,17 +49,17 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
      * the same instance.
      */
     private val mViewModel by lazy {
-        ViewModelProvider(viewModelStore, factory.get() as ViewModelProvider.Factory).get(
+        ViewModelProvider(viewModelStore, factory.get()).get(
             LauncherViewModel::class.java
         )
     }
     private val mImViewModel by lazy {
-        ViewModelProvider(viewModelStore, factory.get() as ViewModelProvider.Factory).get(
+        ViewModelProvider(viewModelStore, factory.get()).get(
             ImViewModel::class.java
         )
     }
     private val mMineViewModel by lazy {
-        ViewModelProvider(viewModelStore, factory.get() as ViewModelProvider.Factory).get(
+        ViewModelProvider(viewModelStore, factory.get()).get(
             HomeMineViewModel::class.java
         )
     }
