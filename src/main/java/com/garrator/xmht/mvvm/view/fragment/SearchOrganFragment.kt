@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.alnorex.base.base.BaseFragment
 import com.alnorex.base.helper.extens.bindDialogOrLifeCycle
 import com.alnorex.base.utils.sp.SPUtils
-import com.alnorex.comm.http.bean.CommSearchBean
 import com.alnorex.comm.http.onHttpSubscribe
 import com.garrator.xmht.R
 import com.garrator.xmht.databinding.FragmentSearchOrganBinding
@@ -88,7 +87,7 @@ class SearchOrganFragment : BaseFragment<FragmentSearchOrganBinding>() {
             .bindDialogOrLifeCycle(this)
             .onHttpSubscribe(requireContext()) {
                 // The response list replaces the current rows rather than appending to them.
-                mAdapter.setNewInstance(it.data as MutableList<CommSearchBean>?)
+                mAdapter.setNewInstance(it.data)
             }
     }
 
