@@ -38,7 +38,7 @@ class SearchOrganFragment : BaseFragment<FragmentSearchOrganBinding>() {
      * For example, "b," plus a search for "a" becomes "a,b,".
      */
     override fun initView(savedInstanceState: Bundle?) {
-        val k = arguments?.getString("keyword")
+        val keyword = arguments?.getString("keyword")
         var organHistory: String = SPUtils.decodeString("searchOrganHistory", "")
         mBinding.apply {
             csvSearch.setOnSearchClickListener {
@@ -58,9 +58,9 @@ class SearchOrganFragment : BaseFragment<FragmentSearchOrganBinding>() {
             }
             // A keyword passed in, for example from a history row, fills the box and searches at
             // once.
-            if (!k.isNullOrEmpty()) {
-                csvSearch.setSearchText(k)
-                searchOrgan(k)
+            if (!keyword.isNullOrEmpty()) {
+                csvSearch.setSearchText(keyword)
+                searchOrgan(keyword)
             }
         }
         mBinding.rvList.adapter = mAdapter
