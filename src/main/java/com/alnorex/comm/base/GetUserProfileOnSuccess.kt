@@ -1,6 +1,5 @@
 package com.alnorex.comm.base
 
-import android.os.Parcelable
 import com.alnorex.base.utils.sp.SPUtils
 import com.alnorex.comm.extend.getMine
 import com.alnorex.comm.http.bean.DataBean
@@ -18,8 +17,7 @@ object GetUserProfileOnSuccess : (DataBean<UserInfo>) -> Unit {
             // A null getMine() result stores the profile with a null token.
             userInfo.accessToken = mine?.accessToken
 
-            // The cast throws at runtime if UserInfo is not Parcelable.
-            SPUtils.encode("user_info", userInfo as Parcelable?)
+            SPUtils.encode("user_info", userInfo)
         }
     }
 }
