@@ -312,9 +312,9 @@ object TimeUtils {
     fun getYMD(millis: Long, ymd: Int): Int {
         // ymd takes YEAR, MONTH or DAY. Months are shifted to 1–12, and any other value yields 0.
         return when (ymd) {
-            1 -> UtilTimeUtils.getValueByCalendarField(millis, Calendar.YEAR)
-            2 -> UtilTimeUtils.getValueByCalendarField(millis, Calendar.MONTH) + 1
-            3 -> UtilTimeUtils.getValueByCalendarField(millis, Calendar.DAY_OF_MONTH)
+            YEAR -> UtilTimeUtils.getValueByCalendarField(millis, Calendar.YEAR)
+            MONTH -> UtilTimeUtils.getValueByCalendarField(millis, Calendar.MONTH) + 1
+            DAY -> UtilTimeUtils.getValueByCalendarField(millis, Calendar.DAY_OF_MONTH)
             else -> {
                 0
             }
