@@ -3,6 +3,7 @@ package com.garrator.xmht.app
 import android.net.Uri
 import com.alnorex.comm.http.bean.DataBean
 import com.alnorex.commui.mvvm.model.data.RongConversationInfoBean
+import com.garrator.xmht.R
 import io.rong.imkit.userinfo.RongUserInfoManager
 import io.rong.imlib.model.UserInfo
 
@@ -27,7 +28,7 @@ class ConversationUserInfoHandler(private val userId: String, private val applic
                             it.nickName,
                             Uri.parse(
                                 it.headPictureUrl.ifEmpty {
-                                    "android.resource://" + application.packageName + "/2131624109"
+                                    "android.resource://" + application.packageName + "/" + R.mipmap.comm_default_portrait
                                 }
                             )
                         )

@@ -3,6 +3,7 @@ package com.garrator.xmht.app
 import android.net.Uri
 import com.alnorex.comm.http.bean.DataBean
 import com.alnorex.commui.mvvm.model.data.RongGroupUserInfoBean
+import com.garrator.xmht.R
 import io.rong.imkit.feature.mention.RongMentionManager
 import io.rong.imlib.model.UserInfo
 
@@ -17,7 +18,7 @@ class GroupMembersHandler(private val callback: RongMentionManager.IGroupMemberC
             // Members are named by userNickName, and empty portraits get the same package resource
             // fallback.
             userList.add(UserInfo(it.rongCloudUserId,it.userNickName, Uri.parse(it.userPortrait.ifEmpty {
-                "android.resource://" + application.packageName + "/2131624109"
+                "android.resource://" + application.packageName + "/" + R.mipmap.comm_default_portrait
             })))
         }
         callback.onGetGroupMembersResult(userList)

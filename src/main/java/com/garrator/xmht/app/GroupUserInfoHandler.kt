@@ -3,6 +3,7 @@ package com.garrator.xmht.app
 import android.net.Uri
 import com.alnorex.comm.http.bean.DataBean
 import com.alnorex.commui.mvvm.model.data.RongGroupUserInfoBean
+import com.garrator.xmht.R
 import io.rong.imkit.userinfo.RongUserInfoManager
 import io.rong.imkit.userinfo.model.GroupUserInfo
 import io.rong.imlib.model.UserInfo
@@ -24,7 +25,7 @@ class GroupUserInfoHandler(private val groupId: String, private val application:
                     it.nickName,
                     Uri.parse(
                         it.userPortrait.ifEmpty {
-                            "android.resource://" + application.packageName + "/2131624109"
+                            "android.resource://" + application.packageName + "/" + R.mipmap.comm_default_portrait
                         }
                     )
                 )
