@@ -1,6 +1,7 @@
 package com.alnorex.comm.view.widget
 
 import android.content.Context
+import android.graphics.Color
 import android.text.Editable
 import android.text.TextWatcher
 import android.text.method.DigitsKeyListener
@@ -71,7 +72,7 @@ class AddSubView @JvmOverloads constructor(
                 ta.getDimensionPixelSize(R.styleable.AddSubView_contentWidth, -1)
             val contentSize =
                 ta.getDimensionPixelSize(R.styleable.AddSubView_contentTextSize, -1)
-            val contentColor = ta.getColor(R.styleable.AddSubView_contentTextColor, -0x1000000)
+            val contentColor = ta.getColor(R.styleable.AddSubView_contentTextColor, Color.BLACK)
             val background = ta.getDrawable(R.styleable.AddSubView_all_background)
             ta.getDrawable(R.styleable.AddSubView_leftBackground)
             ta.getDrawable(R.styleable.AddSubView_rightBackground)
