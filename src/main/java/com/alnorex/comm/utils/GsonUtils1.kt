@@ -17,10 +17,9 @@ object GsonUtils1 {
      * through UriSerializer.
      */
     fun getGson(): Gson {
-        val gson = GsonBuilder()
+        return GsonBuilder()
             .registerTypeAdapter(Uri::class.java, UriSerializer())
             .create()
-      return  gson
     }
 
     /**
