@@ -32,8 +32,8 @@ class RequestHandlerImpl(val context: Context) :
      * 请求处理
      */
     override fun onBeforeRequest(request: Request, chain: Interceptor.Chain): Request {
-        val userInfoJson = SPUtils.decodeParcelable("user_info", UserInfo::class.java)
-        val token = userInfoJson?.accessToken
+        val userInfo = SPUtils.decodeParcelable("user_info", UserInfo::class.java)
+        val token = userInfo?.accessToken
         // AuthToken is sent empty when no user is stored.
         var newRequest = request.newBuilder().header("Content-Type", "application/x-www-form-urlencoded")
             .header("Connection", "keep-alive")
