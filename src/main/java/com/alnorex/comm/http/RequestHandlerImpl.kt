@@ -100,8 +100,8 @@ class RequestHandlerImpl(val context: Context) :
             if (!isGoodJson(responseBodyString)){
                 throw ApiException(response.message)
             }else{
-                val het = object: TypeToken<DataBean<ErrorCodeBean>>() {}.type
-                val baseBean: DataBean<ErrorCodeBean> = Gson().fromJson(responseBodyString, het)
+                val type = object: TypeToken<DataBean<ErrorCodeBean>>() {}.type
+                val baseBean: DataBean<ErrorCodeBean> = Gson().fromJson(responseBodyString, type)
                 // An error_code of 401 inside data clears the stored user and opens login before
                 // throwing.
                 if (baseBean.data?.error_code==401){
@@ -116,8 +116,8 @@ class RequestHandlerImpl(val context: Context) :
             return response
         }
         //解析
-        val het = object: TypeToken<DataBean<Any>>() {}.type
-        val baseBean: DataBean<Any> = Gson().fromJson(responseBodyString, het)
+        val type = object: TypeToken<DataBean<Any>>() {}.type
+        val baseBean: DataBean<Any> = Gson().fromJson(responseBodyString, type)
         // A body code other than 200 throws even on HTTP 2xx; 401 also clears the session.
         if (baseBean.code != HttpStatusConstants.SUCCESS) {
             if(baseBean.code==HttpStatusConstants.LOGIN_EXPIRE){
