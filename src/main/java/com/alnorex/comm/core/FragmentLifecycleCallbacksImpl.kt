@@ -28,14 +28,14 @@ class FragmentLifecycleCallbacksImpl : FragmentManager.FragmentLifecycleCallback
      */
     override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
         super.onFragmentViewCreated(fm, f, v, savedInstanceState)
-        val mBaseBackFragment = f is BaseBackFragment<*>
-        if (mBaseBackFragment) {
+        val isBaseBackFragment = f is BaseBackFragment<*>
+        if (isBaseBackFragment) {
             // The fragment must be attached to an activity when its view is created, or activity!!
             // throws.
             ImmersionBar.with(f.activity!!).statusBarDarkFont(true).titleBar(R.id.toolbar).init()
 
             if (
-                v.findViewById<View>(R.id.toolbar) != null&& !mBaseBackFragment) {
+                v.findViewById<View>(R.id.toolbar) != null&& !isBaseBackFragment) {
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 
