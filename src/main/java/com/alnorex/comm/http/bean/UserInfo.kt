@@ -200,8 +200,8 @@ data class UserInfo(
 
             // A flag of 0 means userInterest was null. Any other value means a size and that many
             // InterestBean entries follow.
-            val boolean = parcel.readInt()
-            val intertestlList = if (boolean == 0) {
+            val userInterestFlag = parcel.readInt()
+            val intertestlList = if (userInterestFlag == 0) {
                 null
             } else {
                 val arrayList =
