@@ -62,12 +62,11 @@ class CommDialogCourseSectionDownloadAdapter(
             val definition = downloadInfo.definition
             // Falls back to the currently selected quality when no definition was saved or it is
             // no longer offered.
-            val download = definition?.let { savedDefinition ->
+            definition?.let { savedDefinition ->
                 item.playInfoList?.find {
                     it.definition.equals(savedDefinition, ignoreCase = true)
                 }
             } ?: selectedPlayInfo
-            download
         } else {
             selectedPlayInfo
         }

@@ -29,7 +29,6 @@ class CommFollowerActivity:BaseActivity<CommActivityFollowerBinding>(),RefreshLi
         // null, so `userId` always holds a String.
         userId = intent.getStringExtra("userId").toString()
         currentPage = intent.getIntExtra("page", 0)
-        val mBinding = mBinding
         // `initFragment` must run before `initTabs`, because the tabs only exist after
         // `setupWithViewPager`; otherwise `getTabAt` finds nothing.
         initFragment()

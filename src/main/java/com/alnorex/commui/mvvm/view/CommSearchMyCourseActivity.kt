@@ -31,7 +31,6 @@ class CommSearchMyCourseActivity : BaseActivity<CommActivitySearchMyCourseBindin
     override fun getLayoutId(): Int =R.layout.comm_activity_search_my_course
 
     override fun initView(savedInstanceState: Bundle?) {
-        val mBinding = mBinding
         mBinding.refreshListener = this
         mBinding.viewModel = mViewModel
         mBinding.csvSearch.setOnSearchBackClickListener { finish() }

@@ -35,7 +35,6 @@ class CommSearchToolsActivity : BaseActivity<CommActivitySearchToolsBinding>() {
     override fun getLayoutId(): Int = R.layout.comm_activity_search_tools
 
     override fun initView(savedInstanceState: Bundle?) {
-        val mBinding = mBinding
         mBinding.csvSearch.setOnSearchBackClickListener { finish() }
 
         mBinding.csvSearch.etSearch?.setOnEditorActionListener { v, actionId, event ->

@@ -21,8 +21,6 @@ class CommToolsDownloadActivity : BaseActivity<CommActivityToolsDownloadBinding>
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        val binding = mBinding
-
 
         toFragment = CommToolsDownloadWrapperFragment.newInstance()
 

@@ -35,7 +35,6 @@ class RongGroupUsersGridActivity : BaseActivity<CommActivityRongGroupUsersBindin
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val mBinding = this.mBinding
         intent?.also {
             mTargetId = it.getStringExtra("targetId")
 

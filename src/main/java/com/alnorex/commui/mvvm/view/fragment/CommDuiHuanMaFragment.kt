@@ -69,7 +69,6 @@ class CommDuiHuanMaFragment : BaseBackFragment<CommFragmentDuihuanmaBinding>() {
         type = arguments?.getInt("type", 0)!!
         code = arguments?.getString("code")
         courseId = arguments?.getInt("courseId", 0)!!
-        val mBinding = this.mBinding
 
         mBinding.rv.adapter = mAdapter
         mBinding.rv.addItemDecoration(

@@ -39,8 +39,7 @@ class CommProtocolPopup(
             if (enableCountDown) {
                 // 默认5秒不可点击
                 changeEnable(false)
-                val btn1 = btn
-                startTimer(5, btn1)
+                startTimer(5, btn)
             } else {
                 changeEnable(true)
                 btn.text = text

@@ -169,8 +169,7 @@ class WebViewFragment2 : BaseFragment<FragmentWebview2Binding>(), RefreshListene
 
     private fun getHeaders(): Map<String, String> {
         // Sent as the Referer on every load made by this fragment.
-        val headerMap = mapOf<String, String>("Referer" to "https://mobile.example/")
-        return headerMap
+        return mapOf<String, String>("Referer" to "https://mobile.example/")
     }
 
     override fun initData() {
