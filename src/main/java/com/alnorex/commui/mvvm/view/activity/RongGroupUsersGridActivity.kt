@@ -13,7 +13,6 @@ import com.alnorex.commui.R
 import com.alnorex.commui.databinding.CommActivityRongGroupUsersBinding
 import com.alnorex.commui.mvvm.adapter.CommRongGroupAvatarAdapter
 import com.alnorex.commui.mvvm.model.data.RongGroupInfoBean
-import com.alnorex.commui.mvvm.model.data.RongGroupUserInfoBean
 import com.alnorex.commui.mvvm.viewmodel.ImViewModel
 
 class RongGroupUsersGridActivity : BaseActivity<CommActivityRongGroupUsersBinding>(), RefreshListener {
@@ -62,9 +61,8 @@ class RongGroupUsersGridActivity : BaseActivity<CommActivityRongGroupUsersBindin
         mAdapter.setOnItemClickListener { adapter, view, index ->
             val intent = Intent(this, RongGroupUserDetailsActivity::class.java).apply {
                 putExtra("groupId", mTargetId)
-                // This assumes every adapter item is a RongGroupUserInfoBean. groupId is passed as
-                // the raw string and may be null.
-                putExtra("userId", (mAdapter.data[index] as RongGroupUserInfoBean).rongCloudUserId)
+                // groupId is passed as the raw string and may be null.
+                putExtra("userId", mAdapter.data[index].rongCloudUserId)
             }
             startActivity(intent)
         }

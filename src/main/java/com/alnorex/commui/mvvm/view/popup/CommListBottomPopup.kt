@@ -68,7 +68,7 @@ class CommListBottomPopup(private val context: Context,private val title:String)
 
         layoutManager.setOnItemSelectedListener(object : GalleryLayoutManager.OnItemSelectedListener {
             override fun onItemSelected(recyclerView: RecyclerView, item: View?, position: Int) {
-                this@CommListBottomPopup.item = mAdapter.getItem(position) as Pair<Int, String>?
+                this@CommListBottomPopup.item = mAdapter.getItem(position)
                 this@CommListBottomPopup.position = position
             }
         })
