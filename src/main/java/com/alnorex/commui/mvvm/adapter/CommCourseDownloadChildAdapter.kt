@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.arialyy.aria.core.Aria
 import com.arialyy.aria.core.download.DownloadTaskListener
+import com.arialyy.aria.core.inf.IEntity
 import com.arialyy.aria.core.task.DownloadTask
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -115,7 +116,7 @@ class CommCourseDownloadChildAdapter(
             val target = Aria.download(this)
                 .load(item.taskId)
             //状态1为已下载完成，此时不再恢复下载
-            if (target.getTaskState() != 1) {
+            if (target.getTaskState() != IEntity.STATE_COMPLETE) {
                 if (videoUrlBean?.format == "hls") {
                     target.m3u8VodOption(AriaUtils.getM3U8VodOption())
                 }
@@ -177,20 +178,20 @@ class CommCourseDownloadChildAdapter(
                 .load(item.taskId)
             Log.d("TAG", "CommDialogCourseSectionDownloadAdapter: ${downloadTask.getTaskState()}")
             when (downloadTask.getTaskState()) {
-                -1, 0, 7 -> {
+                IEntity.STATE_OTHER, IEntity.STATE_FAIL, IEntity.STATE_CANCEL -> {
                     //无进度可显示
                     ivState.gone()
                     tvProgress.gone()
                 }
 
-                1 -> {
+                IEntity.STATE_COMPLETE -> {
                     //下载完成
                     ivState.visible()
                     tvProgress.gone()
                     ivState.setImageResource(R.drawable.comm_checkbox_checked)
                 }
 
-                2, 3, 4, 5, 6 -> {
+                IEntity.STATE_STOP, IEntity.STATE_WAIT, IEntity.STATE_RUNNING, IEntity.STATE_PRE, IEntity.STATE_POST_PRE -> {
                     //未完成的任务，显示进度
                     ivState.visible()
                     tvProgress.visible()

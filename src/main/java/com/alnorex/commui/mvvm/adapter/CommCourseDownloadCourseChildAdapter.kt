@@ -10,6 +10,7 @@ import com.arialyy.aria.core.Aria
 import com.arialyy.aria.core.download.DownloadTaskListener
 import com.arialyy.aria.core.download.M3U8Entity
 import com.arialyy.aria.core.download.target.HttpNormalTarget
+import com.arialyy.aria.core.inf.IEntity
 import com.arialyy.aria.core.task.DownloadTask
 import com.arialyy.aria.util.CommonUtil
 import com.blankj.utilcode.util.ToastUtils
@@ -85,41 +86,41 @@ class CommCourseDownloadCourseChildAdapter(var isComplete: Boolean = false) :
                         // States 0, 7 and -1 restart with a fresh URL, and 2 resumes with one.
                         // States 3 to 6 stop the task, and 1 plays the file once access is
                         // confirmed.
-                        0 -> {
+                        IEntity.STATE_FAIL -> {
                             getNewSaveName(item) {
                                 it.reStart()
                             }
                         }
 
-                        7 -> {
+                        IEntity.STATE_CANCEL -> {
                             getNewSaveName(item) {
                                 it.reStart()
                             }
                         }
 
-                        2 -> {
+                        IEntity.STATE_STOP -> {
                             getNewSaveName(item) {
                                 it.resume()
                             }
                         }
 
-                        4 -> {
+                        IEntity.STATE_RUNNING -> {
                             downloadTarget.stop()
                         }
 
-                        3 -> {
+                        IEntity.STATE_WAIT -> {
                             downloadTarget.stop()
                         }
 
-                        5 -> {
+                        IEntity.STATE_PRE -> {
                             downloadTarget.stop()
                         }
 
-                        6 -> {
+                        IEntity.STATE_POST_PRE -> {
                             downloadTarget.stop()
                         }
 
-                        1 -> {
+                        IEntity.STATE_COMPLETE -> {
                             // A classId of 0 means access is checked by courseId; otherwise it is
                             // checked by classId.
                             if (item.classId == 0) {
@@ -134,7 +135,7 @@ class CommCourseDownloadCourseChildAdapter(var isComplete: Boolean = false) :
                                     }
                         }
 
-                        -1 -> {
+                        IEntity.STATE_OTHER -> {
                             getNewSaveName(item) {
                                 it.reStart()
                             }
@@ -207,7 +208,7 @@ class CommCourseDownloadCourseChildAdapter(var isComplete: Boolean = false) :
 
             // Aria task state codes
             when (downloadTarget.taskState) {
-                0 -> {
+                IEntity.STATE_FAIL -> {
                     progress.visible()
                     ivPlay.visible()
                     tvDes.visible()
@@ -215,7 +216,7 @@ class CommCourseDownloadCourseChildAdapter(var isComplete: Boolean = false) :
                     ivPlay.setImageResource(R.mipmap.ic_course_download_download)
                 }
 
-                -1 -> {
+                IEntity.STATE_OTHER -> {
                     progress.visible()
                     ivPlay.visible()
                     tvDes.visible()
@@ -223,7 +224,7 @@ class CommCourseDownloadCourseChildAdapter(var isComplete: Boolean = false) :
                     ivPlay.setImageResource(R.mipmap.ic_course_download_download)
                 }
 
-                2 -> {
+                IEntity.STATE_STOP -> {
                     progress.visible()
                     ivPlay.visible()
                     tvDes.visible()
@@ -231,7 +232,7 @@ class CommCourseDownloadCourseChildAdapter(var isComplete: Boolean = false) :
                     ivPlay.setImageResource(R.mipmap.ic_course_download_download)
                 }
 
-                4 -> {
+                IEntity.STATE_RUNNING -> {
                     progress.visible()
                     ivPlay.visible()
                     tvDes.visible()
@@ -239,7 +240,7 @@ class CommCourseDownloadCourseChildAdapter(var isComplete: Boolean = false) :
                     ivPlay.setImageResource(R.mipmap.ic_course_download_start)
                 }
 
-                3 -> {
+                IEntity.STATE_WAIT -> {
                     progress.visible()
                     ivPlay.visible()
                     tvDes.visible()
@@ -247,7 +248,7 @@ class CommCourseDownloadCourseChildAdapter(var isComplete: Boolean = false) :
                     ivPlay.setImageResource(R.mipmap.ic_course_download_start)
                 }
 
-                5 -> {
+                IEntity.STATE_PRE -> {
                     progress.visible()
                     ivPlay.visible()
                     tvDes.visible()
@@ -255,7 +256,7 @@ class CommCourseDownloadCourseChildAdapter(var isComplete: Boolean = false) :
                     ivPlay.setImageResource(R.mipmap.ic_course_download_start)
                 }
 
-                6 -> {
+                IEntity.STATE_POST_PRE -> {
                     progress.visible()
                     ivPlay.visible()
                     tvDes.visible()
@@ -263,7 +264,7 @@ class CommCourseDownloadCourseChildAdapter(var isComplete: Boolean = false) :
                     ivPlay.setImageResource(R.mipmap.ic_course_download_start)
                 }
 
-                1 -> {
+                IEntity.STATE_COMPLETE -> {
                     progress.gone()
                     ivPlay.gone()
                     tvDes.visible()
@@ -280,7 +281,7 @@ class CommCourseDownloadCourseChildAdapter(var isComplete: Boolean = false) :
                         Handler(Looper.getMainLooper()).post { remove(item) }
                 }
 
-                7 -> {
+                IEntity.STATE_CANCEL -> {
                     progress.visible()
                     ivPlay.visible()
                     tvDes.visible()

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.arialyy.aria.core.Aria
 import com.arialyy.aria.core.download.DownloadTaskListener
+import com.arialyy.aria.core.inf.IEntity
 import com.arialyy.aria.core.task.DownloadTask
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -116,7 +117,7 @@ class CommDialogCourseSectionDownloadAdapter(
             val target = Aria.download(this)
                 .load(item.taskId)
             // resume unless the task has already completed
-            if (target.taskState != 1) {
+            if (target.taskState != IEntity.STATE_COMPLETE) {
                 if (playInfo?.format == "hls")
                     target.m3u8VodOption(AriaUtils.getM3U8VodOption())
                 target.updateUrl(playURL)
@@ -180,13 +181,13 @@ class CommDialogCourseSectionDownloadAdapter(
             Log.d("TAG", "CommDialogCourseSectionDownloadAdapter: ${aria.taskState}")
             when (aria.taskState) {
                 // no state, failed or cancelled
-                0, 7, -1 -> {
+                IEntity.STATE_FAIL, IEntity.STATE_CANCEL, IEntity.STATE_OTHER -> {
                     ivState.gone()
                     tvProgress.gone()
                 }
 
                 // stopped, waiting, running or preparing
-                2, 3, 4, 5, 6 -> {
+                IEntity.STATE_STOP, IEntity.STATE_WAIT, IEntity.STATE_RUNNING, IEntity.STATE_PRE, IEntity.STATE_POST_PRE -> {
                     ivState.visible()
                     tvProgress.visible()
                     ivState.setImageResource(R.mipmap.comm_course_download_downloading)
@@ -200,7 +201,7 @@ class CommDialogCourseSectionDownloadAdapter(
                 }
 
                 // completed
-                1 -> {
+                IEntity.STATE_COMPLETE -> {
                     ivState.visible()
                     tvProgress.gone()
                     ivState.setImageResource(R.drawable.comm_checkbox_checked)

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.arialyy.aria.core.Aria
+import com.arialyy.aria.core.inf.IEntity
 import com.blankj.rxbus.RxBus
 import com.alnorex.base.base.BaseActivity
 import com.alnorex.comm.db.DownloadCourseChildEntity
@@ -152,13 +153,13 @@ class DownloadCourseChildsActivity :
             // rest, so each child shows on exactly one of the two pages.
             if (isComplete) {
                 if (Aria.download(this)
-                        .load(it.taskId).taskState == 1
+                        .load(it.taskId).taskState == IEntity.STATE_COMPLETE
                 ) {
                     list.add(it)
                 }
             } else {
                 if (Aria.download(this)
-                        .load(it.taskId).taskState != 1
+                        .load(it.taskId).taskState != IEntity.STATE_COMPLETE
                 ) {
                     list.add(it)
                 }
