@@ -182,7 +182,7 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
                 )
                 mFilePathCallback = filePathCallback
                 val listOf = fileChooserParams!!.acceptTypes.asList()
-                val isMultiple = fileChooserParams != null && fileChooserParams.mode == 1
+                val isMultiple = fileChooserParams != null && fileChooserParams.mode == FileChooserParams.MODE_OPEN_MULTIPLE
                 Log.d("WebActivity", "onShowFileChooser: isMultiple = $isMultiple")
                 if (listOf.contains("video/*") && listOf.contains("image/*") || listOf.contains("video/*")) {
                     cancelFileChooser()
