@@ -181,12 +181,12 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
                     "onShowFileChooser: fileChooserParams = ${Gson().toJson(fileChooserParams)}"
                 )
                 mFilePathCallback = filePathCallback
-                val listOf = fileChooserParams!!.acceptTypes.asList()
+                val acceptTypes = fileChooserParams!!.acceptTypes.asList()
                 val isMultiple = fileChooserParams != null && fileChooserParams.mode == FileChooserParams.MODE_OPEN_MULTIPLE
                 Log.d("WebActivity", "onShowFileChooser: isMultiple = $isMultiple")
-                if (listOf.contains("video/*") && listOf.contains("image/*") || listOf.contains("video/*")) {
+                if (acceptTypes.contains("video/*") && acceptTypes.contains("image/*") || acceptTypes.contains("video/*")) {
                     cancelFileChooser()
-                } else if (listOf.contains("image/*")) {
+                } else if (acceptTypes.contains("image/*")) {
                     checkPermissions(isMultiple)
                 } else {
                     Log.d("WebActivity", "onShowFileChooser: AcceptTypes not support")
