@@ -315,13 +315,13 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>(), RefreshListener 
 
     private fun courseAdConfigSelectList() {
         mBinding.apply {
-            val adType2 = when (page) {
+            val displayLocation = when (page) {
                 "courseMain" -> 3
                 "homeMine" -> 5
                 else -> 0
             }
 
-            mViewModel.courseAdConfigSelectList(0, adType2)
+            mViewModel.courseAdConfigSelectList(0, displayLocation)
                 .bindLifeCycle(this@WebViewFragment).onHttpSubscribe(requireContext()) {
                     with(context) {
                         it.data?.getOrNull(0)?.adConfigSelectDetailInfoList?.getOrNull(0)?.let {
@@ -329,7 +329,7 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>(), RefreshListener 
                         }
                     }
                 }
-            mViewModel.courseAdConfigSelectList(2, adType2)
+            mViewModel.courseAdConfigSelectList(2, displayLocation)
                 .bindLifeCycle(this@WebViewFragment).onHttpSubscribe(requireContext()) {
                     btnHover.bean = it.data?.getOrNull(0)?.adConfigSelectDetailInfoList?.getOrNull(0)
                 }
