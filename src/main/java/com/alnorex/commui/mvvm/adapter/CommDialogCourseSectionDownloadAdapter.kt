@@ -219,13 +219,13 @@ class CommDialogCourseSectionDownloadAdapter(
      */
     fun updateBtState(task: DownloadTask?, state: String) {
         // With duplicate paths, only the first matching section is updated.
-        val indexOf = data.find { task?.filePath == it.filePath }
-        if (indexOf != null) {
-            val i = getItemPosition(indexOf)
-            val tvProgress = getViewByPosition(i, R.id.tvProgress) as? TextView
-            val ivState = getViewByPosition(i, R.id.ivState) as? ImageView
+        val item = data.find { task?.filePath == it.filePath }
+        if (item != null) {
+            val position = getItemPosition(item)
+            val tvProgress = getViewByPosition(position, R.id.tvProgress) as? TextView
+            val ivState = getViewByPosition(position, R.id.ivState) as? ImageView
             if (tvProgress != null && ivState != null) {
-                initStatus(indexOf, tvProgress, ivState)
+                initStatus(item, tvProgress, ivState)
             }
         }
     }
