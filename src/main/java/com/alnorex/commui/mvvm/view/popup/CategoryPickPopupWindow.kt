@@ -104,17 +104,17 @@ class CategoryPickPopupWindow(
     ) {
         leftAdapter.setOnItemClickListener(object : OnItemClickListener<CommCategoryBean> {
             override fun onItemClick(item: CommCategoryBean, position: Int) {
-                val c = item.child
+                val child = item.child
                 // A left entry without children is itself the pick, so the right selection is
                 // reset, reported and the popup closes; otherwise only the right side changes and
                 // the popup stays open.
-                if (c.isNullOrEmpty()) {
+                if (child.isNullOrEmpty()) {
                     rightAdapter.selectId = -1//重置选中
                     showRight(null, item.id!!)
                     onItemClick?.invoke(item, position)
                     dismiss()
                 } else {
-                    showRight(c, item.id!!)
+                    showRight(child, item.id!!)
                 }
             }
         })
