@@ -53,9 +53,9 @@ class CommPayPwdPopup(private val activity: Activity): BasePopWindow<CommPayPwdP
         tvForgotPwd?.run {
             setOnClickListener {
                 val info = SPUtils.decodeParcelable("user_info", UserInfo::class.java)
-                val integer = info?.needSetPaypwd
+                val needSetPaypwd = info?.needSetPaypwd
                 //如果没设置过就走设置，否则走修改
-                NavigationUtils.goChangePayPwdActivity(if(integer != null && integer == 1) 0 else 3)
+                NavigationUtils.goChangePayPwdActivity(if(needSetPaypwd != null && needSetPaypwd == 1) 0 else 3)
             }
         }
     }
