@@ -8,13 +8,11 @@ import com.blankj.utilcode.util.ToastUtils
 import com.alnorex.base.base.BaseFragment
 import com.alnorex.base.helper.extens.bindStatusOrLifeCycle
 import com.alnorex.base.helper.listener.RefreshListener
-import com.alnorex.comm.http.bean.DataBean
 import com.alnorex.comm.http.onHttpSubscribe
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.find.R
 import com.alnorex.find.databinding.FindFragmentFindBinding
 import com.alnorex.find.mvvm.adapter.FindListAdapter
-import com.alnorex.find.mvvm.model.data.FindFunBean
 import com.alnorex.find.mvvm.viewmodel.HomeFindViewModel
 
 @Route(path = "/find/homeFindFragment")
@@ -88,11 +86,11 @@ class HomeFindFragment : BaseFragment<FindFragmentFindBinding>(), RefreshListene
 
     override fun loadData(isRefresh: Boolean) {
         mViewModel.getFindList().bindStatusOrLifeCycle(isRefresh, mViewModel, this).onHttpSubscribe(requireContext(), success = {
-            val data = (it as DataBean<List<FindFunBean>>).data
+            val data = it.data
             if (data.isNullOrEmpty().not()) {
                 // Items are replaced only when the response has data, so a null or empty result
                 // keeps the previous list instead of clearing it.
-                mAdapter.setNewInstance(data as MutableList<FindFunBean>)
+                mAdapter.setNewInstance(data)
             }
         })
     }

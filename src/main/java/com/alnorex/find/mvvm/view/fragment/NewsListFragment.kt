@@ -1,9 +1,7 @@
 package com.alnorex.find.mvvm.view.fragment
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -49,7 +47,7 @@ class NewsListFragment: BaseBackFragment<FindFragmentNewsListBinding>(), Refresh
     private var categoryList = mutableListOf<CommCategoryBean>()
 
     private val mCategoryPopup: CategoryPickPopupWindow by lazy {
-        CategoryPickPopupWindow(_mActivity as Activity, categoryList).setDimView(mBinding.rvList as ViewGroup).apply()
+        CategoryPickPopupWindow(_mActivity, categoryList).setDimView(mBinding.rvList).apply()
     }
 
     override fun getLayoutId() = R.layout.find_fragment_news_list
