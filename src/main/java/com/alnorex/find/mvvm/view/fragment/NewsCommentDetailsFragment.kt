@@ -418,7 +418,7 @@ class NewsCommentDetailsFragment : BaseFragment<FindFragmentNewsOmmentDetailsBin
         mSoftKeyBoardState?.setOnSoftKeyBoardStateChangeListener(object :
             SoftKeyBoardState.OnSoftKeyBoardStateChangeListener {
             override fun onChange(isSoftKeyboardOpened: Boolean, keyBoardHeight: Int) {
-                var minHeight = -2
+                var minHeight = LinearLayout.LayoutParams.WRAP_CONTENT
                 if (isSoftKeyboardOpened) { //软键盘是显示状态
                     //输入框设置最小高度
                     minHeight = SizeUtils.dp2px(100f)
