@@ -250,20 +250,20 @@ class NewsCommentDetailsFragment : BaseFragment<FindFragmentNewsOmmentDetailsBin
             .async()
             .bindStatusOrLifeCycle(isRefresh, mViewModel, this)
             .onHttpSubscribe(requireContext()) {
-                val list = it.data
+                val replyData = it.data
                 // A refresh also reloads the main comment header; paging only appends replies.
                 if (isRefresh) {
-                    list?.comment?.let {
+                    replyData?.comment?.let {
                         setComment(it)
                     }
-                    list?.commentReply?.list?.let {
+                    replyData?.commentReply?.list?.let {
                         // Only a non-empty first page replaces the adapter contents.
                         if (it.isNotEmpty()) {
                             commentAdapter.setNewInstance(it)
                         }
                     }
                 } else {
-                    list?.commentReply?.list?.let {
+                    replyData?.commentReply?.list?.let {
                         commentAdapter.addData(it)
                     }
                 }
