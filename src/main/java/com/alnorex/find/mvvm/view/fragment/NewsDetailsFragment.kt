@@ -208,7 +208,7 @@ class NewsDetailsFragment : BaseBackFragment<FindFragmentNewsDetailsBinding>(), 
                 val response = it.data
                 if (response != null) {
                     newsBean = response.detail
-                    response.detail?.content?.let { newsBean -> webViewFragment.loadUrl(newsBean) }
+                    response.detail?.content?.let { content -> webViewFragment.loadUrl(content) }
                     recommendNewsAdapter.setNewInstance(response.splendid.toMutableList())
                     commentAdapter.setNewInstance(response.comments.list)
                 }
