@@ -5,7 +5,6 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.StringUtils
 import com.alnorex.base.base.BaseBackFragment
-import com.alnorex.base.base.IView
 import com.alnorex.base.helper.extens.async
 import com.alnorex.base.helper.extens.bindDialogOrLifeCycle
 import com.alnorex.base.helper.extens.bindStatusOrLifeCycle
@@ -149,7 +148,7 @@ class OrganCourseListFragment : BaseBackFragment<OrganFragmentOrganCourseListBin
     private fun getCourseTypeList() {
         mViewModel.getCourseType()
             .async()
-            .bindDialogOrLifeCycle(this as IView)
+            .bindDialogOrLifeCycle(this)
             .onHttpSubscribe(requireContext()) {
                 it.data?.let { list -> courseTypeList.addAll(list.toMutableList()) }
                 courseTypePopWindow?.showPopup(mBinding.tbFilter, courseTypeList.toMutableList())
@@ -158,7 +157,7 @@ class OrganCourseListFragment : BaseBackFragment<OrganFragmentOrganCourseListBin
     private fun getCategoryList() {
         mViewModel.getCategoryList(0, organId)
             .async()
-            .bindDialogOrLifeCycle(this as IView)
+            .bindDialogOrLifeCycle(this)
             .onHttpSubscribe(requireContext()) {
                 if (!it.data.isNullOrEmpty()) {
                     categoryList.addAll(it.data!!.toMutableList())

@@ -77,7 +77,7 @@ class OrganDetailsFragment : BaseFragment<OrganFragmentOrganDetailsBinding>(),
 
         mAdapter.addChildClickViewIds(R.id.tv_home_more)
         mAdapter.setOnItemChildClickListener { adapter, _, position ->
-            val typeBean = mAdapter.getItem(position) as OrganProviderMultiEntity
+            val typeBean = mAdapter.getItem(position)
             // The item types follow initListData: 1 is courses, 2 is teachers and 3 is news. This
             // opens the "more" page for the section whose tv_home_more was tapped.
             when (typeBean.itemType) {
@@ -96,7 +96,7 @@ class OrganDetailsFragment : BaseFragment<OrganFragmentOrganDetailsBinding>(),
         // Title rows carry no data, so the type checks below make taps on them do nothing. Only
         // course and news rows navigate.
         mAdapter.setOnItemClickListener { adapter, _, position ->
-            val typeBean = mAdapter.getItem(position) as OrganProviderMultiEntity
+            val typeBean = mAdapter.getItem(position)
             val data = typeBean.data
             when (typeBean.itemType) {
                 1 -> {
