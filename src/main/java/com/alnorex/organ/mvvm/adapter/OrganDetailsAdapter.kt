@@ -31,7 +31,7 @@ class OrganDetailsAdapter : BaseProviderMultiAdapter<OrganProviderMultiEntity>()
         val item = data[position]
         // Every header is forced to type 0, the title provider, whatever itemType it carries.
         if (item.isHeader) {
-            return 0
+            return OrganProviderMultiEntity.ITEM_TITLE
         }
         return item.itemType
     }
@@ -53,7 +53,7 @@ class OrganDetailsAdapter : BaseProviderMultiAdapter<OrganProviderMultiEntity>()
                             getItem(position).run {
                                 if (isHeader)
                                     manager.spanCount
-                                else if (this.itemType == 2 || this.itemType == 3)
+                                else if (this.itemType == OrganProviderMultiEntity.ORGAN_TEACHER || this.itemType == OrganProviderMultiEntity.ORGAN_NEWS)
                                     manager.spanCount
                                 else 1
                             }

@@ -15,7 +15,7 @@ class OrganCourseProvider : BaseItemProvider<OrganProviderMultiEntity>() {
      * Type 1 is returned for course entities by OrganDetailsAdapter.getItemType, and the grid
      * gives it one cell.
      */
-    override val itemViewType = 1
+    override val itemViewType = OrganProviderMultiEntity.ORGAN_COURSE
     override val layoutId = R.layout.comm_item_home_course_gridlayout
 
     override fun convert(helper: BaseViewHolder, data: OrganProviderMultiEntity) {

@@ -12,7 +12,7 @@ class OrganItemTitleProvider : BaseItemProvider<OrganProviderMultiEntity>() {
     /**
      * Type 0 is what OrganDetailsAdapter.getItemType returns for every header entity.
      */
-    override var itemViewType: Int = 0
+    override var itemViewType: Int = OrganProviderMultiEntity.ITEM_TITLE
     override val layoutId: Int = R.layout.comm_item_title
     override fun convert(helper: BaseViewHolder, data: OrganProviderMultiEntity) {
         val binding = DataBindingUtil.getBinding<CommItemTitleBinding>(helper.itemView)

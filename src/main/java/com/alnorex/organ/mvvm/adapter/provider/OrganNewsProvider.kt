@@ -12,7 +12,7 @@ import com.alnorex.organ.R
 import com.alnorex.organ.mvvm.model.data.OrganProviderMultiEntity
 
 class OrganNewsProvider : BaseItemProvider<OrganProviderMultiEntity>() {
-    override val itemViewType: Int = 3
+    override val itemViewType: Int = OrganProviderMultiEntity.ORGAN_NEWS
     override val layoutId = R.layout.comm_item_news_list
     override fun convert(helper: BaseViewHolder, data: OrganProviderMultiEntity) {
         val binding = DataBindingUtil.getBinding<CommItemNewsListBinding>(helper.itemView)

@@ -13,7 +13,7 @@ import com.alnorex.organ.mvvm.model.data.OrganProviderMultiEntity
 
 class OrganTeacherProvider : BaseItemProvider<OrganProviderMultiEntity>() {
 
-    override val itemViewType = 2
+    override val itemViewType = OrganProviderMultiEntity.ORGAN_TEACHER
     override val layoutId = R.layout.comm_layout_recyclerview
     /**
      * One adapter instance is shared by every row this provider binds, so each convert replaces

@@ -81,13 +81,13 @@ class OrganDetailsFragment : BaseFragment<OrganFragmentOrganDetailsBinding>(),
             // The item types follow initListData: 1 is courses, 2 is teachers and 3 is news. This
             // opens the "more" page for the section whose tv_home_more was tapped.
             when (typeBean.itemType) {
-                1 -> {
+                OrganProviderMultiEntity.ORGAN_COURSE -> {
                     start(OrganCourseListFragment.newInstance(organId))
                 }
-                2 -> {
+                OrganProviderMultiEntity.ORGAN_TEACHER -> {
                     NavigationUtils.goTeacherActivity(1, organId = organId)
                 }
-                3 -> {
+                OrganProviderMultiEntity.ORGAN_NEWS -> {
                     NavigationUtils.goNewsListPage(organId)
                 }
             }
@@ -99,7 +99,7 @@ class OrganDetailsFragment : BaseFragment<OrganFragmentOrganDetailsBinding>(),
             val typeBean = mAdapter.getItem(position)
             val data = typeBean.data
             when (typeBean.itemType) {
-                1 -> {
+                OrganProviderMultiEntity.ORGAN_COURSE -> {
                     if (data is CourseBean) {
                         NavigationUtils.goCourseActivity(
                             coursePage = 1,
@@ -108,7 +108,7 @@ class OrganDetailsFragment : BaseFragment<OrganFragmentOrganDetailsBinding>(),
                         )
                     }
                 }
-                3 -> {
+                OrganProviderMultiEntity.ORGAN_NEWS -> {
                     if (data is NewsBean) {
                         NavigationUtils.goNewsDetailsPage(data.id)
                     }
@@ -189,28 +189,28 @@ class OrganDetailsFragment : BaseFragment<OrganFragmentOrganDetailsBinding>(),
         //推荐课程
         val course = data.course
         if (!course.isNullOrEmpty()) {
-            list.add(OrganProviderMultiEntity(itemTitle = "推荐课程", itemType = 1, isHeader = true))
+            list.add(OrganProviderMultiEntity(itemTitle = "推荐课程", itemType = OrganProviderMultiEntity.ORGAN_COURSE, isHeader = true))
             course.forEach {
-                list.add(OrganProviderMultiEntity(data = it, itemType = 1))
+                list.add(OrganProviderMultiEntity(data = it, itemType = OrganProviderMultiEntity.ORGAN_COURSE))
             }
         }
         //推荐讲师
         val teacher = data.teacher
         if (!teacher.isNullOrEmpty()) {
-            list.add(OrganProviderMultiEntity(itemTitle = "推荐讲师", itemType = 2, isHeader = true))
+            list.add(OrganProviderMultiEntity(itemTitle = "推荐讲师", itemType = OrganProviderMultiEntity.ORGAN_TEACHER, isHeader = true))
             val bean = ArrayList<TeacherInfo>()
             bean.addAll(teacher)
             // Teachers take a single row that holds the whole copied list, unlike courses and
             // news, which get one row per item.
-            list.add(OrganProviderMultiEntity(list = bean, itemType = 2))
+            list.add(OrganProviderMultiEntity(list = bean, itemType = OrganProviderMultiEntity.ORGAN_TEACHER))
         }
 
         //推荐资讯
         val topic = data.topic
         if (!topic.isNullOrEmpty()) {
-            list.add(OrganProviderMultiEntity(itemTitle = "推荐资讯", itemType = 3, isHeader = true))
+            list.add(OrganProviderMultiEntity(itemTitle = "推荐资讯", itemType = OrganProviderMultiEntity.ORGAN_NEWS, isHeader = true))
             topic.forEach {
-                list.add(OrganProviderMultiEntity(data = it, itemType = 3))
+                list.add(OrganProviderMultiEntity(data = it, itemType = OrganProviderMultiEntity.ORGAN_NEWS))
             }
         }
         // This replaces the whole list, so a refresh never appends. If every section is empty, the
