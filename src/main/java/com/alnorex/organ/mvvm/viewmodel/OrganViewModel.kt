@@ -64,9 +64,9 @@ class OrganViewModel @Inject constructor(private val apiService: ApiService): MB
         }
         return apiService.getOrganCourseList(organId, requestMap, page, count).async()
             .doOnSuccess {
-                val info = it.data?.list
+                val data = it.data?.list
                 page = if (isRefresh) 2 else page + 1
-                if (info.isNullOrEmpty() && !isRefresh) {
+                if (data.isNullOrEmpty() && !isRefresh) {
                     throw EmptyException()
                 }
             }
