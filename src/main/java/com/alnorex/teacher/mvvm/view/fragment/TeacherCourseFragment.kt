@@ -28,7 +28,7 @@ class TeacherCourseFragment : BaseFragment<TeacherFragmentTeacherCourseBinding>(
     private val mViewModel: TeacherViewModel by lazy {
         ViewModelProvider(
             viewModelStore,
-            factory.get() as ViewModelProvider.Factory
+            factory.get()
         )[TeacherViewModel::class.java]
     }
     private val mAdapter: TeacherCourseAdapter by lazy { TeacherCourseAdapter() }
