@@ -26,9 +26,9 @@ class StudyRecordAdapter : BaseMultiItemQuickAdapter<StudyRecordMultiEntity, Bas
      */
     init {
         // 1: 年份, 2: 日期, 3: 学习记录
-        addItemType(1, R.layout.study_item_study_record_year)
-        addItemType(2, R.layout.study_item_study_record_day)
-        addItemType(3, R.layout.study_item_study_record)
+        addItemType(StudyRecordMultiEntity.ITEM_YEAR, R.layout.study_item_study_record_year)
+        addItemType(StudyRecordMultiEntity.ITEM_DAY, R.layout.study_item_study_record_day)
+        addItemType(StudyRecordMultiEntity.ITEM_NORMAL, R.layout.study_item_study_record)
     }
 
     override fun onItemViewHolderCreated(holder: BaseViewHolder, viewType: Int) {
@@ -39,14 +39,14 @@ class StudyRecordAdapter : BaseMultiItemQuickAdapter<StudyRecordMultiEntity, Bas
 
     override fun convert(holder: BaseViewHolder, item: StudyRecordMultiEntity) {
         when (item.itemType) {
-            1 -> {
+            StudyRecordMultiEntity.ITEM_YEAR -> {
                 val binding = DataBindingUtil.getBinding<StudyItemStudyRecordYearBinding>(holder.itemView)
                 binding?.run {
                     // The cast throws if a year entry carries anything other than a String.
                     tvStudyRecordYear.text = item.item as String
                 }
             }
-            2 -> {
+            StudyRecordMultiEntity.ITEM_DAY -> {
                 val binding = DataBindingUtil.getBinding<StudyItemStudyRecordDayBinding>(holder.itemView)
                 // The same rule applies here: a day entry must carry a String.
                 binding?.run {

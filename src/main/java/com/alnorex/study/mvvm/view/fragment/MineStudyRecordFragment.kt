@@ -125,7 +125,7 @@ class MineStudyRecordFragment : BaseBackFragment<StudyFragmentStudyRecordBinding
             val year = TimeUtils.getYear(latestRecordBean.learnTime * 1000)
             val day = TimeUtils.getFriendlyMonthDay(latestRecordBean.learnTime * 1000)
             if (tempYear != year) {//添加年
-                list.add(StudyRecordMultiEntity(1, "${year}年"))
+                list.add(StudyRecordMultiEntity(StudyRecordMultiEntity.ITEM_YEAR, "${year}年"))
                 if (tempDay == day && isAddDay) {
                     list.add(
                         addItem(
@@ -137,7 +137,7 @@ class MineStudyRecordFragment : BaseBackFragment<StudyFragmentStudyRecordBinding
                     tempYear = year
                 } else {//添加日
                     tempDay = day
-                    list.add(StudyRecordMultiEntity(2, day))
+                    list.add(StudyRecordMultiEntity(StudyRecordMultiEntity.ITEM_DAY, day))
                     isAddDay = true
                     list.add(
                         addItem(
@@ -153,7 +153,7 @@ class MineStudyRecordFragment : BaseBackFragment<StudyFragmentStudyRecordBinding
                     if (!isAddDay) {
                         //添加日
                         tempDay = day
-                        list.add(StudyRecordMultiEntity(2, day))
+                        list.add(StudyRecordMultiEntity(StudyRecordMultiEntity.ITEM_DAY, day))
                         isAddDay = true
                         list.add(
                             addItem(
@@ -171,7 +171,7 @@ class MineStudyRecordFragment : BaseBackFragment<StudyFragmentStudyRecordBinding
                     }
                 } else {//添加日
                     tempDay = day
-                    list.add(StudyRecordMultiEntity(2, day))
+                    list.add(StudyRecordMultiEntity(StudyRecordMultiEntity.ITEM_DAY, day))
                     list.add(
                         addItem(
                             latestRecordBean, true, isLast(index, recordList, tempDay)
@@ -211,7 +211,7 @@ class MineStudyRecordFragment : BaseBackFragment<StudyFragmentStudyRecordBinding
         isLast: Boolean
     ): StudyRecordMultiEntity {
         return StudyRecordMultiEntity(
-            3,
+            StudyRecordMultiEntity.ITEM_NORMAL,
             latestRecordBean,
             isFirst,
             isLast
