@@ -58,8 +58,8 @@ class CourseCommentFragment : BaseFragment<CourseFragmentCourseCommentBinding>()
         // With no saved user info the adapter gets user id 0. The adapter is built lazily and
         // reads isNote only once, so isNote must be set before the adapter is first touched.
         val info = SPUtils.decodeParcelable("user_info", UserInfo::class.java)//获取存到sp中的数据
-        val i = info?.id ?: 0
-        CommentNoteAdapter(i, isNote)
+        val userId = info?.id ?: 0
+        CommentNoteAdapter(userId, isNote)
     }
 
     override fun getLayoutId(): Int {
@@ -316,10 +316,10 @@ class CourseCommentFragment : BaseFragment<CourseFragmentCourseCommentBinding>()
             }else{
                 val list = data?.list
                 if (list != null){
-                    val list1 = list.list
-                    if (list1 != null){
-                        commentAdapter.addData(list1)
-                        commentData?.addAll(list1)
+                    val pageComments = list.list
+                    if (pageComments != null){
+                        commentAdapter.addData(pageComments)
+                        commentData?.addAll(pageComments)
                     }
                 }
             }
