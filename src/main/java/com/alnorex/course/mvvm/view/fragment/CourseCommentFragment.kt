@@ -91,10 +91,9 @@ class CourseCommentFragment : BaseFragment<CourseFragmentCourseCommentBinding>()
 
         mBinding.rvCourseComment.adapter = commentAdapter
         commentAdapter.setEmptyView(R.layout.comm_layout_empty)
-        val layoutParams1 = mBinding.includeHeader.cbOnlyShowMine.layoutParams
         // This cast only works while the checkbox's parent in the header layout is a
         // RelativeLayout. Any other parent throws ClassCastException here.
-        val layoutParams =  layoutParams1 as (RelativeLayout.LayoutParams)
+        val layoutParams =  mBinding.includeHeader.cbOnlyShowMine.layoutParams as (RelativeLayout.LayoutParams)
         if (!isNote){
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_END)
         }else{
