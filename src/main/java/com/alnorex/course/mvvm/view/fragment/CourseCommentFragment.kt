@@ -263,9 +263,9 @@ class CourseCommentFragment : BaseFragment<CourseFragmentCourseCommentBinding>()
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Result codes 101 and 102 both reload the first page. Any other result leaves the list as
         // it is.
-        if (requestCode == 100 && resultCode == 101) {
+        if (requestCode == 100 && resultCode == DoCommentNoteActivity.RESULT_COMMENT) {
             loadMoreData(true)
-        } else if (requestCode == 100 && resultCode == 102) {
+        } else if (requestCode == 100 && resultCode == DoCommentNoteActivity.RESULT_NOTE) {
             loadMoreData(true)
         }
 
