@@ -51,10 +51,10 @@ class CourseActivity : BaseActivity<CourseActivityCourseBinding>() {
         sectionIntent = intent?.getParcelableExtra<SectionIntent>("sectionIntent")
         from = intent?.getStringExtra("from")
 
-        val intExtra = intent.getIntExtra("coursePage", 0)
+        val coursePage = intent.getIntExtra("coursePage", 0)
         // Page 0 is the course list, 1 the details, 2 the player and 4 the order. Page 3 and
         // unknown values fall back to details.
-        val fragment: ISupportFragment = when(intExtra){
+        val fragment: ISupportFragment = when(coursePage){
             //课程首页
             0 -> {
                 // These casts are unchecked. Each extra must be a serializable Pair or absent

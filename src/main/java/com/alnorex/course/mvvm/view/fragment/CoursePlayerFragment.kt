@@ -482,9 +482,9 @@ class CoursePlayerFragment : BaseFragment<CourseActivityCoursePlayerBinding>() {
                 }
             }
             ivVipDownload.setOnClickListener {
-                courseData?.let { it1 ->
+                courseData?.let { bean ->
                     XPopup.Builder(context)
-                        .asCustom(CommCourseDownloadXPopup(_mActivity as AppCompatActivity, it1))
+                        .asCustom(CommCourseDownloadXPopup(_mActivity as AppCompatActivity, bean))
                         .show()
                 }
             }
@@ -732,7 +732,7 @@ class CoursePlayerFragment : BaseFragment<CourseActivityCoursePlayerBinding>() {
     private fun initTitle() {
         // The top margin sits below the system status bar. For example, a 72 px status bar plus 10
         // dp at density 3 (30 px) gives 102 px.
-        val statusBarHeight1: Int = resources.getDimensionPixelSize(
+        val statusBarHeight: Int = resources.getDimensionPixelSize(
             resources.getIdentifier(
                 "status_bar_height",
                 "dimen",
@@ -743,7 +743,7 @@ class CoursePlayerFragment : BaseFragment<CourseActivityCoursePlayerBinding>() {
             RelativeLayout.LayoutParams.MATCH_PARENT,
             RelativeLayout.LayoutParams.WRAP_CONTENT
         )
-        rlTitleLayoutParams.setMargins(SizeUtils.dp2px(15f), statusBarHeight1 + SizeUtils.dp2px(10f), SizeUtils.dp2px(15f), 0)
+        rlTitleLayoutParams.setMargins(SizeUtils.dp2px(15f), statusBarHeight + SizeUtils.dp2px(10f), SizeUtils.dp2px(15f), 0)
         mBinding.rlTitle.layoutParams = rlTitleLayoutParams
 
         mBinding.ivCollect.setOnClickListener {

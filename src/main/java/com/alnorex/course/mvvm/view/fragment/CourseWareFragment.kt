@@ -100,7 +100,7 @@ class CourseWareFragment : BaseFragment<CourseFragmentCourseWareBinding>() {
             // Filtering assigns to these copies, so the wrappers held in list keep their full
             // coursewareInfoList.
             val data = list.map { it.copy() }.toMutableList()
-            val data1 = mutableListOf<CourseWareDataWrapper>()
+            val matchingWrappers = mutableListOf<CourseWareDataWrapper>()
             data.forEach {
                 val infoList = mutableListOf<CourseWareData>()
                 it.coursewareInfoList.forEach { data ->
@@ -113,10 +113,10 @@ class CourseWareFragment : BaseFragment<CourseFragmentCourseWareBinding>() {
                 if (infoList.isNotEmpty()) {
                     it.coursewareInfoList = infoList
                     it.expand = true
-                    data1.add(it)
+                    matchingWrappers.add(it)
                 }
             }
-            mAdapter.setNewInstance(data1)
+            mAdapter.setNewInstance(matchingWrappers)
         }
     }
 

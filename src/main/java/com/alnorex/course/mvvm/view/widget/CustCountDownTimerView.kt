@@ -195,7 +195,7 @@ class CustCountDownTimerView @JvmOverloads constructor(
         val measureWidthMode = MeasureSpec.getMode(widthMeasureSpec)
         val measureWidth = MeasureSpec.getSize(widthMeasureSpec)
         val measureHeightMode = MeasureSpec.getMode(heightMeasureSpec)
-        var y = MeasureSpec.getSize(heightMeasureSpec)
+        var measureHeight = MeasureSpec.getSize(heightMeasureSpec)
 
         var rWidth = measureWidth
         // The default height is twice the font's line height (bottom minus top).
@@ -215,7 +215,7 @@ class CustCountDownTimerView @JvmOverloads constructor(
 
         when (measureHeightMode) {
             MeasureSpec.EXACTLY -> {//精确值模式
-                rHeight = y
+                rHeight = measureHeight
             }
 
             MeasureSpec.AT_MOST, MeasureSpec.UNSPECIFIED -> {//测量值模式或无限制模式
