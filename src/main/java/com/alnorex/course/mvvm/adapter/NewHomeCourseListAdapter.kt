@@ -85,9 +85,9 @@ class NewHomeCourseListAdapter(recourseId: Int, var from: String = "搜索结果
                 // full row so a placeholder fills the width.
                 override fun getSpanSize(position: Int): Int {
                     // 获取全部数据
-                    val noDataList: Collection<ProductInfoBean> = data
+                    val dataList: Collection<ProductInfoBean> = data
                     // 如果当前数据为空，返回列表的跨度计数（铺满屏幕）
-                    return if (!noDataList.isNullOrEmpty()) {
+                    return if (!dataList.isNullOrEmpty()) {
                         1 // 数据不为空时，返回 1
                     } else {
                         layoutManager.spanCount // 数据为空时，返回整个宽度

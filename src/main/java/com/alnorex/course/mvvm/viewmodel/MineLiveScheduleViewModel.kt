@@ -79,7 +79,7 @@ class MineLiveScheduleViewModel
      */
     private fun setMap(list: List<LiveScheduleListBean>) {
         val map: MutableMap<String, Calendar> = HashMap()
-        val bean =
+        val daySchedules =
             ArrayList<LiveScheduleBean>()
         list.forEach {
             // The timestamp is in seconds, and getYMD is given milliseconds. For example,
@@ -96,7 +96,7 @@ class MineLiveScheduleViewModel
             // Schedules are collected only for the day whose calendar string equals date. The date
             // therefore has to be set in that same format before loading.
             if (date.get() == resultCalendar.toString()) {
-                bean.addAll(it.list)
+                daySchedules.addAll(it.list)
             }
 
         }
@@ -105,7 +105,7 @@ class MineLiveScheduleViewModel
         this.map.set(map)
         // The list is replaced even when empty, which clears schedules left from the previously
         // selected day.
-        liveScheduleList.set(bean)
+        liveScheduleList.set(daySchedules)
     }
 
     private fun getSchemeCalendar(year: Int, month: Int, day: Int): Calendar {

@@ -98,9 +98,9 @@ class CourseActivity : BaseActivity<CourseActivityCourseBinding>() {
      * unconverted resources.
      */
     override fun getResources(): Resources {
-        val screenSize = AutoSizeConfig.getInstance().screenHeight >= AutoSizeConfig.getInstance().screenWidth
+        val isBaseOnWidth = AutoSizeConfig.getInstance().screenHeight >= AutoSizeConfig.getInstance().screenWidth
         return if (Looper.myLooper() == Looper.getMainLooper()) {
-            AutoSizeCompat.autoConvertDensity(super.getResources(), 360f, screenSize)
+            AutoSizeCompat.autoConvertDensity(super.getResources(), 360f, isBaseOnWidth)
             super.getResources()
         } else {
             super.getResources()

@@ -411,12 +411,12 @@ class CourseDetailsFragment : BaseBackFragment<CourseActivityCourseDetailsBindin
      * 显示点播活动
      */
     private fun addActiveFragment() {
-        val itData = courseActiveFragment
+        val activeFragment = courseActiveFragment
         // The isAdded check keeps a refresh from adding the same fragment twice.
-        if (itData != null && !itData.isAdded) {
+        if (activeFragment != null && !activeFragment.isAdded) {
             childFragmentManager.beginTransaction()
-                .add(R.id.fl_active, itData)
-                .show(itData)
+                .add(R.id.fl_active, activeFragment)
+                .show(activeFragment)
                 .commitAllowingStateLoss()
             // Runs the add at once, so isAdded and isVisible are already current on the next
             // refresh.
