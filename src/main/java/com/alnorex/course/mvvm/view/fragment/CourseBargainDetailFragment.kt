@@ -232,8 +232,7 @@ class CourseBargainDetailFragment : BaseFragment<CourseFragmentActiveBargainBind
 
     private fun bargainOne() {
         // A missing sponsor is sent as 0. The refresh runs only after a successful reply.
-        val o = mViewModel.bargainOne(activeId, bargainInfo?.sponsor_user_id ?: 0).bindDialogOrLifeCycle(this)
-        o.onHttpSubscribe(_mActivity) {
+        mViewModel.bargainOne(activeId, bargainInfo?.sponsor_user_id ?: 0).bindDialogOrLifeCycle(this).onHttpSubscribe(_mActivity) {
             ToastUtils.showShort(it.msg)
             updatePage()
         }
@@ -244,8 +243,7 @@ class CourseBargainDetailFragment : BaseFragment<CourseFragmentActiveBargainBind
      * initPage again.
      */
     private fun updatePage() {
-        val o = mViewModel.getBargainInfo(activeId).bindDialogOrLifeCycle(this)
-        o.onHttpSubscribeNoToast(_mActivity) {
+        mViewModel.getBargainInfo(activeId).bindDialogOrLifeCycle(this).onHttpSubscribeNoToast(_mActivity) {
         }
     }
 

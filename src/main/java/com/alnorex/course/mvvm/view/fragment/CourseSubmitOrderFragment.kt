@@ -254,13 +254,8 @@ class CourseSubmitOrderFragment : BaseBackFragment<CourseFragmentSubmitOrderBind
         }
         mBinding.tvCoursePriceTotal.text =
             "合计:¥${NumberUtils.getShortPrice(price)}"
-        val price1 = if (courseData.currentUserIsVip == 1) {
-            courseData.vipPrice
-        } else {
-            courseData.price
-        }
         mBinding.tvCoursePrice.text =
-            "¥${NumberUtils.getShortPrice(price1)}"
+            "¥${NumberUtils.getShortPrice(price)}"
         mBinding.tvCourseExpiry.text = "有效期：${courseData.courseValidityPeriod}"
 
         mBinding.tvKaJuan.text = if (!code.isNullOrEmpty()) {

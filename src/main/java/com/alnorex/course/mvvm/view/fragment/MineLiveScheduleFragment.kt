@@ -58,9 +58,8 @@ class MineLiveScheduleFragment : BaseBackFragment<CourseFragmentLiveScheduleBind
         binding.calendarLayout.setModeOnlyWeekView()
         binding.calendarView.setOnCalendarSelectListener(this)
 
-        val fragment = this
         mAdapter.setOnItemClickListener { adapter, _, position ->
-            fragment.playVideo(adapter.getItem(position) as LiveScheduleBean)
+            playVideo(adapter.getItem(position) as LiveScheduleBean)
         }
         binding.rvList.addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
             var startX = 0f
