@@ -2,7 +2,6 @@ package com.alnorex.course.mvvm
 
 import com.bytedance.live.sdk.player.TVULiveRoom
 import com.alnorex.base.base.BaseActivity
-import com.alnorex.base.base.IView
 
 object CCLiveUtils {
 
@@ -17,7 +16,7 @@ object CCLiveUtils {
      * path.
      */
     fun loginCClive(activity: BaseActivity<*>, roomId: String, userId: String, replayId: String? = "", userName: String, token: String, isLive: Boolean) {
-        (activity as IView).showLoading()
+        activity.showLoading()
         if (!isLive){
             loginReply(activity, roomId, userId, replayId, userName, token)
         }else{
@@ -46,7 +45,7 @@ object CCLiveUtils {
     }
 
     fun getRoomInfo(activity: BaseActivity<*>, roomId: String, myRole: String, userName: String, pwd: String) {
-        (activity as IView).showLoading()
+        activity.showLoading()
     }
 
 }

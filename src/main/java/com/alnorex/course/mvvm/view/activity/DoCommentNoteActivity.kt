@@ -36,7 +36,7 @@ class DoCommentNoteActivity : BaseActivity<CourseActivityCommentBinding>() {
     private val mViewModel: CommentViewModel by lazy {
         ViewModelProvider(
             viewModelStore,
-            factory.get() as ViewModelProvider.Factory
+            factory.get()
         ).get(CommentViewModel::class.java)
     }
     private var mImm: InputMethodManager? = null//软键盘控制

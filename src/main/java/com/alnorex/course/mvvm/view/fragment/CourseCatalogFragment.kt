@@ -323,9 +323,8 @@ class CourseCatalogFragment : BaseFragment<CourseFragmentCourseCatalogBinding>()
 
     private fun findFirstLivingVideoNode(node: BaseNode): VideoSectionNode? {
         if (node is VideoSectionNode) {
-            val videoNode = node as VideoSectionNode
             // A leaf that is not live returns null, so the search continues with its siblings.
-            return if (videoNode.info?.liveState == 1) videoNode else null
+            return if (node.info?.liveState == 1) node else null
         }
         node.childNode?.forEach {
             findFirstLivingVideoNode(it)?.let { livingNode ->
@@ -337,8 +336,7 @@ class CourseCatalogFragment : BaseFragment<CourseFragmentCourseCatalogBinding>()
 
     private fun findVideoNode(node: BaseNode, sectionId: Int): VideoSectionNode? {
         if (node is VideoSectionNode) {
-            val videoNode = node as VideoSectionNode
-            return if (videoNode.info?.id == sectionId) videoNode else null
+            return if (node.info?.id == sectionId) node else null
         }
         node.childNode?.forEach {
             findVideoNode(it, sectionId)?.let { videoNode ->

@@ -14,7 +14,6 @@ import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -484,7 +483,7 @@ class CoursePlayerFragment : BaseFragment<CourseActivityCoursePlayerBinding>() {
             ivVipDownload.setOnClickListener {
                 courseData?.let { bean ->
                     XPopup.Builder(context)
-                        .asCustom(CommCourseDownloadXPopup(_mActivity as AppCompatActivity, bean))
+                        .asCustom(CommCourseDownloadXPopup(_mActivity, bean))
                         .show()
                 }
             }

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -114,7 +113,7 @@ class NewCourseCatalogFragment : BaseBackFragment<CourseFragmentCourseCategoryNe
             // 传入筛选数据的深拷贝
             XPopup.Builder(context).enableDrag(false).asCustom(
                 CourseCategoryNewXPopup(
-                    _mActivity as AppCompatActivity,
+                    _mActivity,
                     Gson().fromJson(
                         Gson().toJson(screening),
                         object : TypeToken<List<OneLevelTagsBean>>() {}.type

@@ -154,7 +154,7 @@ class NewHomeCourseFragment : BaseFragment<CourseFragmentHomeCourseNewBinding>()
                     fragmentList.add(
                         FragmentBean(
                             it.partitionName,
-                            NewHomeCourseListFragment.newInstance(it.productsInfoList) as Fragment
+                            NewHomeCourseListFragment.newInstance(it.productsInfoList)
                         )
                     )
                 }
