@@ -2,6 +2,7 @@ package com.alnorex.course.mvvm.view.popup
 
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup.LayoutParams
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.SizeUtils
 import com.alnorex.comm.popup.BasePopWindow
@@ -18,8 +19,7 @@ class CourseDetailMorePopup(
     private var mBinding: CoursePopupCourseDetailMoreBinding? = null
     var listener: OnClickListener? = null
     override fun initAttributes() {
-        // -2 is WRAP_CONTENT for both width and height.
-        setContentView(R.layout.course_popup_course_detail_more, -2, -2)
+        setContentView(R.layout.course_popup_course_detail_more, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
         setFocusAndOutsideEnable(true)
             .setBackgroundDimEnable(true)
             .setOutsideTouchable(true)
