@@ -138,12 +138,12 @@ class NewHomeFragment : BaseFragment<HomeFragmentHomeNewBinding>(), RefreshListe
         super.onSupportVisible()
         // Counts are read from SP each time the page becomes visible, so values saved elsewhere
         // show on return.
-        val decodeInt = SPUtils.decodeInt("cartNum", 0)
+        val cartNum = SPUtils.decodeInt("cartNum", 0)
         val sysNum = SPUtils.decodeInt("sysNum", 0)
         // The badge is hidden when logged out or when the count is zero or less.
-        mBinding.tvShoppingCartNum.visibility = if (isLogin() && decodeInt > 0) View.VISIBLE else View.GONE
+        mBinding.tvShoppingCartNum.visibility = if (isLogin() && cartNum > 0) View.VISIBLE else View.GONE
         mBinding.tvShoppingCartNum.text =
-            if (isLogin() && decodeInt > 99) "99" else decodeInt.toString()
+            if (isLogin() && cartNum > 99) "99" else cartNum.toString()
         // The message dot updates one second later, but sysNum was read now. A change within that
         // second is not shown.
         mBinding.ivChatSys.postDelayed(Runnable

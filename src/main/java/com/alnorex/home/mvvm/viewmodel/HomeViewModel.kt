@@ -34,7 +34,7 @@ class HomeViewModel @Inject constructor(private val apiService: ApiService) : MB
             .flatMap {
                 // A null data field makes this mapper return null, which RxJava rejects, so the
                 // Single fails rather than emitting.
-                return@flatMap it.data?.let { it1 -> Single.just(initListData(it1)) }
+                return@flatMap it.data?.let { sections -> Single.just(initListData(sections)) }
             }
             .async()
             .doOnSuccess {  }

@@ -13,8 +13,8 @@ class ExHomeAdvertisingAdapter : BaseQuickAdapter<AdvertBean, BaseViewHolder>(R.
      * Each advert row only loads item.url as a rounded image. No text is bound.
      */
     override fun convert(helper: BaseViewHolder, item: AdvertBean) {
-        val logoViewsearch = helper.getView<ImageView>(R.id.iv_home_category)
-        GlideLoaderUtil.LoadRoundImage(context ,  item.url, logoViewsearch)
+        val ivAdvert = helper.getView<ImageView>(R.id.iv_home_category)
+        GlideLoaderUtil.LoadRoundImage(context ,  item.url, ivAdvert)
 
     }
 

@@ -49,9 +49,9 @@ class NewHomeRecyclerAdapter : BaseProviderMultiAdapter<HomeProviderMultiEntity>
         // playing when it enters the screen.
         if (holder.absoluteAdapterPosition == 0 && headerLayoutCount > 0) {
             val headerBanner = headerLayout as LinearLayout
-            val viewPager2 = headerBanner.getChildAt(0) as Banner<*, *>
+            val banner = headerBanner.getChildAt(0) as Banner<*, *>
             // 在这里处理 View 进入屏幕时的逻辑
-            viewPager2.start()
+            banner.start()
         }
     }
 
@@ -100,9 +100,9 @@ class NewHomeRecyclerAdapter : BaseProviderMultiAdapter<HomeProviderMultiEntity>
         // onViewAttachedToWindow.
         if (holder.absoluteAdapterPosition == 0 && headerLayoutCount > 0) {
             val headerBanner = headerLayout as LinearLayout
-            val viewPager2 = headerBanner.getChildAt(0) as Banner<*, *>
+            val banner = headerBanner.getChildAt(0) as Banner<*, *>
             // 在这里处理 View 离开屏幕时的逻辑
-            viewPager2.stop()
+            banner.stop()
         }
     }
 }
