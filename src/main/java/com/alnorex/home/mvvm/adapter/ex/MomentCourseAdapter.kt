@@ -32,8 +32,7 @@ class MomentCourseAdapter(
         val mTvBuyState = helper.getView<TextView>(R.id.tvBuyState)
         // The view with id layout must be the item root. Its params are cast to
         // RecyclerView.LayoutParams, and the cast throws otherwise.
-        val layoutParams = rlLayout.layoutParams
-        val params = layoutParams as RecyclerView.LayoutParams
+        val params = rlLayout.layoutParams as RecyclerView.LayoutParams
         // The first item gets a 10 px start margin and the last gets a 10 px end margin. Middle
         // items are reset to 0. With a single item only the start margin is set, because position
         // 0 is checked first. Values are raw pixels, not dp.
