@@ -47,7 +47,7 @@ class HomeRecyclerAdapter : BaseProviderMultiAdapter<HomeProviderMultiEntity>() 
     ): Int {
         val entity = data[position]
         // Headers always map to view type 2, whatever their own itemType.
-        return if (entity.isHeader) 2 else entity.itemType
+        return if (entity.isHeader) HomeProviderMultiEntity.ITEM_TITLE else entity.itemType
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
@@ -68,7 +68,10 @@ class HomeRecyclerAdapter : BaseProviderMultiAdapter<HomeProviderMultiEntity>() 
                         } else when (getItem(dataPosition).isHeader) {
                             true -> layoutManager.spanCount
                             false -> when (getItem(dataPosition).itemType) {
-                                0, 1, 3, 4, 7, 5, 6
+                                HomeProviderMultiEntity.BANNER, HomeProviderMultiEntity.HOME_ADVERT,
+                                HomeProviderMultiEntity.INTENT_COURSE, HomeProviderMultiEntity.FLASH_SALE_COURSE,
+                                HomeProviderMultiEntity.RECOMMEND_TEACHER, HomeProviderMultiEntity.RECOMMEND_COURSE,
+                                HomeProviderMultiEntity.WELL_SALE_COURSE
                                 -> layoutManager.spanCount
                                 else -> 1
                             }

@@ -62,23 +62,23 @@ class HomeFragment : BaseFragment<HomeFragmentHomeBinding>(), RefreshListener {
                     // Unlisted item types fall to the category course list, and that branch throws
                     // if itemTitle is null.
                     when (item.itemType) {
-                        7 -> {
+                        HomeProviderMultiEntity.RECOMMEND_TEACHER -> {
                             NavigationUtils.goTeacherActivity(1)
                         }
-                        4 -> {
+                        HomeProviderMultiEntity.FLASH_SALE_COURSE -> {
                             NavigationUtils.goCourseListActivity(
                                 null,
                                 null, "", Pair("event", "限时打折")
                             )
                         }
-                        5 -> {
+                        HomeProviderMultiEntity.RECOMMEND_COURSE -> {
                             //跳课程列表
                             NavigationUtils.goCourseListActivity(
                                 null,
                                 Pair("splendid", "推荐")
                             )
                         }
-                        3 -> {
+                        HomeProviderMultiEntity.INTENT_COURSE -> {
                             // Choosing intent courses requires login. The result comes back under
                             // request code 101.
                             if (isLogin().not())

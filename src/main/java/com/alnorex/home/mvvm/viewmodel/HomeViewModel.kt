@@ -53,14 +53,14 @@ class HomeViewModel @Inject constructor(private val apiService: ApiService) : MB
                 "banner" -> {
                     list.add(HomeProviderMultiEntity(
                         list = homeData.getList(homeData.list, "banner"),
-                        styleType = 0
+                        styleType = HomeProviderMultiEntity.BANNER
                     ))
                 }
                 //广告
                 "advert" -> {
                     list.add(HomeProviderMultiEntity(
                         list = homeData.getList(homeData.list, "advert"),
-                        styleType = 1,
+                        styleType = HomeProviderMultiEntity.HOME_ADVERT,
                     ))
                 }
                 //推荐名师
@@ -71,14 +71,14 @@ class HomeViewModel @Inject constructor(private val apiService: ApiService) : MB
                         list.add(
                             HomeProviderMultiEntity(
                                 homeData.title,
-                                styleType = 7,
+                                styleType = HomeProviderMultiEntity.RECOMMEND_TEACHER,
                                 isTitle = true
                             )
                         )
                         list.add(
                             HomeProviderMultiEntity(
                                 list = recommendTeacherData,
-                                styleType = 7,
+                                styleType = HomeProviderMultiEntity.RECOMMEND_TEACHER,
                             )
                         )
                     }
@@ -90,7 +90,7 @@ class HomeViewModel @Inject constructor(private val apiService: ApiService) : MB
                     list.add(
                         HomeProviderMultiEntity(
                             titleName = if (homeData.title.isNullOrEmpty()) "意向课程" else homeData.title,
-                            styleType = 3,
+                            styleType = HomeProviderMultiEntity.INTENT_COURSE,
                             isTitle = true
                         )
                     )
@@ -103,7 +103,7 @@ class HomeViewModel @Inject constructor(private val apiService: ApiService) : MB
                         list.add(
                             HomeProviderMultiEntity(
                                 courseData = favoriteCourse as CourseBean,
-                                styleType = 3
+                                styleType = HomeProviderMultiEntity.INTENT_COURSE
                             )
                         )
                     }
@@ -116,14 +116,14 @@ class HomeViewModel @Inject constructor(private val apiService: ApiService) : MB
                         list.add(
                             HomeProviderMultiEntity(
                                 homeData.title,
-                                styleType = 5,
+                                styleType = HomeProviderMultiEntity.RECOMMEND_COURSE,
                                 isTitle = true
                             )
                         )
                         list.add(
                             HomeProviderMultiEntity(
                                 list = recommendCourseData,
-                                styleType = 5,
+                                styleType = HomeProviderMultiEntity.RECOMMEND_COURSE,
                             )
                         )
                     }
@@ -136,14 +136,14 @@ class HomeViewModel @Inject constructor(private val apiService: ApiService) : MB
                         list.add(
                             HomeProviderMultiEntity(
                                 homeData.title,
-                                styleType = 4,
+                                styleType = HomeProviderMultiEntity.FLASH_SALE_COURSE,
                                 isTitle = true
                             )
                         )
                         list.add(
                             HomeProviderMultiEntity(
                                 list = flashSaleCourseData,
-                                styleType = 4
+                                styleType = HomeProviderMultiEntity.FLASH_SALE_COURSE
                             )
                         )
                     }
@@ -157,7 +157,7 @@ class HomeViewModel @Inject constructor(private val apiService: ApiService) : MB
                         list.add(
                             HomeProviderMultiEntity(
                                 list = recommendWellSaleData,
-                                styleType = 6
+                                styleType = HomeProviderMultiEntity.WELL_SALE_COURSE
                             )
                         )
                     }
@@ -172,7 +172,7 @@ class HomeViewModel @Inject constructor(private val apiService: ApiService) : MB
                         list.add(
                             HomeProviderMultiEntity(
                                 titleName = homeData.title,
-                                styleType = 8,
+                                styleType = HomeProviderMultiEntity.CATEGORY_COURSE,
                                 isTitle = true,
                                 categoryId = homeData.category_id
                             )
@@ -185,7 +185,7 @@ class HomeViewModel @Inject constructor(private val apiService: ApiService) : MB
                             list.add(
                                 HomeProviderMultiEntity(
                                     courseData = courseData as CourseBean,
-                                    styleType = 8
+                                    styleType = HomeProviderMultiEntity.CATEGORY_COURSE
                                 )
                             )
                         }

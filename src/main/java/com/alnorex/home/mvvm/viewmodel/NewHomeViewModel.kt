@@ -71,7 +71,7 @@ class NewHomeViewModel @Inject constructor(private val apiService:ApiService):MB
                     data?.let {
                         listData.add (
                             HomeProviderMultiEntity(
-                                itemType = 11,
+                                itemType = HomeProviderMultiEntity.GRAPHIC_NAV,
                                 data = it,
                                 arrange = bean.arrange,
                                 showPrice = bean.number,
@@ -86,7 +86,7 @@ class NewHomeViewModel @Inject constructor(private val apiService:ApiService):MB
                     // null data list.
                     listData.add (
                         HomeProviderMultiEntity(
-                            itemType = 0,
+                            itemType = HomeProviderMultiEntity.BANNER,
                             data = bean.getNewList(bean.list, "banner"),
                             arrange = bean.arrange,
                             showPrice = bean.number,
@@ -102,7 +102,7 @@ class NewHomeViewModel @Inject constructor(private val apiService:ApiService):MB
                     val listTopic = bean.getNewList(bean.list, "topic")
                     listData.add (
                         HomeProviderMultiEntity(
-                            itemType = 333,
+                            itemType = HomeProviderMultiEntity.NEWS,
                             title = bean.title,
                             isShowMore = true
                         )
@@ -111,7 +111,7 @@ class NewHomeViewModel @Inject constructor(private val apiService:ApiService):MB
                         if(!listTopic.isNullOrEmpty()){
                             listData.add(
                                 HomeProviderMultiEntity(
-                                    itemType = 333,
+                                    itemType = HomeProviderMultiEntity.NEWS,
                                     data = listTopic,
                                     arrange = bean.arrange,
                                     showPrice = bean.number,
@@ -126,7 +126,7 @@ class NewHomeViewModel @Inject constructor(private val apiService:ApiService):MB
                     // 分类标题为空时使用模块标题
                     listData.add (
                         HomeProviderMultiEntity(
-                            itemType = 33,
+                            itemType = HomeProviderMultiEntity.COURSE,
                             title = if (bean.category_title.isNullOrEmpty()) bean.title else bean.category_title ?: "意向课程",
                             isShowMore = true
                         )
@@ -139,7 +139,7 @@ class NewHomeViewModel @Inject constructor(private val apiService:ApiService):MB
                     listCourse?.let {
                         listData.add(
                             HomeProviderMultiEntity(
-                                itemType = 33,
+                                itemType = HomeProviderMultiEntity.COURSE,
                                 data =  listCourse,
                                 arrange = bean.arrange,
                                 showPrice = bean.number,
@@ -155,7 +155,7 @@ class NewHomeViewModel @Inject constructor(private val apiService:ApiService):MB
                     val listTeacher = bean.getNewList(bean.list, "teacher")
                     listData.add (
                         HomeProviderMultiEntity(
-                            itemType = 7,
+                            itemType = HomeProviderMultiEntity.RECOMMEND_TEACHER,
                             title = bean.title,
                             isShowMore = true
                         )
@@ -165,7 +165,7 @@ class NewHomeViewModel @Inject constructor(private val apiService:ApiService):MB
                         if(!listTeacher.isNullOrEmpty()){
                             listData.add(
                                 HomeProviderMultiEntity(
-                                    itemType = 7,
+                                    itemType = HomeProviderMultiEntity.RECOMMEND_TEACHER,
                                     data = listTeacher,
                                     arrange = bean.arrange,
                                     showPrice = bean.number,
@@ -182,7 +182,7 @@ class NewHomeViewModel @Inject constructor(private val apiService:ApiService):MB
                     // 分类标题为空时使用模块标题
                     listData.add (
                         HomeProviderMultiEntity(
-                            itemType = 3,
+                            itemType = HomeProviderMultiEntity.INTENT_COURSE,
                             title = if (bean.category_title.isNullOrEmpty()) bean.title else bean.category_title ?: "意向课程",
                             isShowMore = true
                         )
@@ -192,7 +192,7 @@ class NewHomeViewModel @Inject constructor(private val apiService:ApiService):MB
                     listIntentCourse?.let {
                         listData.add (
                             HomeProviderMultiEntity(
-                                itemType = 3,
+                                itemType = HomeProviderMultiEntity.INTENT_COURSE,
                                 data = listIntentCourse,
                                 arrange = bean.arrange,
                                 showPrice = bean.number,
@@ -209,7 +209,7 @@ class NewHomeViewModel @Inject constructor(private val apiService:ApiService):MB
                     listAdvert?.let {
                         listData.add (
                             HomeProviderMultiEntity(
-                                itemType = 1,
+                                itemType = HomeProviderMultiEntity.HOME_ADVERT,
                                 data = listAdvert,
                                 arrange = bean.arrange,
                                 showPrice = bean.number,

@@ -28,8 +28,8 @@ class NewHomeRecyclerAdapter : BaseProviderMultiAdapter<HomeProviderMultiEntity>
         addItemProvider(HomeBannerProvider())
         addItemProvider(ExHomeNavProvider())
         addItemProvider(ExHomeAdvertisingProvider())
-        addItemProvider(ExHomeCourseProvider(3))
-        addItemProvider(ExHomeCourseProvider(33))
+        addItemProvider(ExHomeCourseProvider(HomeProviderMultiEntity.INTENT_COURSE))
+        addItemProvider(ExHomeCourseProvider(HomeProviderMultiEntity.COURSE))
         addItemProvider(ExHomeTeacherProvider())
         addItemProvider(ExHomeNewsProvider())
 
@@ -60,7 +60,7 @@ class NewHomeRecyclerAdapter : BaseProviderMultiAdapter<HomeProviderMultiEntity>
      */
     override fun getItemType(data: List<HomeProviderMultiEntity>, position: Int): Int {
         val item = data[position]
-        return if (item.isHeader) 2 else item.itemType
+        return if (item.isHeader) HomeProviderMultiEntity.ITEM_TITLE else item.itemType
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
@@ -77,13 +77,13 @@ class NewHomeRecyclerAdapter : BaseProviderMultiAdapter<HomeProviderMultiEntity>
                     // Headers and types 0, 1, 3, 7, 11, 33 and 333 span the full row. Every other
                     // type takes one span, e.g. with spanCount 4, four such items share a row.
                     return if (!item.isHeader &&
-                        item.itemType != 0 &&
-                        item.itemType != 1 &&
-                        item.itemType != 3 &&
-                        item.itemType != 7 &&
-                        item.itemType != 11 &&
-                        item.itemType != 33 &&
-                        item.itemType != 333
+                        item.itemType != HomeProviderMultiEntity.BANNER &&
+                        item.itemType != HomeProviderMultiEntity.HOME_ADVERT &&
+                        item.itemType != HomeProviderMultiEntity.INTENT_COURSE &&
+                        item.itemType != HomeProviderMultiEntity.RECOMMEND_TEACHER &&
+                        item.itemType != HomeProviderMultiEntity.GRAPHIC_NAV &&
+                        item.itemType != HomeProviderMultiEntity.COURSE &&
+                        item.itemType != HomeProviderMultiEntity.NEWS
                     ) 1
                     else layoutManager.spanCount
                 }

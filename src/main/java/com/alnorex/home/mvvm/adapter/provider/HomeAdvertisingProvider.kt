@@ -23,7 +23,7 @@ class HomeAdvertisingProvider : BaseItemProvider<HomeProviderMultiEntity>() {
      */
     override val itemViewType:Int
         get() {
-            return 1
+            return HomeProviderMultiEntity.HOME_ADVERT
         }
     override val layoutId: Int
         get() = R.layout.comm_layout_recyclerview

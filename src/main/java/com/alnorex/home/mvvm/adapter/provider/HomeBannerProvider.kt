@@ -26,7 +26,7 @@ class HomeBannerProvider : BaseItemProvider<HomeProviderMultiEntity>() {
         BannerAdapter(context,emptyList())
     }
 
-    override val itemViewType: Int = 0
+    override val itemViewType: Int = HomeProviderMultiEntity.BANNER
 
     override val layoutId: Int
         get() =  R.layout.home_layout_banner

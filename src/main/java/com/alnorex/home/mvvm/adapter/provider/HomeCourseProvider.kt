@@ -11,7 +11,7 @@ import com.alnorex.home.mvvm.model.data.HomeProviderMultiEntity
 
 class HomeCourseProvider : BaseItemProvider<HomeProviderMultiEntity>() {
 
-    override val itemViewType: Int = 8
+    override val itemViewType: Int = HomeProviderMultiEntity.CATEGORY_COURSE
 
     override val layoutId: Int = R.layout.comm_item_home_course_gridlayout
 

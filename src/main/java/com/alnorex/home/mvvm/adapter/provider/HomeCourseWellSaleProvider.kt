@@ -24,7 +24,7 @@ class HomeCourseWellSaleProvider : BaseItemProvider<HomeProviderMultiEntity>() {
         HomeCourseWellSaleAdapter()
     }
 
-    override val itemViewType: Int = 6
+    override val itemViewType: Int = HomeProviderMultiEntity.WELL_SALE_COURSE
 
 
     override val layoutId: Int = R.layout.home_item_course_well_sale

@@ -17,7 +17,7 @@ class HomeFlashSaleProvider : BaseItemProvider<HomeProviderMultiEntity>() {
 
     override val itemViewType:Int
         get() {
-            return 4
+            return HomeProviderMultiEntity.FLASH_SALE_COURSE
         }
 
     override val layoutId: Int

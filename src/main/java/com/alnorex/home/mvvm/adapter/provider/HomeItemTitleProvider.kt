@@ -10,7 +10,7 @@ class HomeItemTitleProvider : BaseItemProvider<HomeProviderMultiEntity>() {
 
     override val itemViewType:Int
         get() {
-            return 2
+            return HomeProviderMultiEntity.ITEM_TITLE
         }
 
     override val layoutId: Int
@@ -22,7 +22,7 @@ class HomeItemTitleProvider : BaseItemProvider<HomeProviderMultiEntity>() {
             tvHomeTitle.text = data.itemTitle
             // Entries with item type 3 get an empty "more" label. Other entries keep the label
             // text the view already has.
-            if (data.itemType == 3) {
+            if (data.itemType == HomeProviderMultiEntity.INTENT_COURSE) {
                 tvHomeMore.text = ""
             }
         }

@@ -19,7 +19,7 @@ import com.alnorex.home.mvvm.model.data.HomeProviderMultiEntity
  */
 class HomeRecommendCourseProvider : BaseItemProvider<HomeProviderMultiEntity>() {
     override val itemViewType: Int
-        get() = 5
+        get() = HomeProviderMultiEntity.RECOMMEND_COURSE
 
     override val layoutId: Int
         get() = R.layout.home_item_recommend_course

@@ -17,7 +17,7 @@ import com.alnorex.home.mvvm.model.data.HomeProviderMultiEntity
  */
 class HomeTeacherProvider : BaseItemProvider<HomeProviderMultiEntity>() {
     override val itemViewType: Int
-        get() = 7
+        get() = HomeProviderMultiEntity.RECOMMEND_TEACHER
 
     override val layoutId: Int
         get() = R.layout.comm_layout_recyclerview

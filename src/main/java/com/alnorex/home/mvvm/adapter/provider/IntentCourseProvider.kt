@@ -14,7 +14,7 @@ import com.alnorex.home.mvvm.model.data.HomeProviderMultiEntity
  */
 class IntentCourseProvider : BaseItemProvider<HomeProviderMultiEntity>() {
     override val itemViewType: Int
-        get() = 3
+        get() = HomeProviderMultiEntity.INTENT_COURSE
 
     override val layoutId: Int
         get() = R.layout.comm_item_home_course_linearlayout

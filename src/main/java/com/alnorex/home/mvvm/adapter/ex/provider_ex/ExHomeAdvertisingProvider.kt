@@ -22,7 +22,7 @@ class ExHomeAdvertisingProvider : BaseItemProvider<HomeProviderMultiEntity>() {
      * Type key 1 selects this provider for a row. It must differ from the other providers' keys
      * (33, 11, 333, 7).
      */
-    override val itemViewType: Int = 1
+    override val itemViewType: Int = HomeProviderMultiEntity.HOME_ADVERT
 
     override val layoutId: Int = R.layout.comm_layout_recyclerview
 

@@ -19,7 +19,7 @@ class ExHomeCourseProvider(
     /**
      * 子item类型分布
      */
-    override val itemViewType: Int = 33
+    override val itemViewType: Int = HomeProviderMultiEntity.COURSE
 ) : BaseItemProvider<HomeProviderMultiEntity>() {
 
     /**

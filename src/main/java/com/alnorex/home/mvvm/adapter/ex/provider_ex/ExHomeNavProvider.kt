@@ -25,7 +25,7 @@ class ExHomeNavProvider : BaseItemProvider<HomeProviderMultiEntity>() {
 
     override val layoutId: Int = R.layout.comm_layout_recyclerview
 
-    override val itemViewType: Int = 11
+    override val itemViewType: Int = HomeProviderMultiEntity.GRAPHIC_NAV
 
     override fun convert(helper: BaseViewHolder, data: HomeProviderMultiEntity) {
         val mBinding = DataBindingUtil.getBinding<CommLayoutRecyclerviewBinding>(helper.itemView)

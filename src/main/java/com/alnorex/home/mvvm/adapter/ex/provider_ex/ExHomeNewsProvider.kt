@@ -21,7 +21,7 @@ class ExHomeNewsProvider : BaseItemProvider<HomeProviderMultiEntity>() {
     /**
      * Type key 333 must stay unique among the providers.
      */
-    override val itemViewType: Int = 333
+    override val itemViewType: Int = HomeProviderMultiEntity.NEWS
 
     /**
      * Arrange 2 gives grid items, 3 scroll items, and anything else the plain list.

@@ -19,7 +19,7 @@ class ExHomeTeacherProvider : BaseItemProvider<HomeProviderMultiEntity>() {
     /**
      * Type key 7 must stay unique among the providers.
      */
-    override val itemViewType: Int = 7
+    override val itemViewType: Int = HomeProviderMultiEntity.RECOMMEND_TEACHER
 
     override val layoutId: Int = R.layout.comm_layout_recyclerview
 
