@@ -295,10 +295,10 @@ class LoginFragment :
 
     private fun getProcotol(action: String) {
         // The first and second values of the returned pair are passed on unchanged.
-        var action = MyConfig.getAgreementUrl(action)
+        var agreement = MyConfig.getAgreementUrl(action)
         NavigationUtils.goWebActivity(
-                action.first,
-                action.second,
+                agreement.first,
+                agreement.second,
                 true
         )
     }
@@ -512,9 +512,9 @@ class LoginFragment :
                     _mActivity,
                     Uri.parse("android.resource://${_mActivity.packageName}/${R.raw.live2d}")
             )
-            val surfaceTexture = Surface(surface)
-            mSurface = surfaceTexture
-            setSurface(surfaceTexture)
+            val videoSurface = Surface(surface)
+            mSurface = videoSurface
+            setSurface(videoSurface)
             setOnPreparedListener {
                 it.start() // 准备就绪后开始播放
             }
