@@ -100,7 +100,7 @@ class ExamFragment : BaseExamTestFragment(false) {
         // third makes screenCut 3.
         if (!isBack && !isToAuth) screenCut++
         if (!isBack && screenCut == screenCutAble) {
-            SnackbarUtils.with((mBinding).root)
+            SnackbarUtils.with(mBinding.root)
                 .setMessage("你已经切屏$screenCutAble\u6b21,下次切屏系统会自动交卷")
                 .show()
         }

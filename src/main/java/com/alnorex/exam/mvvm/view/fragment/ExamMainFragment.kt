@@ -1,7 +1,6 @@
 package com.alnorex.exam.mvvm.view.fragment
 
 import android.os.Bundle
-import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.SizeUtils
@@ -9,7 +8,6 @@ import com.alnorex.base.base.BaseBackFragment
 import com.alnorex.base.helper.extens.bindDialogOrLifeCycle
 import com.alnorex.comm.http.bean.CommCategoryBean
 import com.alnorex.comm.http.onHttpSubscribe
-import com.alnorex.commui.mvvm.model.data.CommCategorySection
 import com.alnorex.exam.R
 import com.alnorex.exam.databinding.ExamFragmentExamMainBinding
 import com.alnorex.exam.mvvm.view.popup.ExamCatePop
@@ -124,12 +122,12 @@ class ExamMainFragment: BaseBackFragment<ExamFragmentExamMainBinding>() {
      */
     private val mFirstCatePop by lazy {
         activity?.let { activity ->
-            ExamCatePop(activity,firstCateList, true).setDimView(mBinding.flContainer as ViewGroup).apply()
+            ExamCatePop(activity,firstCateList, true).setDimView(mBinding.flContainer).apply()
         }
     }
     private val mSecondCatePop by lazy {
         activity?.let { activity ->
-            ExamCatePop(activity, isFirstCate = false).setDimView(mBinding.flContainer as ViewGroup).apply()
+            ExamCatePop(activity, isFirstCate = false).setDimView(mBinding.flContainer).apply()
         }
     }
 
@@ -155,7 +153,7 @@ class ExamMainFragment: BaseBackFragment<ExamFragmentExamMainBinding>() {
                 //显示数据
                 if (data != null){
                     // pid falls back to "0" when no first-level category has been set.
-                    mSecondCatePop?.showSecondPop(mBinding.myToolbar.getToolBar(),data as List<CommCategorySection>,mViewModel.pid.get()?:"0")
+                    mSecondCatePop?.showSecondPop(mBinding.myToolbar.getToolBar(),data,mViewModel.pid.get()?:"0")
                 }
             }
     }
