@@ -47,7 +47,6 @@ import com.alnorex.comm.extend.isMine
 import com.alnorex.comm.extend.visible
 import com.alnorex.comm.extend.visibleOrGone
 import com.alnorex.comm.http.bean.CourseBean
-import com.alnorex.comm.http.bean.moment.MomentCommentData
 import com.alnorex.comm.http.bean.moment.MomentListBean
 import com.alnorex.comm.http.onHttpSubscribe
 import com.alnorex.comm.http.onHttpSubscribeNoToast
@@ -350,7 +349,7 @@ class MomentDetailsActivity : BaseActivity<MomentActivityMomentDetailsBinding>()
         mAdapter.setOnItemChildLongClickListener { adapter, view, position ->
             if (mBinding.checkAndToLogin()) return@setOnItemChildLongClickListener true
             //回复评论
-            val item = mAdapter.getItem(position) as MomentCommentData
+            val item = mAdapter.getItem(position)
             // Comparing against the view model's userId stops replying to yourself.
             if (item.userId == mViewModel.userId.get()) return@setOnItemChildLongClickListener true
             XPopup.Builder(this)

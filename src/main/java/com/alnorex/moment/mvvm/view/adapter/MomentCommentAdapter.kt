@@ -2,7 +2,6 @@ package com.alnorex.moment.mvvm.view.adapter
 
 import android.util.Log
 import android.view.View
-import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.rxbus.RxBus
 import com.blankj.utilcode.util.ToastUtils
@@ -61,7 +60,7 @@ class MomentCommentAdapter(val userId: String, private val topCommentId: String?
         GlideLoaderUtil.LoadPortraitImage(
             context,
             item.avatarUrl,
-            dataBinding.sivUserPortrait as ImageView
+            dataBinding.sivUserPortrait
         )
         // createTime is in seconds and is scaled to milliseconds for the relative-time text, e.g.
         // 90 becomes 90000.

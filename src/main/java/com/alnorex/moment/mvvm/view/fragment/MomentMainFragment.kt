@@ -305,7 +305,7 @@ class MomentMainFragment : BaseBackFragment<MomentFragmentMomentMainBinding>() {
         val course: Fragment = NavigationUtils.goCourseDaKaFragment() as SupportFragment
         fragmentList.add(FragmentBean("直播", course))
 
-        val tool: Fragment = CommToolsDownloadWrapperFragment.newInstance() as SupportFragment
+        val tool: Fragment = CommToolsDownloadWrapperFragment.newInstance()
         fragmentList.add(FragmentBean("工具", tool))
 
         fragmentList.add(FragmentBean("接单", mWebViewJieDanFragment))
