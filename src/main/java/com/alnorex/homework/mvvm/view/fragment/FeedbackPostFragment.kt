@@ -246,7 +246,7 @@ class FeedbackPostFragment : BaseBackFragment<FeedbackFragmentPostBinding>(){
         EasyPhotos.createAlbum(this, false, false, GlideEngine)
             .setVideoMaxSecond(0)//拍摄最大时长，s
             .setVideo(false)
-            .complexSelector(true as Boolean, 0, maxPic - mPublishImgAdapter.getPhotosList().size)
+            .complexSelector(true, 0, maxPic - mPublishImgAdapter.getPhotosList().size)
             .setFileProviderAuthority("com.garrator.xmht.FileProvider")
             .setSelectedPhotos(ArrayList())//已经选好的图片
             .start(object : SelectCallback() {

@@ -165,7 +165,7 @@ class HomeworkDetailFragment : BaseBackFragment<HomeworkFragmentDetailBinding>()
         }
 
         mRemarkFileAdapter.setOnItemClickListener { adapter, view, position ->
-            val item: RemarkFileVo = mRemarkFileAdapter.data[position] as RemarkFileVo
+            val item: RemarkFileVo = mRemarkFileAdapter.data[position]
             // The match is case-sensitive, so "JPG" goes to the else branch. A name with no dot is
             // compared as a whole.
             when (item.fileName.substringAfterLast(".")) {
