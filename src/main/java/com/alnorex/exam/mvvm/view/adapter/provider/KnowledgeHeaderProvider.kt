@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.alnorex.exam.R
 import com.alnorex.exam.databinding.ExamItemHeaderKnowledgeExamBinding
 import com.alnorex.exam.mvvm.model.data.node.KnowledgeHeaderNode
+import com.alnorex.exam.mvvm.view.adapter.KnowledgeExamAdapter
 
 /**
  * Header row of the knowledge tree. View type 1 must stay distinct from the item provider's 2
@@ -52,8 +53,8 @@ class KnowledgeHeaderProvider : BaseNodeProvider() {
     override fun convert(helper: BaseViewHolder, item: BaseNode, payloads: List<Any>) {
         val binding = DataBindingUtil.getBinding<ExamItemHeaderKnowledgeExamBinding>(helper.itemView)
         for (payload in payloads) {
-            // 100 is the payload passed to expandOrCollapse in onClick
-            if (payload is Int && payload == 100) {
+            // EXPAND_COLLAPSE_PAYLOAD is the payload passed to expandOrCollapse in onClick
+            if (payload is Int && payload == KnowledgeExamAdapter.EXPAND_COLLAPSE_PAYLOAD) {
                 setArrowSpin(binding!!.ivNext, item, true)
             }
         }
@@ -92,9 +93,9 @@ class KnowledgeHeaderProvider : BaseNodeProvider() {
         if (data.childNode?.isEmpty() != false) {
             listener?.onSubjectClick(data as KnowledgeHeaderNode, position)
         }
-        // Toggles with animation and notify. Payload 100 sends the rebind to the payload convert
+        // Toggles with animation and notify. The payload sends the rebind to the payload convert
         // above.
-        getAdapter()!!.expandOrCollapse(position, true, true, 100)
+        getAdapter()!!.expandOrCollapse(position, true, true, KnowledgeExamAdapter.EXPAND_COLLAPSE_PAYLOAD)
     }
 
     fun setOnSubjectClickListener(listener: OnSubjectClickListener) {

@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.alnorex.exam.R
 import com.alnorex.exam.databinding.ExamItemSpecialExamFirstBinding
 import com.alnorex.exam.mvvm.model.data.node.SpecialFirstNode
+import com.alnorex.exam.mvvm.view.adapter.SpecialExamAdapter
 
 /**
  * Top-level row of the special exam tree. View types are 1 here, 2 for middle rows and 3 for last
@@ -64,8 +65,8 @@ class SpecialFirstProvider : BaseNodeProvider() {
     override fun convert(helper: BaseViewHolder, item: BaseNode, payloads: List<Any>) {
         val binding = DataBindingUtil.getBinding<ExamItemSpecialExamFirstBinding>(helper.itemView)
         for (payload in payloads) {
-            // 100 is the payload passed to expandOrCollapse in onClick
-            if (payload is Int && payload == 100) {
+            // EXPAND_COLLAPSE_PAYLOAD is the payload passed to expandOrCollapse in onClick
+            if (payload is Int && payload == SpecialExamAdapter.EXPAND_COLLAPSE_PAYLOAD) {
                 setArrowSpin(binding!!.ivNext, item, true)
             }
         }
@@ -89,7 +90,7 @@ class SpecialFirstProvider : BaseNodeProvider() {
         if (data.childNode?.isEmpty() != false) {
             listener?.onFirstClick(data as SpecialFirstNode, position)
         }
-        getAdapter()!!.expandOrCollapse(position, true, true, 100)
+        getAdapter()!!.expandOrCollapse(position, true, true, SpecialExamAdapter.EXPAND_COLLAPSE_PAYLOAD)
     }
 
     fun setOnSpecialFirstClickListener(listener: OnSpecialFirstClickListener) {

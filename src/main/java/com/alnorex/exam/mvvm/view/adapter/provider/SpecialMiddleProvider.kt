@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.alnorex.exam.R
 import com.alnorex.exam.databinding.ExamItemSpecialExamMiddleBinding
 import com.alnorex.exam.mvvm.model.data.node.SpecialMiddleNode
+import com.alnorex.exam.mvvm.view.adapter.SpecialExamAdapter
 
 /**
  * Second-level row of the special exam tree, view type 2.
@@ -66,7 +67,7 @@ class SpecialMiddleProvider : BaseNodeProvider() {
         // Unlike first-level rows, the listener is told on every click, whether or not children
         // exist, before the toggle.
         listener?.onMiddleClick(data as SpecialMiddleNode, position)
-        getAdapter()!!.expandOrCollapse(position, true, true, 100)
+        getAdapter()!!.expandOrCollapse(position, true, true, SpecialExamAdapter.EXPAND_COLLAPSE_PAYLOAD)
     }
 
     fun setOnSpecialMiddleClickListener(listener: OnSpecialMiddleClickListener) {
