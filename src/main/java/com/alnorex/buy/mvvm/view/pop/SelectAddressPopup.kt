@@ -3,6 +3,7 @@ package com.alnorex.buy.mvvm.view.pop
 import android.content.Context
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.SizeUtils
 import com.google.android.material.tabs.TabLayout
@@ -40,7 +41,7 @@ class SelectAddressPopup(context: Context,  val pcaList: MutableList<ProvinceCit
     var cityAreaMap: MutableList<ProvinceCityAreaData> = ArrayList()
 
     override fun initAttributes() {
-        setContentView(R.layout.buy_pop_select_address, -1, SizeUtils.dp2px(450f))
+        setContentView(R.layout.buy_pop_select_address, ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(450f))
             .setFocusAndOutsideEnable(true)
             .setBackgroundDimEnable(true)
             .setOutsideTouchable(true)

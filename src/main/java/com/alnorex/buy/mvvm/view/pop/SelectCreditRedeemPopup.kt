@@ -3,6 +3,7 @@ package com.alnorex.buy.mvvm.view.pop
 import android.content.Context
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.SizeUtils
 import com.alnorex.buy.R
@@ -21,7 +22,7 @@ class SelectCreditRedeemPopup(context: Context) : BasePopWindow<SelectCreditRede
     var index = -1
 
     override fun initAttributes() {
-        setContentView(R.layout.buy_popup_credit_redeem,-1,SizeUtils.dp2px(300f))
+        setContentView(R.layout.buy_popup_credit_redeem,ViewGroup.LayoutParams.MATCH_PARENT,SizeUtils.dp2px(300f))
             .setFocusAndOutsideEnable(true)
             .setBackgroundDimEnable(true)
             .setOutsideTouchable(true)

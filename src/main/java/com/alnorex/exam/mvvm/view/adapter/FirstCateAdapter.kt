@@ -1,5 +1,6 @@
 package com.alnorex.exam.mvvm.view.adapter
 
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.ColorUtils
@@ -26,9 +27,8 @@ class FirstCateAdapter : BaseDataBindingAdapter<CommCategoryBean, ExamItemCateBi
         val binding = holder.dataBinding
         binding?.apply {
             tvTitle.apply {
-                // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, with a 10dp margin on
-                // all four sides.
-                layoutParams = RecyclerView.LayoutParams(-1, -2).apply {
+                // MATCH_PARENT width and WRAP_CONTENT height, with a 10dp margin on all four sides.
+                layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                     SizeUtils.dp2px(10f).let {
                         setMargins(it, it, it, it)
                     }

@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
@@ -81,7 +82,7 @@ class AnswerSheetPop(val context: Context, private val isTest: Boolean = true) :
     }
 
     override fun initAttributes() {
-        setContentView(R.layout.exam_layout_answer_sheet, -1, -1)
+        setContentView(R.layout.exam_layout_answer_sheet, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         setFocusAndOutsideEnable(true).setBackgroundDimEnable(false).setOutsideTouchable(true).setDimValue(1.0f)
     }
 
