@@ -34,8 +34,8 @@ class MomentListAdapter(val userId: String? = null, val type: String? = null, va
 
     init {
         addItemType(CommMultiItemBean.ITEM_DRAFT, R.layout.moment_item_draft)
-        // -100 is the view type for DraftEntity rows. It must match the -100 branch in convert.
-        addItemType(-100, R.layout.moment_item_moment_draft_list)
+        // DraftEntity.ITEM_TYPE is the view type for DraftEntity rows. It must match its branch in convert.
+        addItemType(DraftEntity.ITEM_TYPE, R.layout.moment_item_moment_draft_list)
         addItemType(MomentListBean.ITEM_NORMAL, R.layout.moment_item_moment_list)
     }
 
@@ -49,7 +49,7 @@ class MomentListAdapter(val userId: String? = null, val type: String? = null, va
         when (helper.itemViewType) {
             MomentListBean.ITEM_DRAFT -> initDraftStatistics(helper, item as CommMultiItemBean)
             MomentListBean.ITEM_NORMAL -> initItem(helper, item as MomentListBean)
-            -100 -> initDraft(helper, item as DraftEntity)
+            DraftEntity.ITEM_TYPE -> initDraft(helper, item as DraftEntity)
         }
     }
 
