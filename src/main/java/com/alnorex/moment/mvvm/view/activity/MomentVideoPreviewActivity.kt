@@ -11,6 +11,7 @@ import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.rxbus.RxBus
+import com.bytedance.playerkit.player.PlayerEvent
 import com.bytedance.playerkit.player.event.InfoProgressUpdate
 import com.bytedance.playerkit.player.playback.PlaybackController
 import com.bytedance.playerkit.player.playback.VideoLayerHost
@@ -143,7 +144,7 @@ class MomentVideoPreviewActivity : BaseActivity<MomentActivityVideoBinding>() {
         playbackEventListener = Dispatcher.EventListener { event ->
             when (event.code()) {
                 // 播放开始
-                2004 -> {
+                PlayerEvent.State.STARTED -> {
                     Log.d(TAG, "initView: PlayerEvent.State.STARTED")
                     val player = playbackController.player()
                     player?.apply {
@@ -159,7 +160,7 @@ class MomentVideoPreviewActivity : BaseActivity<MomentActivityVideoBinding>() {
                 }
 
                 // 播放进度更新
-                3012 -> {
+                PlayerEvent.State.PROGRESS_UPDATE -> {
                     Log.d(TAG, "initView: PlayerEvent.State.PROGRESS_UPDATE")
 
                     val event: InfoProgressUpdate =

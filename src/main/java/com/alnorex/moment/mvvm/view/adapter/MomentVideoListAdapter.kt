@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.bytedance.playerkit.player.PlayerEvent
 import com.bytedance.playerkit.player.event.InfoBufferingUpdate
 import com.bytedance.playerkit.player.event.InfoProgressUpdate
 import com.bytedance.playerkit.player.playback.PlaybackController
@@ -653,25 +654,25 @@ class MomentVideoListAdapter(var topCommentId: String? = null) :
             dispatcher.addPlaybackListener { event ->
                 when (event.code()) {
                     // bind Player
-                    20001 -> {
+                    PlayerEvent.Action.BIND_PLAYER -> {
                         Timber.d("initView: PlayerEvent.Action.BIND_PLAYER")
 
                     }
                     // 开始播放
-                    10002 -> {
+                    PlayerEvent.Action.START_PLAYBACK -> {
                         Timber.d("initView: PlayerEvent.Action.START_PLAYBACK")
                     }
                     // 停止播放
-                    10003 -> {
+                    PlayerEvent.Action.STOP_PLAYBACK -> {
                         Timber.d("initView: PlayerEvent.Action.STOP_PLAYBACK")
                     }
                     // 播放器释放
-                    2007 -> {
+                    PlayerEvent.State.RELEASED -> {
                         Timber.d("initView: PlayerEvent.State.RELEASED")
 
                     }
                     // 准备
-                    2003 -> {
+                    PlayerEvent.State.PREPARED -> {
                         Timber.d("initView: PlayerEvent.State.STARTED")
                         dataBinding.tvPlay.visibility = View.GONE
 
@@ -689,14 +690,14 @@ class MomentVideoListAdapter(var topCommentId: String? = null) :
                         }
                     }
                     // 开始播放
-                    2004 -> {
+                    PlayerEvent.State.STARTED -> {
                         Timber.d("initView: PlayerEvent.State.STARTED")
                         dataBinding.tvPlay.visibility = View.GONE
 
                     }
 
                     // 暂停
-                    2005 -> {
+                    PlayerEvent.State.PAUSED -> {
                         dataBinding.tvPlay.visibility = View.VISIBLE
                         Timber.d("initView: PlayerEvent.State.PAUSED")
 
@@ -704,14 +705,14 @@ class MomentVideoListAdapter(var topCommentId: String? = null) :
                     }
 
                     // 播放完成
-                    2008 -> {
+                    PlayerEvent.State.COMPLETED -> {
                         Timber.d("initView: PlayerEvent.State.COMPLETED")
                         dataBinding.tvPlay.visibility = View.VISIBLE
                         dispatcher.player()
                     }
 
                     // 更新进度
-                    3012 -> {
+                    PlayerEvent.State.PROGRESS_UPDATE -> {
                         Timber.d("initView: PlayerEvent.State.PROGRESS_UPDATE")
                         dataBinding.tvPlay.visibility = View.GONE
                         val update = event.cast(InfoProgressUpdate::class.java)
@@ -723,7 +724,7 @@ class MomentVideoListAdapter(var topCommentId: String? = null) :
                     }
 
                     // 视频缓冲
-                    3009 -> {
+                    PlayerEvent.State.BUFFERING_UPDATE -> {
                         Timber.d("initView: PlayerEvent.State.BUFFERING_UPDATE")
                         dataBinding.tvPlay.visibility = View.GONE
                         val update = event.cast(InfoBufferingUpdate::class.java)
