@@ -31,7 +31,7 @@ class MallViewModel @Inject constructor(private val apiService: ApiService) : MB
             // Only a refresh restarts from page 1; load-more keeps the current value.
             page = 1
         }
-        return apiService.getMallListDat(page, 20, category, title, recommend)
+        return apiService.getMallListDat(page, count, category, title, recommend)
             .async()
             .doOnSuccess {
                 // page always points at the next page to request, so after a successful refresh it
