@@ -88,8 +88,6 @@ class MomentVideoPreviewActivity : BaseActivity<MomentActivityVideoBinding>() {
         videoUri = intent.getStringExtra("videoUri") ?: ""
         mShowCopyrightLayer = intent.getBooleanExtra("showCopyrightLayer", false)
 
-        val mBinding = mBinding
-
         // A fresh key is made per initView. onNewIntent and dismissPip compare it with the PiP
         // controller's main-video info so they act only on this instance's session.
         mPipSessionKey = UUID.randomUUID().toString()
@@ -206,7 +204,6 @@ class MomentVideoPreviewActivity : BaseActivity<MomentActivityVideoBinding>() {
 
     // 监听返回事件
     override fun onBackPressedSupport() {
-        val mBinding = mBinding
         val videoLayerHost = mBinding.videoView.layerHost()
         // A layer that handles back, and returns true, keeps the activity open.
         if (videoLayerHost == null || !videoLayerHost.onBackPressed()) {
@@ -279,7 +276,6 @@ class MomentVideoPreviewActivity : BaseActivity<MomentActivityVideoBinding>() {
     }
 
     private fun resume() {
-        val mBinding = mBinding
         // The flag set by pause() is consumed by one resume and then cleared.
         if (!mInterceptStartPlaybackOnResume) {
             play()
@@ -292,7 +288,6 @@ class MomentVideoPreviewActivity : BaseActivity<MomentActivityVideoBinding>() {
      * does not restart it. Otherwise playback is paused here.
      */
     private fun pause() {
-        val mBinding = mBinding
         val player = mBinding.videoView.player()
         if (player != null && (player.isPaused || (!player.isLooping && player.isCompleted))) {
             mInterceptStartPlaybackOnResume = true
@@ -329,7 +324,6 @@ class MomentVideoPreviewActivity : BaseActivity<MomentActivityVideoBinding>() {
     }
 
     private fun enterPip(request: Boolean) {
-        val mBinding = mBinding
         // Each guard refuses PiP: the setting is off, the activity is finishing, the user is
         // leaving via back, or playback was found paused or completed at the last pause.
         if (!VideoSettings.booleanValue("common_enable_pip")) {
