@@ -20,8 +20,8 @@ class MomentSearchListActivity : BaseActivity<MomentActivityMomentBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         // This is null when the "keyword" extra is absent, and null is then passed straight to the
         // fragment. The moment_activity_moment layout is reused for its fl_container.
-        val value = intent.getStringExtra("keyword")
-        val fragment = MomentSearchListFragment.newInstance(value)
+        val keyword = intent.getStringExtra("keyword")
+        val fragment = MomentSearchListFragment.newInstance(keyword)
         if (findFragment(MomentSearchListFragment::class.java) == null) {
             loadRootFragment(R.id.fl_container, fragment)
         }

@@ -19,12 +19,12 @@ class MomentVideoListActivity :
     //初始化View
     override fun initView(savedInstanceState: Bundle?) {
         // Any of these extras may be absent; nulls go to the fragment unchanged.
-        val videoItemModel = intent.getParcelableExtra("moment") as MomentListBean?
+        val moment = intent.getParcelableExtra("moment") as MomentListBean?
         val dynamicId = intent.getStringExtra("momentId")
-        val firstId = intent.getStringExtra("topCommentId")
-        val from = intent.getStringExtra("userId")
+        val topCommentId = intent.getStringExtra("topCommentId")
+        val userId = intent.getStringExtra("userId")
         if (findFragment(MomentVideoListFragment::class.java) == null) {
-            loadRootFragment(R.id.fl_container, MomentVideoListFragment.newInstance(videoItemModel,dynamicId, firstId, from))
+            loadRootFragment(R.id.fl_container, MomentVideoListFragment.newInstance(moment,dynamicId, topCommentId, userId))
         }
     }
 
