@@ -849,14 +849,14 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
     private fun chooseImage(flag: Int) {
         // Videos can be picked only when nothing has been chosen yet, so images and a video are
         // never mixed.
-        val b = flag == 0 && mAdapter.realList.isEmpty() //如果是上传图片, 并且还没有选择任何图片或视频, 则把视频开关设为开
+        val canPickVideo = flag == 0 && mAdapter.realList.isEmpty() //如果是上传图片, 并且还没有选择任何图片或视频, 则把视频开关设为开
         // For a cover pick (flag 1), no videos are allowed. The image limit subtracts the network
         // images that are kept. With 5 already uploaded, up to 13 more can be picked.
         EasyPhotos.createAlbum(
             this, true,
             true,
             GlideEngine
-        ).setVideoMaxSecond(60).setVideo(b)
+        ).setVideoMaxSecond(60).setVideo(canPickVideo)
             .complexSelector(
                 true, if (flag == 0) 1 else 0,
                 maxPic - mAdapter.netPhotosList.size
@@ -909,19 +909,19 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
         media.release()
         if (frame == null) return
         // One fixed file is reused, so each new video overwrites the previous frame.
-        val fileFolder = File(FileUtils.getExternalFilesDir() + File.separator + "frame.jpg")
-        if (fileFolder.exists()) {
-            fileFolder.delete()
+        val frameFile = File(FileUtils.getExternalFilesDir() + File.separator + "frame.jpg")
+        if (frameFile.exists()) {
+            frameFile.delete()
         } else {
-            fileFolder.createNewFile()
+            frameFile.createNewFile()
         }
         // The JPEG is written off the main thread. cover is set only after the file is fully
         // written.
         Thread {
-            val os = FileOutputStream(fileFolder)
+            val os = FileOutputStream(frameFile)
             frame!!.compress(Bitmap.CompressFormat.JPEG, 100, os)
             os.close()
-            mAdapter.list[0].cover = fileFolder.absolutePath
+            mAdapter.list[0].cover = frameFile.absolutePath
         }.start()
     }
 
@@ -999,14 +999,14 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
 
         } else if (!coverImageSource.isNullOrEmpty()) {
             // 本地图片只解码边界获取宽高
-            val drawable = BitmapFactory.Options().apply {
+            val options = BitmapFactory.Options().apply {
                 // Reads only the dimensions, without loading pixels. If decoding fails the size is
                 // left as -1.
                 inJustDecodeBounds = true
             }
-            BitmapFactory.decodeFile(coverImageSource, drawable)
-            imageWidth = drawable.outWidth
-            imageHeight = drawable.outHeight
+            BitmapFactory.decodeFile(coverImageSource, options)
+            imageWidth = options.outWidth
+            imageHeight = options.outHeight
         }
     }
 
