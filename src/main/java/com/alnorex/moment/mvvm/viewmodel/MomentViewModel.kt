@@ -105,7 +105,7 @@ class MomentViewModel @Inject constructor(
         circleLabel: String? = null,
         reviewStatus: IntArray? = null,
     ): Single<ArrayDataBean<MomentListBean>> {
-        // getMomentList, getMomentList5, getMomentList6, getUserMoment and getCircleComment all
+        // getMomentList, getUserHomeCircle, getUserHomeCircleCollection, getUserMoment and getCircleComment all
         // share this one page field. Switching lists without a refresh continues from the previous
         // list's page.
         if (isRefresh) {
@@ -168,7 +168,7 @@ class MomentViewModel @Inject constructor(
     /**
      * 获取用户主页圈子
      */
-    fun getMomentList5(
+    fun getUserHomeCircle(
         isRefresh: Boolean,
         userId: String,
     ): Single<ArrayDataBean<MomentListBean>> {
@@ -190,7 +190,7 @@ class MomentViewModel @Inject constructor(
     /**
      * 获取圈子收藏
      */
-    fun getMomentList6(
+    fun getUserHomeCircleCollection(
         isRefresh: Boolean,
         userId: String,
     ): Single<ArrayDataBean<MomentListBean>> {
@@ -241,7 +241,7 @@ class MomentViewModel @Inject constructor(
     /**
      * 圈子话题
      */
-    fun circleTopic1(keywords: String? = ""): Single<ArrayDataBean<MentionTopic>> {
+    fun circleTopic(keywords: String? = ""): Single<ArrayDataBean<MentionTopic>> {
         // Only the first 20 matching topics are fetched. There is no further paging.
         return apiService.circleTopic(keywords, 1, 20)
             .async()

@@ -749,7 +749,7 @@ class MomentPublishActivity : BaseActivity<MomentActivityMomentPublishBinding>()
 
     //话题
     private fun circleTopic() {
-        mViewModel.circleTopic1().bindDialogOrLifeCycle(this).onHttpSubscribe(
+        mViewModel.circleTopic().bindDialogOrLifeCycle(this).onHttpSubscribe(
             this, null
         ) {
             it.data?.apply {
