@@ -112,7 +112,7 @@ class FeedbackPostFragment : BaseBackFragment<FeedbackFragmentPostBinding>(){
             }
         }
         mBinding.tvSubmit.setOnClickListener {
-            submitHomework()
+            submitFeedback()
         }
     }
 
@@ -121,7 +121,7 @@ class FeedbackPostFragment : BaseBackFragment<FeedbackFragmentPostBinding>(){
             if (it.data != null) classes = it.data!!
         })
     }
-    private fun submitHomework(){
+    private fun submitFeedback(){
         // Only the text is required. Class, type and images are optional, and courseId and
         // feedbackType stay 0 if they are not chosen.
         if (mBinding.editContent.text.isNullOrEmpty()) {
