@@ -47,10 +47,10 @@ class ExamCollectAdapter(var isManage: Boolean) :
             drawable.setTint(ThemeUtils.getColorPrimary(context))
             // The title is built as the tinted icon, a 5 dp space, then the HTML-parsed topic
             // title, and create() applies it to tvTitle.
-            val image = SpanUtils.with(tvTitle).appendImage(drawable)
-            image.appendSpace(SizeUtils.dp2px(5F))
-            image.append(HtmlUtils.parseHtml(tvTitle, item.topic_title))
-            image.create()
+            val spanUtils = SpanUtils.with(tvTitle).appendImage(drawable)
+            spanUtils.appendSpace(SizeUtils.dp2px(5F))
+            spanUtils.append(HtmlUtils.parseHtml(tvTitle, item.topic_title))
+            spanUtils.create()
             // create_time is in seconds and is scaled to milliseconds, e.g. 1000 becomes 1000000.
             tvTime.text = TimeUtils.getTimeString(item.create_time.times(1000), "yyyy-MM-dd HH:mm:ss")
         }

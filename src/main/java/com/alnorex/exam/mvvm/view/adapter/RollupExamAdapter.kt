@@ -18,21 +18,21 @@ class RollupExamAdapter :
 
     override fun convert(holder: BaseDataBindingHolder<ExamItemRollupExamBinding>, item: RollupBean) {
         holder.dataBinding?.apply {
-            val bt = SpanUtils.with(tvTitle)
+            val spanUtils = SpanUtils.with(tvTitle)
 
             // Bought is checked first, so a bought rollup shows the bought icon even when its
             // price is "0".
             if (item.has_bought == 1) {
-                bt.appendImage(R.mipmap.exam_icon_isbuy).appendSpace(SizeUtils.dp2px(4f))
+                spanUtils.appendImage(R.mipmap.exam_icon_isbuy).appendSpace(SizeUtils.dp2px(4f))
                 tvStart.text = "开始答题"
             } else if (item.user_price == "0") {
-                bt.appendImage(R.mipmap.exam_icon_free).appendSpace(SizeUtils.dp2px(4f))
+                spanUtils.appendImage(R.mipmap.exam_icon_free).appendSpace(SizeUtils.dp2px(4f))
                 tvStart.text = "开始答题"
             } else {
                 tvStart.text = "¥${item.user_price} | 购买"
             }
             // The icon span was appended above, so it sits before the title text.
-            bt.append(item.title.toString()).create()
+            spanUtils.append(item.title.toString()).create()
             tvKnowledge.text = item.intro.toString()
             tvQuestionNum.text = "${item.paper_count}套"
             tvStudyNum.text = "${item.practice_count}人已练习"
