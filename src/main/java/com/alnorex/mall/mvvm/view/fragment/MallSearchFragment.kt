@@ -65,11 +65,11 @@ class MallSearchFragment : BaseFragment<MallFragmentSearchBinding>() {
         }
     }
 
-    private fun showHot(history: List<String>) {
+    private fun showHot(hotSearches: List<String>) {
         // Hot chips are filled only once. Later responses are ignored while any chips exist.
         if (mBinding.flSearchHot.childCount == 0) {
-            for (his in history) {
-                mBinding.flSearchHot.addView(getView(his))
+            for (hot in hotSearches) {
+                mBinding.flSearchHot.addView(getView(hot))
             }
         }
     }
