@@ -132,9 +132,8 @@ public class FlutterContainerHelper implements ActivityRoomViewBridge {
     public boolean onFlutterActivityExitKeyDown() {
         boolean result = false;
         for (ActivityExtraActionListener extraActionListener : extraActionListeners) {
-            // 4 equals KeyEvent.KEYCODE_BACK, the same code the event carries. All listeners are
-            // called, and the result is true if any of them handled the key.
-            boolean r = extraActionListener.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            // All listeners are called, and the result is true if any of them handled the key.
+            boolean r = extraActionListener.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             result = result || r;
         }
         return result;
