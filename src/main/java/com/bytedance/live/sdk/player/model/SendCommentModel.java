@@ -75,8 +75,7 @@ public class SendCommentModel {
     }
 
     private String replaceNickName(String content, int startIndex, int nickNameLength) {
-        String ret = content.substring(0, startIndex) + content.substring(startIndex + nickNameLength + 1);
-        return ret;
+        return content.substring(0, startIndex) + content.substring(startIndex + nickNameLength + 1);
     }
 
 
