@@ -41,7 +41,7 @@ public class VodUrlModel
             localSupportedVideoResolutions = null;
             return;
         }
-        final ArrayList<VodVideoInfoModel> arrayList = new ArrayList<VodVideoInfoModel>();
+        final ArrayList<VodVideoInfoModel> keptVideoInfos = new ArrayList<VodVideoInfoModel>();
         for (int i = 0; i < VideoInfos.size(); ++i) {
             final VodVideoInfoModel videoInfoModel = VideoInfos.get(i);
             if (videoInfoModel == null) {
@@ -51,12 +51,12 @@ public class VodUrlModel
             // n stops at the first kept entry with the same resolution. n equal to the size means
             // the resolution is new, so the earliest entry per resolution wins. Example: [hd, sd,
             // hd] keeps the first hd and sd.
-            for (n = 0; n < arrayList.size() && !arrayList.get(n).getVodVideoMetaModel().getVideoResolution().equals(videoInfoModel.getVodVideoMetaModel().getVideoResolution()); ++n) {}
-            if (n >= arrayList.size()) {
-                arrayList.add(videoInfoModel);
+            for (n = 0; n < keptVideoInfos.size() && !keptVideoInfos.get(n).getVodVideoMetaModel().getVideoResolution().equals(videoInfoModel.getVodVideoMetaModel().getVideoResolution()); ++n) {}
+            if (n >= keptVideoInfos.size()) {
+                keptVideoInfos.add(videoInfoModel);
             }
         }
-        VideoInfos = arrayList;
+        VideoInfos = keptVideoInfos;
         localSupportedVideoResolutions = new ArrayList<String>();
         for (int j = 0; j < VideoInfos.size(); ++j) {
             localSupportedVideoResolutions.add(VideoInfos.get(j).getVodVideoMetaModel().getVideoResolution());
@@ -67,10 +67,10 @@ public class VodUrlModel
     }
 
     /**
-     * s must not be null, because a switch on a null String throws NullPointerException.
+     * resolution must not be null, because a switch on a null String throws NullPointerException.
      */
-    private int getResolutionWeight(String s) {
-        switch (s) {
+    private int getResolutionWeight(String resolution) {
+        switch (resolution) {
             case "origin":
                 return 1;
             case "bd":
@@ -114,18 +114,18 @@ public class VodUrlModel
      * list must be non-null.
      */
     public String bestVideoResolution() {
-        String s = null;
+        String best = null;
         final String[] resolutions = {"bd", "uhd", "hd", "sd", "ld"};
         if (OriginalVideoInfo.isValid()) {
-            s = "origin";
+            best = "origin";
         }
         for (int i = 0; i < resolutions.length; ++i) {
             if (localSupportedVideoResolutions.contains(resolutions[i])) {
-                s = resolutions[i];
+                best = resolutions[i];
                 break;
             }
         }
-        return s;
+        return best;
     }
 
     /**
@@ -141,8 +141,8 @@ public class VodUrlModel
         return null;
     }
 
-    public String videoUrlWithVideoResolution(final String s) {
-        final VodVideoInfoModel videoInfoModelWithVideoResolution = this.videoInfoModelWithVideoResolution(s);
+    public String videoUrlWithVideoResolution(final String resolution) {
+        final VodVideoInfoModel videoInfoModelWithVideoResolution = this.videoInfoModelWithVideoResolution(resolution);
         if (videoInfoModelWithVideoResolution == null) {
             return null;
         }
@@ -156,13 +156,13 @@ public class VodUrlModel
         }
         // Key fallback order is FileId, then the meta FileHash, then localVid. An empty string
         // counts as missing, and localVid itself may be null.
-        String s = videoInfoModelWithVideoResolution.getFileId();
-        if (s == null || s.isEmpty()) {
-            if ((s = videoInfoModelWithVideoResolution.getVodVideoMetaModel().getFileHash()) == null || s.isEmpty()) {
-                s = localVid;
+        String key = videoInfoModelWithVideoResolution.getFileId();
+        if (key == null || key.isEmpty()) {
+            if ((key = videoInfoModelWithVideoResolution.getVodVideoMetaModel().getFileHash()) == null || key.isEmpty()) {
+                key = localVid;
             }
         }
-        return s;
+        return key;
     }
 
     public String getMediaType() {

@@ -12,25 +12,25 @@ public class VodVideoMetaModel
     private int Width;
 
     // Maps a definition such as "720p", "4k" or "...r" to a resolution key.
-    public void setDefinition(final String s) {
+    public void setDefinition(final String definition) {
         // Both fields are cleared first, so null, empty or unmatched input leaves no stale
         // resolution. Only the "p", "k" and "r" suffixes map to one.
         localVideoResolution = (Definition = null);
-        if (s == null) {
+        if (definition == null) {
             return;
         }
-        Definition = s;
-        final int length = s.length();
+        Definition = definition;
+        final int length = definition.length();
         if (length <= 0) {
             return;
         }
         final int n = length - 1;
-        final char lastChar = s.charAt(n);
+        final char lastChar = definition.charAt(n);
         if (lastChar == 'p') {
             // The part before "p" must be an integer, or parseInt throws NumberFormatException;
             // "p" alone gives an empty prefix and throws too. Examples: 480p is ld, 720p is hd,
             // 1080p is uhd, 1440p is bd.
-            final int lines = Integer.parseInt(s.substring(0, length - 1));
+            final int lines = Integer.parseInt(definition.substring(0, length - 1));
             if (lines < 540) {
                 localVideoResolution = "ld";
             }
