@@ -24,8 +24,7 @@ public class VodVideoMetaModel
         if (length <= 0) {
             return;
         }
-        final int n = length - 1;
-        final char lastChar = definition.charAt(n);
+        final char lastChar = definition.charAt(length - 1);
         if (lastChar == 'p') {
             // The part before "p" must be an integer, or parseInt throws NumberFormatException;
             // "p" alone gives an empty prefix and throws too. Examples: 480p is ld, 720p is hd,
