@@ -188,8 +188,8 @@ public class TVULiveRoom {
 
         public final int value;
 
-         TVURoomAuthMode(int i) {
-            this.value = i;
+         TVURoomAuthMode(int value) {
+            this.value = value;
         }
     }
 
@@ -224,8 +224,8 @@ public class TVULiveRoom {
 
         public final int value;
 
-        MODULE(int i) {
-            this.value = i;
+        MODULE(int value) {
+            this.value = value;
         }
     }
 
