@@ -86,9 +86,9 @@ class MineLiveScheduleViewModel
             // 1,700,000,000 becomes 1,700,000,000,000. The second argument selects the year, month
             // or day.
             val resultCalendar = getSchemeCalendar(
-                TimeUtils.getYMD(it.timestamp * 1000, 1),
-                TimeUtils.getYMD(it.timestamp * 1000, 2),
-                TimeUtils.getYMD(it.timestamp * 1000, 3)
+                TimeUtils.getYMD(it.timestamp * 1000, TimeUtils.YEAR),
+                TimeUtils.getYMD(it.timestamp * 1000, TimeUtils.MONTH),
+                TimeUtils.getYMD(it.timestamp * 1000, TimeUtils.DAY)
             )
             // Entries are keyed by the calendar's string form, so several entries on one day
             // become a single mark.

@@ -164,9 +164,9 @@ class MineLiveScheduleFragment : BaseBackFragment<CourseFragmentLiveScheduleBind
         endDate = mBinding.calendarView.currentWeekCalendars[6].toString()
 
         mViewModel.selectedTimeInMill.observe(this) { selectedTimeInMill ->
-            year = TimeUtils.getYMD(selectedTimeInMill!!, 1)
-            month = TimeUtils.getYMD(selectedTimeInMill, 2)
-            day = TimeUtils.getYMD(selectedTimeInMill, 3)
+            year = TimeUtils.getYMD(selectedTimeInMill!!, TimeUtils.YEAR)
+            month = TimeUtils.getYMD(selectedTimeInMill, TimeUtils.MONTH)
+            day = TimeUtils.getYMD(selectedTimeInMill, TimeUtils.DAY)
         }
 
         mViewModel.liveScheduleList.observe(this) {
