@@ -1,6 +1,5 @@
 package com.alnorex.mine.mvvm.viewmodel
 
-import android.os.Parcelable
 import com.alnorex.base.helper.extens.ObservableItemField
 import com.alnorex.base.helper.extens.async
 import com.alnorex.base.utils.sp.SPUtils
@@ -29,7 +28,7 @@ class MineRealNameAuthViewModel @Inject constructor(val apiService: ApiService) 
                 getMine(this)?.let {
                     it.isProfile = 1
                     //保存用户信息
-                    SPUtils.encode("user_info", it as Parcelable)
+                    SPUtils.encode("user_info", it)
                 }
             }
             .doOnError {
