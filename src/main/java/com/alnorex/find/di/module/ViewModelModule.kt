@@ -20,7 +20,7 @@ abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(HomeFindViewModel::class)
-    abstract fun bindHomeFindViewModel(moreViewModel: HomeFindViewModel): ViewModel
+    abstract fun bindHomeFindViewModel(viewModel: HomeFindViewModel): ViewModel
 
     @Binds
     @IntoMap

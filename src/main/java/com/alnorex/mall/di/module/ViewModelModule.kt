@@ -18,6 +18,6 @@ abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(MallViewModel::class)
-    abstract fun bindMallViewModel(moreViewModel: MallViewModel): ViewModel
+    abstract fun bindMallViewModel(viewModel: MallViewModel): ViewModel
 
 }

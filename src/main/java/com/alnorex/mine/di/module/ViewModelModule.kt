@@ -78,13 +78,10 @@ abstract class ViewModelModule {
     @IntoMap
     abstract fun bindMineReferralViewModel(viewModel: MineReferralViewModel): ViewModel
 
-    /**
-     * The parameter name has no effect; only its type and the key matter.
-     */
     @ViewModelKey(UserViewModel::class)
     @Binds
     @IntoMap
-    abstract fun bindUserViewModel(moreViewModel: UserViewModel): ViewModel
+    abstract fun bindUserViewModel(viewModel: UserViewModel): ViewModel
 
     @ViewModelKey(ThirdBindViewModel::class)
     @Binds
