@@ -1,8 +1,8 @@
 package com.alnorex.home.mvvm.model.data
 
 /**
- * itemType has no default, so each entry must choose one of the constants below; data and list are
- * untyped and must be cast by the reader.
+ * Each entry chooses its itemType (or styleType, the same value) from the constants below; data and
+ * list are untyped and must be cast by the reader.
  */
 class HomeProviderMultiEntity(
     var itemTitle: String? = "",
