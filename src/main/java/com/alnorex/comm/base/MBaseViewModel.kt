@@ -31,6 +31,7 @@ import com.alnorex.comm.http.bean.UserInfo
 import com.alnorex.comm.http.bean.VipAccountBean
 import com.alnorex.comm.http.bean.VipNoticeBean
 import com.alnorex.comm.http.bean.WenJuanBean
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
@@ -240,7 +241,7 @@ abstract class MBaseViewModel : BaseViewModel() {
         // Both buttons dismiss the dialog first; only the positive one navigates on.
         builder.setPositiveButton("去认证") { dialog, which ->
             dialog.dismiss()
-            NavigationUtils.goMineActivity(21)
+            NavigationUtils.goMineActivity(FragmentPageUtils.MINE_REAL_NAME_AUTH)
         }
         builder.setNegativeButton("取消") { dialog, which ->
             dialog.dismiss()

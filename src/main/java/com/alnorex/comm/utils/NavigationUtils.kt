@@ -299,7 +299,7 @@ object NavigationUtils {
     fun goMineOrgActivity(tenantId: String) {
         // minePage 33 selects the organisation detail screen inside MineActivity. No needLogin
         // extra is set, although the login callback is still attached.
-        ARouter.getInstance().build("/mine/MineActivity").withInt("minePage", 33).withString("tenantId", tenantId)
+        ARouter.getInstance().build("/mine/MineActivity").withInt("minePage", FragmentPageUtils.ORG_DETAILS_FRAGMENT).withString("tenantId", tenantId)
             .navigation(BaseApplication.instance(), LoginNavigationCallbackImpl())
     }
 
@@ -444,7 +444,7 @@ object NavigationUtils {
     fun goChangePayPwdActivity(type: Int) {
         // The minePage numbers here and below (18, 22, 26, 28, 29, 30, 33) each select a screen
         // inside MineActivity. A new page needs a number that MineActivity also handles.
-        ARouter.getInstance().build("/mine/MineActivity").withInt("minePage", 18)
+        ARouter.getInstance().build("/mine/MineActivity").withInt("minePage", FragmentPageUtils.MINE_SET_PAY_PWD)
             .withInt("type", type).navigation()
     }
 
@@ -452,7 +452,7 @@ object NavigationUtils {
      * 功能描述：修改隐私设置
      */
     fun goChangePrivateSetActivity() {
-        ARouter.getInstance().build("/mine/MineActivity").withInt("minePage", 22)
+        ARouter.getInstance().build("/mine/MineActivity").withInt("minePage", FragmentPageUtils.MINE_PRIVATE_SET)
             .navigation()
     }
 
@@ -460,7 +460,7 @@ object NavigationUtils {
      * 功能描述：修改消息提醒
      */
     fun goChangeNotifyActivity() {
-        ARouter.getInstance().build("/mine/MineActivity").withInt("minePage", 26)
+        ARouter.getInstance().build("/mine/MineActivity").withInt("minePage", FragmentPageUtils.MINE_NOTIFY_SET)
             .navigation()
     }
 
@@ -483,14 +483,14 @@ object NavigationUtils {
      * 功能描述：进入会员详情
      */
     fun goVipBuyDetailFragment() {
-        ARouter.getInstance().build("/mine/MineActivity").withInt("minePage", 28).navigation()
+        ARouter.getInstance().build("/mine/MineActivity").withInt("minePage", FragmentPageUtils.MINE_VIP_BUY_DETAIL).navigation()
     }
 
     /**
      * 功能描述：会员权益详情
      */
     fun goVipQuanYiDetailFragment() {
-        ARouter.getInstance().build("/mine/MineActivity").withInt("minePage", 29).navigation()
+        ARouter.getInstance().build("/mine/MineActivity").withInt("minePage", FragmentPageUtils.MINE_VIP_QUAN_XIAN_DETAIL).navigation()
     }
 
 
@@ -500,7 +500,7 @@ object NavigationUtils {
      * 功能描述：进行邀约页面
      */
     fun goMineInviteFragment() {
-        ARouter.getInstance().build("/mine/MineActivity").withInt("minePage", 30).navigation()
+        ARouter.getInstance().build("/mine/MineActivity").withInt("minePage", FragmentPageUtils.MINE_INVITE).navigation()
     }
 
     /**

@@ -18,6 +18,7 @@ import com.alnorex.comm.event.UpdateDialogCloseEvent
 import com.alnorex.comm.extend.isLogin
 import com.alnorex.comm.http.bean.CourseBean
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.mvvm.view.CommSearchCourseActivity
 import com.alnorex.commui.mvvm.view.ScanActivity
@@ -64,7 +65,7 @@ class NewHomeFragment : BaseFragment<HomeFragmentHomeNewBinding>(), RefreshListe
             }
             //跳转系统消息
             rlChatSys.setOnClickListener {
-                NavigationUtils.goMineActivity(14, 0, true)
+                NavigationUtils.goMineActivity(FragmentPageUtils.MINE_MESSAGE, 0, true)
             }
             //扫码
             ivScan.setOnClickListener {

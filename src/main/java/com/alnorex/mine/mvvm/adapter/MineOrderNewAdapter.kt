@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.alnorex.base.base.BaseDataBindingAdapter
 import com.alnorex.comm.http.bean.mine.ordernew.MineOrderNewBean
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.utils.glide.GlideLoaderUtil
 import com.alnorex.mine.R
@@ -75,7 +76,7 @@ class MineOrderNewAdapter @JvmOverloads constructor(
             //item跳转
             holder.itemView.setOnClickListener {
                 // Passes the adapter's type and the whole item to the target screen.
-                NavigationUtils.goMineActivity(34, type, mineOrderNewBean = item)
+                NavigationUtils.goMineActivity(FragmentPageUtils.MINE_ORDER_NEW_DETAIL_FRAGMENT, type, mineOrderNewBean = item)
             }
         }
     }

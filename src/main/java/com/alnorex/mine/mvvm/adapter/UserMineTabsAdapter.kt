@@ -10,6 +10,7 @@ import com.alnorex.comm.MyConfig
 import com.alnorex.comm.extend.checkAndToLogin
 import com.alnorex.comm.http.bean.UserInfo
 import com.alnorex.comm.http.bean.mine.FunctionBean
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.utils.glide.GlideLoaderUtil
 import com.alnorex.commui.databinding.CommItemMineTabsBinding
@@ -43,9 +44,9 @@ class UserMineTabsAdapter : BaseDataBindingAdapter<FunctionBean, CommItemMineTab
                     "note" ->{ToastUtils.showShort("功能开发中，敬请期待")}
                     "schedule" ->{NavigationUtils.getLiveScheduleActivity()}
                     "invite" ->{NavigationUtils.goMineInviteFragment()}
-                    "collection" ->{NavigationUtils.goMineActivity(9)}
-                    "coupon" ->{NavigationUtils.goMineActivity(8)}
-                    "order" ->{NavigationUtils.goMineActivity(4, 0)}
+                    "collection" ->{NavigationUtils.goMineActivity(FragmentPageUtils.MINE_FAVORITE)}
+                    "coupon" ->{NavigationUtils.goMineActivity(FragmentPageUtils.MINE_COUPON)}
+                    "order" ->{NavigationUtils.goMineActivity(FragmentPageUtils.MINE_ORDER, 0)}
                     "credit" ->{
                         // The web tabs need the stored user's phone and id. With no saved user or
                         // an empty phone, the tap does nothing.
@@ -57,7 +58,7 @@ class UserMineTabsAdapter : BaseDataBindingAdapter<FunctionBean, CommItemMineTab
                         }
                         return@setOnClickListener
                     }
-                    "school" ->{NavigationUtils.goMineActivity(11)}
+                    "school" ->{NavigationUtils.goMineActivity(FragmentPageUtils.MINE_ORGAN_AUTH)}
                     "teacher" ->{
                         val mUserInfo = SPUtils.decodeParcelable("user_info", UserInfo::class.java)
                         if(mUserInfo!=null&&mUserInfo.phone.isNotEmpty()){
@@ -67,8 +68,8 @@ class UserMineTabsAdapter : BaseDataBindingAdapter<FunctionBean, CommItemMineTab
                         }
                         return@setOnClickListener
                     }
-                    "my_classes" ->{NavigationUtils.goMineActivity(16)}
-                    "my_teach" ->{NavigationUtils.goMineActivity(15)}
+                    "my_classes" ->{NavigationUtils.goMineActivity(FragmentPageUtils.MINE_TEACH_CLASS)}
+                    "my_teach" ->{NavigationUtils.goMineActivity(FragmentPageUtils.MINE_TEACH_COURSE)}
                     "wenda" ->{ToastUtils.showShort("功能开发中，敬请期待")}
                     "my_exams" ->{
                         val mUserInfo = SPUtils.decodeParcelable("user_info", UserInfo::class.java)
@@ -77,12 +78,12 @@ class UserMineTabsAdapter : BaseDataBindingAdapter<FunctionBean, CommItemMineTab
                         }
                         return@setOnClickListener
                     }
-                    "cert" ->{NavigationUtils.goMineActivity(20)}
-                    "balance" ->{NavigationUtils.goMineActivity(5)}
+                    "cert" ->{NavigationUtils.goMineActivity(FragmentPageUtils.MINE_CERT)}
+                    "balance" ->{NavigationUtils.goMineActivity(FragmentPageUtils.MINE_ACCOUNT_BALANCE)}
                     "storage" ->{ToastUtils.showShort("功能开发中，敬请期待")}
                     "comment" ->{ToastUtils.showShort("功能开发中，敬请期待")}
-                    "income" ->{NavigationUtils.goMineActivity(6)}
-                    "subordinate" ->{NavigationUtils.goMineActivity(13)}
+                    "income" ->{NavigationUtils.goMineActivity(FragmentPageUtils.MINE_ACCOUNT_INCOME)}
+                    "subordinate" ->{NavigationUtils.goMineActivity(FragmentPageUtils.MINE_REFERRAL)}
                     "exchange" ->{ToastUtils.showShort("功能开发中，敬请期待")}
                     else ->{ToastUtils.showShort("功能开发中，敬请期待")}
                 }

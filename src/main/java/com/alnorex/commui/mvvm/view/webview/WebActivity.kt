@@ -27,6 +27,7 @@ import com.alnorex.comm.extend.visibleOrGone
 import com.alnorex.comm.http.bean.course.CourseBuyEvent
 import com.alnorex.comm.http.bean.mine.MineSystemMessageBean
 import com.alnorex.comm.http.bean.mine.VipEvent
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.utils.Utils
 import com.alnorex.comm.utils.glide.GlideEngine
@@ -469,7 +470,7 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
                     startActivity(Intent(this@WebActivity, ScanActivity::class.java))
 
                 11 -> //学习档案
-                    NavigationUtils.goMineActivity(2)
+                    NavigationUtils.goMineActivity(FragmentPageUtils.MINE_SETTING)
 
                 12 -> {//个人中心
                     val mine = jsonObj.mine
@@ -477,7 +478,7 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
                 }
 
                 13 -> //修改资料
-                    NavigationUtils.goMineActivity(1)
+                    NavigationUtils.goMineActivity(FragmentPageUtils.MINE_USER_INFO)
 
                 14 -> {// 系统消息详情
                     if (dataObj != null) {
@@ -490,7 +491,7 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
                             if (bean.isLink == 1)
                                 NavigationUtils.goCourseActivity(2, bean.linkDataId, 2)
                             else NavigationUtils.goMineActivity(
-                                25,
+                                FragmentPageUtils.MINE_SYSTEM_MESSAGE_DETAIL_FRAGMENT,
                                 0,
                                 false,
                                 bean
@@ -523,7 +524,7 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
                         if (dataObj.optBoolean("isBuy")) {
                             RxBus.getDefault().post(CourseBuyEvent(dataObj.optInt("id")))
                             finish()
-                        } else NavigationUtils.goMineActivity(32)
+                        } else NavigationUtils.goMineActivity(FragmentPageUtils.MINE_ORDER_NEW_FRAGMENT)
                     }
                 }
 
@@ -575,7 +576,7 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
                 // 意见建议
 
                 30-> {
-                    NavigationUtils.goMineActivity(7)
+                    NavigationUtils.goMineActivity(FragmentPageUtils.MINE_ACCOUNT_INTEGRAL)
                 }
             // 支付宝跳转
                 31 -> {

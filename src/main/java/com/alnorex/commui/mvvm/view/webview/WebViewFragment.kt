@@ -23,6 +23,7 @@ import com.alnorex.comm.extend.mine
 import com.alnorex.comm.http.bean.mine.MineSystemMessageBean
 import com.alnorex.comm.http.bean.mine.VipEvent
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.utils.Utils
 import com.alnorex.commui.R
@@ -187,9 +188,9 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>(), RefreshListener 
 
                     }
 
-                    11 -> NavigationUtils.goMineActivity(2)
+                    11 -> NavigationUtils.goMineActivity(FragmentPageUtils.MINE_SETTING)
                     12 -> NavigationUtils.goUserHomeActivity(json.mine?.id.toString())
-                    13 -> NavigationUtils.goMineActivity(1)
+                    13 -> NavigationUtils.goMineActivity(FragmentPageUtils.MINE_USER_INFO)
                     14 -> {
                         data?.let {
                             if (it.optString("noticeInfo").isNotEmpty()) {
@@ -202,7 +203,7 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>(), RefreshListener 
 
                                     } else {
                                         NavigationUtils.goMineActivity(
-                                            25,
+                                            FragmentPageUtils.MINE_SYSTEM_MESSAGE_DETAIL_FRAGMENT,
                                             systemMessageBean = it
                                         )
                                     }
@@ -217,7 +218,7 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>(), RefreshListener 
                     18 -> startActivity(Intent(context, DownloadCourseActivity::class.java))
                     19 -> NavigationUtils.goWebActivity(MyConfig.guideURL, "操作指南", true)
                     20 -> NavigationUtils.goFeedbackActivity()
-                    21 -> NavigationUtils.goMineActivity(32)
+                    21 -> NavigationUtils.goMineActivity(FragmentPageUtils.MINE_ORDER_NEW_FRAGMENT)
                     22 -> NavigationUtils.goWebActivity(
                         "${MyConfig.GET_HOME_CREDIT_URL}?phone=${json.mine?.phone}&userid=${
                             json.mine?.id
@@ -247,7 +248,7 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>(), RefreshListener 
                         data?.optBoolean("showToolbar") ?: false
                     )
                     29 -> startActivity(Intent(context, CommToolsDownloadActivity::class.java))
-                    30 -> NavigationUtils.goMineActivity(7)
+                    30 -> NavigationUtils.goMineActivity(FragmentPageUtils.MINE_ACCOUNT_INTEGRAL)
                 }
             }
         }

@@ -27,6 +27,7 @@ import com.alnorex.comm.FragmentBean
 import com.alnorex.comm.event.UpdateDialogCloseEvent
 import com.alnorex.comm.extend.isLogin
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.databinding.CommLayoutTabTextUnreadBinding
 import com.alnorex.commui.mvvm.view.CommSearchCourseActivity
@@ -77,7 +78,7 @@ class NewHomeCourseFragment : BaseFragment<CourseFragmentHomeCourseNewBinding>()
         }
         //跳转到消息界面
         mBinding.rlChatSys.setOnClickListener {
-            NavigationUtils.goMineActivity(14, 0, true)
+            NavigationUtils.goMineActivity(FragmentPageUtils.MINE_MESSAGE, 0, true)
         }
         mBinding.ivScan.setOnClickListener {
             checkPermissions()

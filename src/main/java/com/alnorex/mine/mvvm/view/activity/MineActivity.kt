@@ -6,6 +6,7 @@ import android.os.Bundle
 import com.alnorex.base.base.BaseActivity
 import com.alnorex.comm.http.bean.mine.MineSystemMessageBean
 import com.alnorex.comm.http.bean.mine.ordernew.MineOrderNewBean
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.mine.R
 import com.alnorex.mine.databinding.MineActivityMineBinding
 import com.alnorex.mine.mvvm.view.fragment.MineDeleteAccountFragment
@@ -63,86 +64,86 @@ class MineActivity : BaseActivity<MineActivityMineBinding>() {
         val mineOrderPage = intent.getIntExtra("mineOrderPage", 0)
         val minePage = intent.getIntExtra("minePage", 0)
         when (minePage) {
-            1 -> toFragment =
+            FragmentPageUtils.MINE_USER_INFO -> toFragment =
                 MineUserInfoFragment()
-            2 -> toFragment =
+            FragmentPageUtils.MINE_SETTING -> toFragment =
                 MineSettingFragment()
-            3 -> toFragment =
+            FragmentPageUtils.MINE_MEMBER_CENTER -> toFragment =
                 MemberCenterFragment()
-            4 -> toFragment =
+            FragmentPageUtils.MINE_ORDER -> toFragment =
                 MineOrderMainFragment.newInstance(mineOrderPage)
             // Pages 5 and 6 open the same fragment, and minePage itself is passed on, so the
             // fragment receives 5 or 6.
-            5, 6 -> toFragment =
+            FragmentPageUtils.MINE_ACCOUNT_BALANCE, FragmentPageUtils.MINE_ACCOUNT_INCOME -> toFragment =
                 MineMoneyMainFragment.newInstance(minePage)
-            7 -> toFragment =
+            FragmentPageUtils.MINE_ACCOUNT_INTEGRAL -> toFragment =
                 MineCreditFragment()
-            8 -> toFragment =
+            FragmentPageUtils.MINE_COUPON -> toFragment =
                 MineCouponMainFragment.newInstance()
-            9 -> toFragment =
+            FragmentPageUtils.MINE_FAVORITE -> toFragment =
                 MineCollectMainFragment.newInstance()
-            10 -> toFragment =
+            FragmentPageUtils.MINE_TEACHER_AUTH -> toFragment =
                 MineTeacherAuthFragment()
-            11 -> toFragment =
+            FragmentPageUtils.MINE_ORGAN_AUTH -> toFragment =
                 MineOrganAuthFragment()
-            12 -> {
+            FragmentPageUtils.MINE_WITHDRAW_TO_ALIPAY -> {
                 // Unlike pages 33, 34, 36 and 37, a missing "money" extra does not crash;
                 // toFragment stays null and nothing is shown.
                 toFragment = intent.getStringExtra("money")?.let { money ->
                     WithdrawToAlipayFragment.newInstance(money)
                 }
             }
-            13 -> toFragment =
+            FragmentPageUtils.MINE_REFERRAL -> toFragment =
                 MineReferralFragment()
-            14 -> toFragment =
+            FragmentPageUtils.MINE_MESSAGE -> toFragment =
                 MineMessageMainFragment()
-            15 -> toFragment =
+            FragmentPageUtils.MINE_TEACH_COURSE -> toFragment =
                 MineTeachCourseMainFragment()
-            16 -> toFragment = MineTeachClassFragment()
-            17 -> toFragment = MineFeedbackFragment()
-            18 -> {
+            FragmentPageUtils.MINE_TEACH_CLASS -> toFragment = MineTeachClassFragment()
+            FragmentPageUtils.MINE_FEEDBACK -> toFragment = MineFeedbackFragment()
+            FragmentPageUtils.MINE_SET_PAY_PWD -> {
                 // "type" defaults to 0 when the caller omits it.
                 toFragment =
                     MineSetPayPwdFragment.newInstance(intent.getIntExtra("type", 0))
             }
-            20 -> toFragment = MineCertFragment()
-            21 -> toFragment =
+            FragmentPageUtils.MINE_CERT -> toFragment = MineCertFragment()
+            FragmentPageUtils.MINE_REAL_NAME_AUTH -> toFragment =
                 MineRealNameAuthFragment.newInstance()
-            22 -> toFragment = MinePrivateSettingFragment()
-            23 -> toFragment =
+            FragmentPageUtils.MINE_PRIVATE_SET -> toFragment = MinePrivateSettingFragment()
+            FragmentPageUtils.MINE_INFO_COLLECT_SEX_AGE -> toFragment =
                 MineInfoCollectionSexAgeFragment()
-            24 -> toFragment =
+            FragmentPageUtils.MINE_INFO_COLLECT_INTEREST -> toFragment =
                 MineInfoCollectionInterestFragment.newInstance()
-            25 -> {
+            FragmentPageUtils.MINE_SYSTEM_MESSAGE_DETAIL_FRAGMENT -> {
                 // A missing "systemMessageBean" extra leaves toFragment null, so page 25 shows an
                 // empty screen rather than failing.
                 intent.getParcelableExtra<MineSystemMessageBean>("systemMessageBean")?.let {
                     toFragment = MineSystemMessageDetailFragment.newInstance(it)
                 }
             }
-            26 -> {
+            FragmentPageUtils.MINE_NOTIFY_SET -> {
                 toFragment =
                     MineNotifySettingFragment()
             }
-            27 -> {
+            FragmentPageUtils.MINE_VIP_BUY -> {
                 toFragment = VipBuyFragment()
             }
-            28 -> {
+            FragmentPageUtils.MINE_VIP_BUY_DETAIL -> {
                 toFragment = VipBuyDetailFragment()
             }
-            29 -> {
+            FragmentPageUtils.MINE_VIP_QUAN_XIAN_DETAIL -> {
                 toFragment = VipQuanYiDetailFragment()
             }
-            30 -> {
+            FragmentPageUtils.MINE_INVITE -> {
                 toFragment = MineInviteFragment()
             }
-            31 -> {
+            FragmentPageUtils.MINE_DELETE_ACCOUNT -> {
                 toFragment = MineDeleteAccountFragment()
             }
-            32 -> {
+            FragmentPageUtils.MINE_ORDER_NEW_FRAGMENT -> {
                 toFragment = MineOrderNewFragment.newInstance(mineOrderPage)
             }
-            33 -> {
+            FragmentPageUtils.ORG_DETAILS_FRAGMENT -> {
                 // A missing "tenantId" extra makes this non-null assertion throw and the activity
                 // crashes, so callers opening page 33 must always supply it.
                 val tenantId = intent.getStringExtra("tenantId")!!
@@ -151,7 +152,7 @@ class MineActivity : BaseActivity<MineActivityMineBinding>() {
                         tenantId
                     )
             }
-            34 -> {
+            FragmentPageUtils.MINE_ORDER_NEW_DETAIL_FRAGMENT -> {
                 // Pages 34, 36 and 37 all require a "mineOrderNewBean" extra; without it this
                 // assertion throws and the activity fails to start.
                 val mineOrderNewBean = intent.getParcelableExtra<MineOrderNewBean>("mineOrderNewBean")!!
@@ -160,18 +161,18 @@ class MineActivity : BaseActivity<MineActivityMineBinding>() {
                         mineOrderNewBean, mineOrderPage
                     )
             }
-            35 -> {
+            FragmentPageUtils.MINE_RULES_CENTER -> {
                 toFragment =
                     MineRulesCenterFragment()
             }
-            36 -> {
+            FragmentPageUtils.MineOrderNewInvoiceFragment -> {
                 // Same requirement as page 34: a missing "mineOrderNewBean" extra throws here.
                 val mineOrderNewBean = intent.getParcelableExtra<MineOrderNewBean>("mineOrderNewBean")!!
                  toFragment = MineOrderNewInvoiceFragment.newInstance(
                     mineOrderNewBean, mineOrderPage
                 )
             }
-            37 -> {
+            FragmentPageUtils.MineOrderNewZhangDanDetailFragment -> {
                 // Same requirement as page 34: a missing "mineOrderNewBean" extra throws here.
                 val mineOrderNewBean =
                     intent.getParcelableExtra<MineOrderNewBean>("mineOrderNewBean")!!

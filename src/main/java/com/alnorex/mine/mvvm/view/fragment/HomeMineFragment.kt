@@ -31,6 +31,7 @@ import com.alnorex.comm.extend.visibleOrGone
 import com.alnorex.comm.http.bean.UserInfo
 import com.alnorex.comm.http.bean.mine.MineSystemMessageBean
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.utils.Utils
 import com.alnorex.comm.utils.glide.GlideLoaderUtil
@@ -272,10 +273,10 @@ class HomeMineFragment : BaseFragment<MineFragmentMineBinding>(), View.OnClickLi
     override fun onClick(view: View) {
 
         when (view.id) {
-            R.id.riv_user_portrait, R.id.tv_user_name, R.id.rl_user_info -> goMineActivity(1)
+            R.id.riv_user_portrait, R.id.tv_user_name, R.id.rl_user_info -> goMineActivity(FragmentPageUtils.MINE_USER_INFO)
             // Settings is the only page here opened with isNeedLogin false; the other
             // goMineActivity calls keep the default of true.
-            R.id.ivSetting -> goMineActivity(2, isNeedLogin = false)
+            R.id.ivSetting -> goMineActivity(FragmentPageUtils.MINE_SETTING, isNeedLogin = false)
             R.id.ivScan -> {
                 checkPermissions()
             }
@@ -288,7 +289,7 @@ class HomeMineFragment : BaseFragment<MineFragmentMineBinding>(), View.OnClickLi
                     if (isLink == 1) {
                         NavigationUtils.goCourseActivity(2, linkDataId, 2)
                     } else {
-                        NavigationUtils.goMineActivity(25, systemMessageBean = this)
+                        NavigationUtils.goMineActivity(FragmentPageUtils.MINE_SYSTEM_MESSAGE_DETAIL_FRAGMENT, systemMessageBean = this)
                     }
                 }
             }
@@ -302,7 +303,7 @@ class HomeMineFragment : BaseFragment<MineFragmentMineBinding>(), View.OnClickLi
             }
 
             R.id.tvHomePage -> getMine()?.id?.let { NavigationUtils.goUserHomeActivity(it.toString()) }
-            R.id.tvEdit -> NavigationUtils.goMineActivity(1)
+            R.id.tvEdit -> NavigationUtils.goMineActivity(FragmentPageUtils.MINE_USER_INFO)
 
             R.id.ivVipLogo -> {
                 //点击VIP标识进入会员开通页面，埋点说明：统计点击人数
@@ -342,20 +343,20 @@ class HomeMineFragment : BaseFragment<MineFragmentMineBinding>(), View.OnClickLi
 
             // The second argument picks the order tab: 0 by default for all, then 2, 3, 1 and 4
             // for the filtered tabs.
-            R.id.tvLookAll -> goMineActivity(4)
-            R.id.tvNotPay -> goMineActivity(4, 2)
-            R.id.tvCancel -> goMineActivity(4, 3)
-            R.id.tvCompleted -> goMineActivity(4, 1)
-            R.id.tvRefund -> goMineActivity(4, 4)
+            R.id.tvLookAll -> goMineActivity(FragmentPageUtils.MINE_ORDER)
+            R.id.tvNotPay -> goMineActivity(FragmentPageUtils.MINE_ORDER, 2)
+            R.id.tvCancel -> goMineActivity(FragmentPageUtils.MINE_ORDER, 3)
+            R.id.tvCompleted -> goMineActivity(FragmentPageUtils.MINE_ORDER, 1)
+            R.id.tvRefund -> goMineActivity(FragmentPageUtils.MINE_ORDER, 4)
 
             //收益中心部分
-            R.id.ll_mine_balance -> goMineActivity(5)
-            R.id.ll_mine_income -> goMineActivity(6)
-            R.id.ll_mine_integral -> goMineActivity(7)
+            R.id.ll_mine_balance -> goMineActivity(FragmentPageUtils.MINE_ACCOUNT_BALANCE)
+            R.id.ll_mine_income -> goMineActivity(FragmentPageUtils.MINE_ACCOUNT_INCOME)
+            R.id.ll_mine_integral -> goMineActivity(FragmentPageUtils.MINE_ACCOUNT_INTEGRAL)
 
 
             R.id.tvJumpUse -> {
-                goMineActivity(8)
+                goMineActivity(FragmentPageUtils.MINE_COUPON)
                 // Hides the ticket prompt after navigating, the same as tapping ivClose.
                 mViewModel.showTicket.set(View.GONE)
             }
@@ -367,7 +368,7 @@ class HomeMineFragment : BaseFragment<MineFragmentMineBinding>(), View.OnClickLi
             }
             R.id.layoutFeedback -> NavigationUtils.goFeedbackActivity()
             R.id.layout4 -> Utils.jumpWeChatService(_mActivity, "https://work.weixin.qq.com/kfid/KFID_PLACEHOLDER_SERVICE")
-            R.id.layoutOrder -> goMineActivity(32)
+            R.id.layoutOrder -> goMineActivity(FragmentPageUtils.MINE_ORDER_NEW_FRAGMENT)
 
             //课程兑换弹窗
             R.id.layoutCourseRedemption -> {
@@ -383,7 +384,7 @@ class HomeMineFragment : BaseFragment<MineFragmentMineBinding>(), View.OnClickLi
                 // again once the scroll falls below one screen height.
                 mBinding.osvScroll.smoothScrollTo(0, 0)
             }
-            R.id.layoutJiFen -> NavigationUtils.goMineActivity(7)
+            R.id.layoutJiFen -> NavigationUtils.goMineActivity(FragmentPageUtils.MINE_ACCOUNT_INTEGRAL)
         }
     }
 

@@ -15,6 +15,7 @@ import com.alnorex.comm.extend.isLogin
 import com.alnorex.comm.http.onHttpSubscribe
 import com.alnorex.comm.http.bean.UserInfo
 import com.alnorex.comm.utils.FileUtils
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.mvvm.view.CategoryActivity
 import com.alnorex.commui.mvvm.view.popup.CommUpdateVersionXPopup
@@ -168,7 +169,7 @@ class MineSettingFragment: BaseBackFragment<MineFragmentSettingBinding>(),View.O
 
             R.id.tv_feedback -> {
                 if (!isLogin) NavigationUtils.goLoginActivity()
-                else goMineActivity(17, isNeedLogin = true)
+                else goMineActivity(FragmentPageUtils.MINE_FEEDBACK, isNeedLogin = true)
             }
 
             R.id.tv_about -> getKeyData("aboutUs")
@@ -208,13 +209,13 @@ class MineSettingFragment: BaseBackFragment<MineFragmentSettingBinding>(),View.O
             }
             R.id.tvVipPrivacy -> getKeyData("vipAgreement", isShowAgree = true)
 
-            R.id.tvRulesCenter -> NavigationUtils.goMineActivity(35)
+            R.id.tvRulesCenter -> NavigationUtils.goMineActivity(FragmentPageUtils.MINE_RULES_CENTER)
 
             R.id.tv_privacy -> getKeyData("userPrivacy", isShowAgree = true)
 
             R.id.tv_user_service -> getKeyData("userUsing", isShowAgree = true)
 
-            R.id.tvLogoutAccount -> goMineActivity(31)
+            R.id.tvLogoutAccount -> goMineActivity(FragmentPageUtils.MINE_DELETE_ACCOUNT)
 
         }
     }

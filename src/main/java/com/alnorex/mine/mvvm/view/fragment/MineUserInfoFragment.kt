@@ -28,6 +28,7 @@ import com.alnorex.comm.http.bean.UserInfo
 import com.alnorex.comm.http.onHttpSubscribe
 import com.alnorex.comm.http.onHttpSubscribeNoToast
 import com.alnorex.comm.utils.FileUtils
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.MD5
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.utils.glide.GlideEngine
@@ -90,7 +91,7 @@ class MineUserInfoFragment : BaseBackFragment<MineFragmentUserInfoBinding>() {
                 // Opens the real-name screen only while isProfile() is 0. Verified users' taps do
                 // nothing.
                 if (it.isProfile == 0){
-                    NavigationUtils.goMineActivity(21)
+                    NavigationUtils.goMineActivity(FragmentPageUtils.MINE_REAL_NAME_AUTH)
                 }
             }
         }

@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.alnorex.base.utils.sp.SPUtils
 import com.alnorex.comm.http.bean.UserInfo
 import com.alnorex.comm.popup.BasePopWindow
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.mine.R
 import com.alnorex.mine.mvvm.view.activity.MineActivity
 
@@ -89,7 +90,7 @@ class WithdrawToAlipayPopup(private val context: Context, val money: String) :
         //跳转到其他方式支付
         tvOtherAccount?.setOnClickListener {
             val intent = Intent(context, MineActivity::class.java)
-            intent.putExtra("minePage", 12)
+            intent.putExtra("minePage", FragmentPageUtils.MINE_WITHDRAW_TO_ALIPAY)
             intent.putExtra("money", money)
             context.startActivity(intent)
             // Clearing the name fires the watcher, which disables the withdraw button again.

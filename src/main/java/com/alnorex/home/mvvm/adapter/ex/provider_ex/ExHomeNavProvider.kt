@@ -9,6 +9,7 @@ import com.alnorex.comm.extend.checkAndToLogin
 import com.alnorex.comm.extend.isLogin
 import com.alnorex.comm.http.bean.NavBean
 import com.alnorex.comm.http.bean.UserInfo
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.databinding.CommLayoutRecyclerviewBinding
 import com.alnorex.commui.mvvm.view.activity.CommToolsDownloadActivity
@@ -48,7 +49,7 @@ class ExHomeNavProvider : BaseItemProvider<HomeProviderMultiEntity>() {
                     // ignores source and source_data.
                     when (bean.title) {
                         "课程收藏" -> {
-                            NavigationUtils.goMineActivity(9)
+                            NavigationUtils.goMineActivity(FragmentPageUtils.MINE_FAVORITE)
                         }
                         "作业提交" -> {
                             // When checkAndToLogin returns true the click ends here, so homework

@@ -12,6 +12,7 @@ import com.alnorex.comm.http.bean.mine.MineSystemMessageBean
 import com.alnorex.comm.http.bean.mine.event.ReadMessageAllEvent
 import com.alnorex.comm.http.bean.mine.event.ReadMessageEvent
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.mine.R
 import com.alnorex.mine.databinding.MineFragmentMineMessageBinding
@@ -68,7 +69,7 @@ class MineSystemMessageFragment :
                 toStudy(item)
             } else {
                 NavigationUtils.goMineActivity(
-                    25,
+                    FragmentPageUtils.MINE_SYSTEM_MESSAGE_DETAIL_FRAGMENT,
                     systemMessageBean = item
                 )
             }

@@ -19,6 +19,7 @@ import com.alnorex.comm.event.InvoiceConfirmSuccessEvent
 import com.alnorex.comm.extend.visibleOrGone
 import com.alnorex.comm.http.onHttpSubscribe
 import com.alnorex.comm.http.bean.mine.ordernew.MineOrderNewBean
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.utils.Utils
 import com.alnorex.comm.utils.glide.GlideLoaderUtil
@@ -106,11 +107,11 @@ class MineOrderNewDetailFragment : BaseBackFragment<MineFragmentOrderNewDetailBi
 
             //去发票
             tvRequestInvoicing.setOnClickListener {
-                NavigationUtils.goMineActivity(36, type, false, null, mineOrderNewBean)
+                NavigationUtils.goMineActivity(FragmentPageUtils.MineOrderNewInvoiceFragment, type, false, null, mineOrderNewBean)
             }
             //去账单
             tvZhangDan.setOnClickListener {
-                NavigationUtils.goMineActivity(37, 0, false, null, mineOrderNewBean)
+                NavigationUtils.goMineActivity(FragmentPageUtils.MineOrderNewZhangDanDetailFragment, 0, false, null, mineOrderNewBean)
             }
 
             // 查看服务协议

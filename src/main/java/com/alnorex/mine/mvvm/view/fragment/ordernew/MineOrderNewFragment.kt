@@ -9,6 +9,7 @@ import com.alnorex.base.helper.extens.bindStatusOrLifeCycle
 import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.comm.event.InvoiceConfirmSuccessEvent
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.view.widget.decoration.SpaceItemDecoration
 import com.alnorex.mine.R
@@ -69,7 +70,7 @@ class MineOrderNewFragment : BaseBackFragment<MineFragmentOrderNewBinding>(),
         }
 
         mBinding.myToolbar.setOnRightClickListener {
-            NavigationUtils.goMineActivity(32, 1)
+            NavigationUtils.goMineActivity(FragmentPageUtils.MINE_ORDER_NEW_FRAGMENT, 1)
         }
         mAdapter.setEmptyView(R.layout.comm_layout_empty)
         mAdapter.setOnItemClickListener { adapter, view, position ->

@@ -31,6 +31,7 @@ import com.alnorex.comm.extend.visibleOrGone
 import com.alnorex.comm.http.bean.org.TenantBean
 import com.alnorex.comm.http.onHttpSubscribe
 import com.alnorex.comm.listener.AppBarStateChangeEvent
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.utils.Utils
 import com.alnorex.comm.utils.glide.GlideLoaderUtil
@@ -226,7 +227,7 @@ class OrgDetailsFragment : BaseBackFragment<UserFragmentOrgDetailsBinding>(), Vi
     override fun onClick(v: View) {
         when(v.id){
             R.id.ivBack -> { _mActivity.finish() }
-            R.id.ivSet -> NavigationUtils.goMineActivity(2)
+            R.id.ivSet -> NavigationUtils.goMineActivity(FragmentPageUtils.MINE_SETTING)
             R.id.tvSi -> {
                 tenantBean?.let {
                     // A consult URL takes priority over an in-app private chat. If both are empty,
@@ -314,10 +315,10 @@ class OrgDetailsFragment : BaseBackFragment<UserFragmentOrgDetailsBinding>(), Vi
             R.id.tv_ask_question -> {
                 // This entry only acts when the tenant is the current user.
                 if (isMine(tenantId)) { //自己
-                    NavigationUtils.goMineActivity(1)
+                    NavigationUtils.goMineActivity(FragmentPageUtils.MINE_USER_INFO)
                 }
             }
-            R.id.tvEditInfo -> NavigationUtils.goMineActivity(1)
+            R.id.tvEditInfo -> NavigationUtils.goMineActivity(FragmentPageUtils.MINE_USER_INFO)
             R.id.tvID -> { //复制ID
                 val cm = _mActivity
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -44,6 +44,7 @@ import com.alnorex.comm.http.api.BaseApiServiceManager
 import com.alnorex.comm.http.bean.UserInfo
 import com.alnorex.comm.http.bean.mine.VipEvent
 import com.alnorex.comm.listener.AppBarStateChangeEvent
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.utils.glide.GlideLoaderUtil
 import com.alnorex.comm.view.widget.decoration.SpaceItemDecoration
@@ -490,7 +491,7 @@ class UserDetailsFragment : BaseBackFragment<UserFragmentUserDetailsBinding>(), 
                     }.show()
             }
             R.id.ivSet -> {
-                NavigationUtils.goMineActivity(2)
+                NavigationUtils.goMineActivity(FragmentPageUtils.MINE_SETTING)
             }
             R.id.tvSi -> {
                 // A conversation is opened only when getMine() returns a user. Otherwise the click
@@ -548,13 +549,13 @@ class UserDetailsFragment : BaseBackFragment<UserFragmentUserDetailsBinding>(), 
             }
             R.id.tv_ask_question -> {
                 if(isMine(userId)){
-                    NavigationUtils.goMineActivity(1)
+                    NavigationUtils.goMineActivity(FragmentPageUtils.MINE_USER_INFO)
                 }else {
                     showAskQuestionDialog()
                 }
             }
             R.id.tvEditInfo->{
-                NavigationUtils.goMineActivity(1)
+                NavigationUtils.goMineActivity(FragmentPageUtils.MINE_USER_INFO)
             }
             R.id.tvID -> {
                 val cmb = _mActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
