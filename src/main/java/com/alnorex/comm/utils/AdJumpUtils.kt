@@ -25,7 +25,7 @@ object AdJumpUtils {
                     )
                 }
                 2 -> {
-                    NavigationUtils.goCourseActivity(2, adBean.jumpProductId, 0)
+                    NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY, adBean.jumpProductId, 0)
                 }
                 3 -> {
                     NavigationUtils.goVipBuyFragment()

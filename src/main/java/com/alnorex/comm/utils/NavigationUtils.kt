@@ -142,7 +142,7 @@ object NavigationUtils {
             .withSerializable("sort", sort)
             .withString("keyword", keyword)
             .withSerializable("filter", filter)
-            .withInt("coursePage", 0)
+            .withInt("coursePage", FragmentPageUtils.COURSE_LIST)
             .navigation()
     }
 
@@ -218,7 +218,7 @@ object NavigationUtils {
     fun goCourseSubmitOrderActivity(courseId: Int) {
         // coursePage 4 on the same route picks the order-submission screen. No courseType or
         // sectionIntent is passed here.
-        ARouter.getInstance().build("/course/courseActivity").withInt("coursePage", 4)
+        ARouter.getInstance().build("/course/courseActivity").withInt("coursePage", FragmentPageUtils.COURSE_SUBMIT_ORDER)
             .withInt("courseId", courseId).navigation()
     }
 

@@ -13,6 +13,7 @@ import com.alnorex.base.utils.ThemeUtils
 import com.alnorex.comm.extend.mine
 import com.alnorex.comm.extend.visibleOrGone
 import com.alnorex.comm.http.bean.JoinCourseData
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.utils.TimeUtils
 import com.alnorex.comm.utils.ViewContentSettingUtils
@@ -89,7 +90,7 @@ class JoinCourseAdapter : BaseDataBindingAdapter<JoinCourseData, StudyItemJoinCo
             if (("课程已过期" == binding.tvCourseExpired.text)) {
                 ToastUtils.showShort("课程已过期")
             } else {
-                NavigationUtils.goCourseActivity(2, item.courseId, item.courseType)
+                NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY, item.courseId, item.courseType)
             }
         }
     }

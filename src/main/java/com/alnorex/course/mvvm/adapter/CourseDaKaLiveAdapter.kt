@@ -4,6 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.alnorex.base.base.BaseDataBindingAdapter
 import com.alnorex.comm.http.bean.CourseDaKaBean
 import com.alnorex.comm.http.onAsyncHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.utils.glide.GlideLoaderUtil
 import com.alnorex.course.R
@@ -41,7 +42,7 @@ class CourseDaKaLiveAdapter :
                 // Book the check-in, then open the course on success
                 CourseApiServiceManager.apiService.daKaCheckAndAdd(requestBody).onAsyncHttpSubscribe(context) {
                     // Navigation happens only inside the success callback.
-                    NavigationUtils.goCourseActivity(2, item.courseId, 1, item.sectionIntent, from = "daka")
+                    NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY, item.courseId, 1, item.sectionIntent, from = "daka")
                 }
                 // Logged right after the request is started, on every tap, before and regardless
                 // of the response.

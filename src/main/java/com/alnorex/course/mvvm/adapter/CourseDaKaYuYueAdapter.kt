@@ -9,6 +9,7 @@ import com.alnorex.comm.extend.gone
 import com.alnorex.comm.extend.visible
 import com.alnorex.comm.http.bean.CourseDaKaBean
 import com.alnorex.comm.http.onAsyncHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.utils.TimeUtils
 import com.alnorex.comm.utils.glide.GlideLoaderUtil
@@ -112,7 +113,7 @@ class CourseDaKaYuYueAdapter(var type:Int) : BaseDataBindingAdapter<CourseDaKaBe
                     // Navigation waits for the check-and-add callback, but the watch event below
                     // is sent on every tap without waiting for it.
                     CourseApiServiceManager.apiService.daKaCheckAndAdd(requestBody).onAsyncHttpSubscribe(context) {
-                        NavigationUtils.goCourseActivity(2,item.courseId,1,item.sectionIntent,from = "daka")
+                        NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY,item.courseId,1,item.sectionIntent,from = "daka")
                     }
                     MobclickAgent.onEvent(
                         context,

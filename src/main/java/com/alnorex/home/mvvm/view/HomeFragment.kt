@@ -11,6 +11,7 @@ import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.comm.extend.isLogin
 import com.alnorex.comm.http.bean.CourseBean
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.mvvm.view.CategoryActivity
 import com.alnorex.commui.mvvm.view.CommSearchCourseActivity
@@ -111,7 +112,7 @@ class HomeFragment : BaseFragment<HomeFragmentHomeBinding>(), RefreshListener {
                 when (item) {
                     is CourseBean -> {
                         NavigationUtils.goCourseActivity(
-                            2, item.id,
+                            FragmentPageUtils.COURSE_PLAY, item.id,
                             item.courseType
                         )
                     }

@@ -94,7 +94,7 @@ class NewHomeFragment : BaseFragment<HomeFragmentHomeNewBinding>(), RefreshListe
                 when (item) {
                     is CourseBean -> {
                         NavigationUtils.goCourseActivity(
-                            2, item.id,
+                            FragmentPageUtils.COURSE_PLAY, item.id,
                             item.courseType
                         )
                     }

@@ -10,6 +10,7 @@ import com.alnorex.comm.event.CloseDuiHuanMaDialogEvent
 import com.alnorex.comm.extend.gone
 import com.alnorex.comm.extend.visible
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.view.widget.decoration.SpaceItemDecoration
 import com.alnorex.commui.R
@@ -137,7 +138,7 @@ class CommDuiHuanMaFragment : BaseBackFragment<CommFragmentDuihuanmaBinding>() {
                 when (it.data?.codeType) {
                     0 -> {
                         NavigationUtils.goCourseActivity(
-                            2,
+                            FragmentPageUtils.COURSE_PLAY,
                             it.data!!.bizId,
                             0
                         )

@@ -9,6 +9,7 @@ import com.blankj.rxbus.RxBus
 import com.alnorex.comm.MyConfig
 import com.alnorex.comm.event.JumpEvent
 import com.alnorex.comm.http.onAsyncHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.mvvm.model.CommUIApiServiceManager
 import com.alnorex.commui.mvvm.view.activity.CommToolsDownloadActivity
@@ -197,7 +198,7 @@ object PushUtils {
                 data?.let {
                     val courseId = it.getString("courseId")
                     courseId?.let {
-                        NavigationUtils.goCourseActivity(2, it.toInt(), 0)
+                        NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY, it.toInt(), 0)
                         Log.d(TAG, "handleIntentData: push_message 课程详情")
                     }
                 }
@@ -207,7 +208,7 @@ object PushUtils {
                 data?.let {
                     val courseId = it.getString("courseId")
                     courseId?.let {
-                        NavigationUtils.goCourseActivity(2, it.toInt(), 0)
+                        NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY, it.toInt(), 0)
                         Log.d(TAG, "handleIntentData: push_message 课程详情")
                     }
                 }
@@ -274,7 +275,7 @@ object PushUtils {
             21 -> {
                 linkContent?.let {
                     if (it.isNotEmpty()) {
-                        NavigationUtils.goCourseActivity(2, it.toInt(), 0)
+                        NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY, it.toInt(), 0)
                     }
                 }
             }

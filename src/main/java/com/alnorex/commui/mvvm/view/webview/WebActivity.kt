@@ -427,7 +427,7 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
                             RxBus.getDefault().post(CourseBuyEvent(dataObj.optInt("id")))
                             finish()
                         } else NavigationUtils.goCourseActivity(
-                            2,
+                            FragmentPageUtils.COURSE_PLAY,
                             dataObj.optInt("id"),
                             dataObj.optInt("type")
                         )
@@ -489,7 +489,7 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
                                 MineSystemMessageBean::class.java
                             )
                             if (bean.isLink == 1)
-                                NavigationUtils.goCourseActivity(2, bean.linkDataId, 2)
+                                NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY, bean.linkDataId, 2)
                             else NavigationUtils.goMineActivity(
                                 FragmentPageUtils.MINE_SYSTEM_MESSAGE_DETAIL_FRAGMENT,
                                 0,

@@ -137,7 +137,7 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>(), RefreshListener 
                     }
 
                     6 -> data?.let {
-                        NavigationUtils.goCourseActivity(2, it.optInt("id"), it.optInt("type"))
+                        NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY, it.optInt("id"), it.optInt("type"))
                     }
 
                     7 -> data?.let {
@@ -199,7 +199,7 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>(), RefreshListener 
                                     MineSystemMessageBean::class.java
                                 ).let {
                                     if (it.isLink == 1) {
-                                        NavigationUtils.goCourseActivity(2, it.linkDataId, 2)
+                                        NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY, it.linkDataId, 2)
 
                                     } else {
                                         NavigationUtils.goMineActivity(

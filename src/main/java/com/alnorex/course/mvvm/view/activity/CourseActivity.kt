@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.os.Looper
 import com.alnorex.base.base.BaseActivity
 import com.alnorex.comm.http.bean.SectionIntent
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.course.R
 import com.alnorex.course.databinding.CourseActivityCourseBinding
@@ -51,12 +52,12 @@ class CourseActivity : BaseActivity<CourseActivityCourseBinding>() {
         sectionIntent = intent?.getParcelableExtra<SectionIntent>("sectionIntent")
         from = intent?.getStringExtra("from")
 
-        val coursePage = intent.getIntExtra("coursePage", 0)
+        val coursePage = intent.getIntExtra("coursePage", FragmentPageUtils.COURSE_LIST)
         // Page 0 is the course list, 1 the details, 2 the player and 4 the order. Page 3 and
         // unknown values fall back to details.
         val fragment: ISupportFragment = when(coursePage){
             //课程首页
-            0 -> {
+            FragmentPageUtils.COURSE_LIST -> {
                 // These casts are unchecked. Each extra must be a serializable Pair or absent
                 // (null).
                 val category: Pair<String, String>? = intent.getSerializableExtra("category") as Pair<String, String>?
@@ -68,10 +69,10 @@ class CourseActivity : BaseActivity<CourseActivityCourseBinding>() {
             }
 
             //课程正文
-            1 -> CourseDetailsFragment.getInstance(courseId, courseType)
+            FragmentPageUtils.COURSE_DETAILS -> CourseDetailsFragment.getInstance(courseId, courseType)
 
             //课程播放
-            2 -> CoursePlayerFragment.getInstance(
+            FragmentPageUtils.COURSE_PLAY -> CoursePlayerFragment.getInstance(
                 courseId,
                 courseType,
                 sectionIntent,
@@ -79,7 +80,7 @@ class CourseActivity : BaseActivity<CourseActivityCourseBinding>() {
                 from)
 
             //课程订单
-            4 -> CourseSubmitOrderFragment.newInstance(intent?.getIntExtra("courseId",0) ?: 0)
+            FragmentPageUtils.COURSE_SUBMIT_ORDER -> CourseSubmitOrderFragment.newInstance(intent?.getIntExtra("courseId",0) ?: 0)
 
             else -> CourseDetailsFragment.getInstance(courseId, courseType)
         }

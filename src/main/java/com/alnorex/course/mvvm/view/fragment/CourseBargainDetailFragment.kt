@@ -13,6 +13,7 @@ import com.alnorex.comm.event.OrderCommitEvent
 import com.alnorex.comm.extend.isLogin
 import com.alnorex.comm.http.onHttpSubscribe
 import com.alnorex.comm.http.onHttpSubscribeNoToast
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.course.R
 import com.alnorex.course.databinding.CourseFragmentActiveBargainBinding
@@ -82,7 +83,7 @@ class CourseBargainDetailFragment : BaseFragment<CourseFragmentActiveBargainBind
                 // A countdown of 0 means the activity has ended. The only action left is opening
                 // the course page.
                 if (time == 0L) {
-                    NavigationUtils.goCourseActivity(2, bargainInfo!!.product_id.toInt(), bargainInfo!!.product_type)
+                    NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY, bargainInfo!!.product_id.toInt(), bargainInfo!!.product_type)
                     _mActivity.finish()
                     return@setOnClickListener
                 }
@@ -106,7 +107,7 @@ class CourseBargainDetailFragment : BaseFragment<CourseFragmentActiveBargainBind
                         || bargainInfo!!.bargain_finished != 1
                     ) {
                         // 我也想要
-                        NavigationUtils.goCourseActivity(2, bargainInfo!!.product_id.toInt(), bargainInfo!!.product_type)
+                        NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY, bargainInfo!!.product_id.toInt(), bargainInfo!!.product_type)
                         _mActivity.finish()
                     } else {
                         // 去支付

@@ -20,6 +20,7 @@ import com.alnorex.comm.http.bean.ADBean2
 import com.alnorex.comm.http.bean.DaKaBannerBean
 import com.alnorex.comm.http.onHttpSubscribe
 import com.alnorex.comm.utils.AdJumpUtils
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.utils.glide.GlideLoaderUtil
 import com.alnorex.comm.view.widget.decoration.SpaceItemDecoration
@@ -155,7 +156,7 @@ class CourseDaKaFragment : BaseFragment<CourseFragmentDaKaBinding>(), RefreshLis
                 2 -> {// 课程
                     // A null courseId means no navigation happens.
                     item.courseId?.let {
-                        NavigationUtils.goCourseActivity(2, it, 0)
+                        NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY, it, 0)
                     }
                 }
                 else -> { // 网页

@@ -12,6 +12,7 @@ import com.alnorex.base.helper.extens.bindDialogOrLifeCycle
 import com.alnorex.base.helper.extens.bindLifeCycle
 import com.alnorex.comm.extend.isLogin
 import com.alnorex.comm.http.onHttpSubscribeNoToast
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.course.R
 import com.alnorex.course.databinding.CourseFragmentActiveJoinGroupBinding
@@ -115,7 +116,7 @@ class CourseJoinGroupDetailFragment :
                     if(mViewModel.isJoinGroup.get() == true) {
                         if (!ActivityUtils.isActivityExistsInStack(CourseActivity::class.java)) {
                             NavigationUtils.goCourseActivity(
-                                2,
+                                FragmentPageUtils.COURSE_PLAY,
                                 groupInfo!!.product_id.toInt(),
                                 groupInfo!!.product_type
                             )
@@ -127,7 +128,7 @@ class CourseJoinGroupDetailFragment :
                     // returns to the course page to start a new group.
                     if (!ActivityUtils.isActivityExistsInStack(CourseActivity::class.java)) {
                         NavigationUtils.goCourseActivity(
-                            2,
+                            FragmentPageUtils.COURSE_PLAY,
                             groupInfo!!.product_id.toInt(),
                             groupInfo!!.product_type
                         )

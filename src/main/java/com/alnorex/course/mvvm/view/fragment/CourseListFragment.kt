@@ -10,6 +10,7 @@ import com.alnorex.base.base.BaseFragment
 import com.alnorex.base.helper.extens.bindStatusOrLifeCycle
 import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.course.R
 import com.alnorex.course.databinding.CourseFragmentCourseListBinding
@@ -76,7 +77,7 @@ class CourseListFragment: BaseFragment<CourseFragmentCourseListBinding>() ,Refre
 
         //设置适配器单项点击事件
         mAdapter.setOnItemClickListener { _, view, position ->
-            NavigationUtils.goCourseActivity(2,mAdapter.getItem(position).id,mAdapter.getItem(position).courseType)
+            NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY,mAdapter.getItem(position).id,mAdapter.getItem(position).courseType)
             MobclickAgent.onEvent(context, "commodity_click",
                 mapOf("click_source" to "搜索结果页", "commodity_id" to "${mAdapter.getItem(position).id}", "commodity_name" to mAdapter.getItem(position).title))
         }

@@ -20,6 +20,7 @@ import com.alnorex.comm.http.bean.CommCategoryBean
 import com.alnorex.comm.http.bean.CourseSortBean
 import com.alnorex.comm.http.bean.CourseTypeBean
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.view.widget.TopBar
 import com.alnorex.comm.view.widget.TopBarTab
@@ -107,7 +108,7 @@ class HomeCourseFragment : BaseFragment<CourseFragmentHomeCourseBinding>(), Refr
         mAdapter.setEmptyView(R.layout.comm_layout_empty)
         mAdapter.setOnItemClickListener { adapter, view, position ->
             NavigationUtils.goCourseActivity(
-                2, mAdapter.getItem(position).id, mAdapter.getItem(position).courseType, null, 0,null,"search"
+                FragmentPageUtils.COURSE_PLAY, mAdapter.getItem(position).id, mAdapter.getItem(position).courseType, null, 0,null,"search"
             )
         }
     }

@@ -26,6 +26,7 @@ import com.alnorex.comm.http.bean.DataBean
 import com.alnorex.comm.http.bean.OneLevelCategoryBean
 import com.alnorex.comm.http.bean.OneLevelTagsBean
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.databinding.CommLayoutTabTextUnreadBinding
 import com.alnorex.commui.mvvm.view.CommSearchCourseActivity
@@ -96,7 +97,7 @@ class NewCourseCatalogFragment : BaseBackFragment<CourseFragmentCourseCategoryNe
             setOnItemClickListener { adapter, view, position ->
 
                 NavigationUtils.goCourseActivity(
-                    2,
+                    FragmentPageUtils.COURSE_PLAY,
                     mAdapter.getItem(position).id,
                     mAdapter.getItem(position).courseType,
                     null,

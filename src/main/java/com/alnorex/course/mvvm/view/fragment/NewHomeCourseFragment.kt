@@ -101,7 +101,7 @@ class NewHomeCourseFragment : BaseFragment<CourseFragmentHomeCourseNewBinding>()
                     NavigationUtils.goWebActivity(item.jumpLinkUrl, "", true, htmlString = item.jumpCustomPage)
                 }
                 21 -> {
-                    NavigationUtils.goCourseActivity(2,item.jumpProductId,item.jumpProductType)
+                    NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY,item.jumpProductId,item.jumpProductType)
 
                 }
                 22 -> {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alnorex.base.base.BaseFragment
 import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.comm.http.bean.ProductInfoBean
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.course.R
 import com.alnorex.course.databinding.CourseFragmentCourseListBinding
@@ -84,7 +85,7 @@ class NewHomeCourseListFragment : BaseFragment<CourseFragmentCourseListBinding>(
 
             mAdapter.setOnItemClickListener { adapter, view, position ->
                 NavigationUtils.goCourseActivity(
-                    2,
+                    FragmentPageUtils.COURSE_PLAY,
                     mAdapter.getItem(position).productId,
                     mAdapter.getItem(position).courseType
                 )

@@ -13,6 +13,7 @@ import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.comm.http.onHttpSubscribe
 import com.alnorex.comm.http.bean.BannerBean
 import com.alnorex.comm.http.bean.CommCategoryBean
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.mvvm.adapter.BannerAdapter
 import com.alnorex.commui.mvvm.view.popup.CategoryPickPopupWindow
@@ -103,7 +104,7 @@ class NewsListFragment: BaseBackFragment<FindFragmentNewsListBinding>(), Refresh
                     0 -> {
                     }
                     1 -> {
-                        NavigationUtils.goCourseActivity(1,data.course_id,data.course_type)
+                        NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_DETAILS,data.course_id,data.course_type)
                     }
                     else -> {
                         startActivity(Intent(this.context, WebActivity::class.java).apply {

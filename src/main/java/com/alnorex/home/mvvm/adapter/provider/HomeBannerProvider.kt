@@ -4,6 +4,7 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.alnorex.comm.http.bean.BannerBean
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.mvvm.adapter.BannerAdapter
 import com.alnorex.commui.mvvm.view.webview.WebActivity
@@ -49,7 +50,7 @@ class HomeBannerProvider : BaseItemProvider<HomeProviderMultiEntity>() {
                                 }else if (it.type ==1){
                                     // Type 1 opens the course page with 2 as the first argument,
                                     // the same value the well-sale list uses.
-                                    NavigationUtils.goCourseActivity(2,it.course_id,it.course_type)
+                                    NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY,it.course_id,it.course_type)
                                 }else{
                                     // Any type other than 0 and 1 is opened as a web page, with
                                     // href passed as "url" and course_title as "title".

@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.alnorex.comm.http.bean.CourseBean
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.home.R
 import com.alnorex.home.databinding.HomeItemCourseWellSaleBinding
@@ -81,7 +82,7 @@ class HomeCourseWellSaleProvider : BaseItemProvider<HomeProviderMultiEntity>() {
             }
             mAdapter.setOnItemClickListener { adapter, view, position ->
                 val item = mAdapter.getItem(position)
-                 NavigationUtils.goCourseActivity(2,item.id,item.courseType)
+                 NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY,item.id,item.courseType)
             }
         }
     }

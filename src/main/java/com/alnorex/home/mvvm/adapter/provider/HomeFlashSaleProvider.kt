@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.home.R
 import com.alnorex.home.databinding.HomeLayoutFlashSaleCourseBinding
@@ -46,13 +47,13 @@ class HomeFlashSaleProvider : BaseItemProvider<HomeProviderMultiEntity>() {
             // argument.
             mAdapter.setOnItemClickListener { adapter, view, position ->
                 val item = mAdapter.getItem(position)
-               NavigationUtils.goCourseActivity(1,item.product_id,item.product_type)
+               NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_DETAILS,item.product_id,item.product_type)
             }
 
             mAdapter.addChildClickViewIds(R.id.tv_to_buy)
             mAdapter.setOnItemChildClickListener { adapter, view, position ->
                 val item = mAdapter.getItem(position)
-                NavigationUtils.goCourseActivity(1,item.product_id,item.product_type)
+                NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_DETAILS,item.product_id,item.product_type)
             }
 
 

@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.alnorex.comm.http.bean.CourseBean
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.view.widget.ScaleTransformer
 import com.alnorex.comm.view.widget.layoutManager.GalleryLayoutManager
@@ -53,7 +54,7 @@ class HomeRecommendCourseProvider : BaseItemProvider<HomeProviderMultiEntity>() 
         mAdapter.setNewInstance(data.list as MutableList<CourseBean>)
         mAdapter.setOnItemClickListener { adapter, view, position ->
             val bean =mAdapter.getItem(position)
-            NavigationUtils.goCourseActivity(1,bean.id,bean.courseType)
+            NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_DETAILS,bean.id,bean.courseType)
 
         }
     }

@@ -97,7 +97,7 @@ class HomeMineFragment : BaseFragment<MineFragmentMineBinding>(), View.OnClickLi
 
         mBinding.recyclerCourse.adapter = mAdapter
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            NavigationUtils.goCourseActivity(2, mAdapter.getItem(position).id, mAdapter.getItem(position).courseType,
+            NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY, mAdapter.getItem(position).id, mAdapter.getItem(position).courseType,
                 from = "homeMine")
             // Logs the same item the click opened, keyed by its id and title.
             MobclickAgent.onEvent(context, "commodity_click",
@@ -287,7 +287,7 @@ class HomeMineFragment : BaseFragment<MineFragmentMineBinding>(), View.OnClickLi
                     // A linked message opens the course with linkDataId, any other value opens the
                     // message detail page with the message itself.
                     if (isLink == 1) {
-                        NavigationUtils.goCourseActivity(2, linkDataId, 2)
+                        NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY, linkDataId, 2)
                     } else {
                         NavigationUtils.goMineActivity(FragmentPageUtils.MINE_SYSTEM_MESSAGE_DETAIL_FRAGMENT, systemMessageBean = this)
                     }

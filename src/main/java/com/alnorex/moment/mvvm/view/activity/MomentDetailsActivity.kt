@@ -52,6 +52,7 @@ import com.alnorex.comm.http.onHttpSubscribe
 import com.alnorex.comm.http.onHttpSubscribeNoToast
 import com.alnorex.comm.service.IHomeCourseService
 import com.alnorex.comm.utils.FollowUtils
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.utils.TimeUtils
 import com.alnorex.comm.utils.glide.GlideLoaderUtil
@@ -168,7 +169,7 @@ class MomentDetailsActivity : BaseActivity<MomentActivityMomentDetailsBinding>()
             adapter.setOnItemClickListener { _, _, position ->
                 //跳转课程详情
                 val bean = mCourseAdapter!!.getItem(position)
-                NavigationUtils.goCourseActivity(2, bean.id, bean.courseType, from = "moment")
+                NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY, bean.id, bean.courseType, from = "moment")
                 
                 MobclickAgent.onEvent(this, "commodity_click", mapOf(
                     "click_source" to "动态详情页",

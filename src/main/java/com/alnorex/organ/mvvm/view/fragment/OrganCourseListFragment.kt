@@ -12,6 +12,7 @@ import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.comm.http.bean.CommCategoryBean
 import com.alnorex.comm.http.bean.CourseTypeBean
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.view.widget.TopBar
 import com.alnorex.comm.view.widget.TopBarTab
@@ -66,7 +67,7 @@ class OrganCourseListFragment : BaseBackFragment<OrganFragmentOrganCourseListBin
         })
         mAdapter.setOnItemClickListener { adapter, view, i ->
             val courseBean = mAdapter.getItem(i)
-            NavigationUtils.goCourseActivity(1, courseBean.id, courseBean.courseType)
+            NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_DETAILS, courseBean.id, courseBean.courseType)
         }
         initPopup()
     }

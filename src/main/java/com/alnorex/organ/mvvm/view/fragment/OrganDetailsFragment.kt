@@ -18,6 +18,7 @@ import com.alnorex.comm.http.bean.NewsBean
 import com.alnorex.comm.http.bean.TeacherInfo
 import com.alnorex.comm.http.onHttpSubscribe
 import com.alnorex.comm.listener.AppBarStateChangeEvent
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.utils.glide.GlideLoaderUtil
 import com.alnorex.commui.mvvm.view.webview.WebActivity
@@ -102,7 +103,7 @@ class OrganDetailsFragment : BaseFragment<OrganFragmentOrganDetailsBinding>(),
                 OrganProviderMultiEntity.ORGAN_COURSE -> {
                     if (data is CourseBean) {
                         NavigationUtils.goCourseActivity(
-                            coursePage = 1,
+                            coursePage = FragmentPageUtils.COURSE_DETAILS,
                             courseId = data.id,
                             courseType = data.courseType
                         )

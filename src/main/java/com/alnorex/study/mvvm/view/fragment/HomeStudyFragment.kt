@@ -21,6 +21,7 @@ import com.alnorex.comm.extend.isLogin
 import com.alnorex.comm.http.bean.JoinCourseData
 import com.alnorex.comm.http.bean.mine.VipEvent
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.mvvm.view.CommSearchMyCourseActivity
 import com.alnorex.commui.mvvm.view.popup.CommADXPopup
@@ -136,7 +137,7 @@ class HomeStudyFragment : BaseBackFragment<StudyFragmentStudyBinding>(),
                     if (expireDays == -2) {
                         ToastUtils.showShort("课程已过期")
                     } else {
-                        NavigationUtils.goCourseActivity(2, courseId, courseType, sectionIntent)
+                        NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY, courseId, courseType, sectionIntent)
                     }
                 }
             }

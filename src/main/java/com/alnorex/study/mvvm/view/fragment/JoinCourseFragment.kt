@@ -8,6 +8,7 @@ import com.alnorex.base.base.BaseFragment
 import com.alnorex.base.helper.extens.bindStatusOrLifeCycle
 import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.mvvm.adapter.JoinCourseAdapter
 import com.alnorex.study.R
@@ -64,7 +65,7 @@ class JoinCourseFragment : BaseFragment<StudyFragmentJoinCourseBinding>(), Refre
             setEmptyView(R.layout.comm_layout_empty)
             setOnItemClickListener { adapter, view, position ->
                 val courseData = getItem(position)
-                NavigationUtils.goCourseActivity(2, courseData.courseId, courseData.courseType)
+                NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY, courseData.courseId, courseData.courseType)
             }
         }
 

@@ -7,6 +7,7 @@ import com.alnorex.base.base.BaseBackFragment
 import com.alnorex.base.helper.extens.bindStatusOrLifeCycle
 import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.utils.TimeUtils
 import com.alnorex.study.R
@@ -58,7 +59,7 @@ class MineStudyRecordFragment : BaseBackFragment<StudyFragmentStudyRecordBinding
                         return@setOnItemClickListener
                     }
                     NavigationUtils.goCourseActivity(
-                        2, item.courseId, item.courseType,
+                        FragmentPageUtils.COURSE_PLAY, item.courseId, item.courseType,
                         item.sectionIntent
                     )
                 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.alnorex.base.base.BaseFragment
 import com.alnorex.base.helper.extens.bindStatusOrLifeCycle
 import com.alnorex.base.helper.listener.RefreshListener
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.http.onHttpSubscribe
 import com.alnorex.teacher.R
@@ -73,7 +74,7 @@ class TeacherCourseFragment : BaseFragment<TeacherFragmentTeacherCourseBinding>(
 
         mAdapter.setOnItemClickListener { adapter, view, position ->
               val item = mAdapter.getItem(position)
-            NavigationUtils.goCourseActivity(coursePage = 2, courseId = item.id, courseType = item.courseType)
+            NavigationUtils.goCourseActivity(coursePage = FragmentPageUtils.COURSE_PLAY, courseId = item.id, courseType = item.courseType)
 
         }
     }

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 
 import io.rong.imkit.utils.RouteUtils
@@ -108,7 +109,7 @@ object PushUtils {
                 1 -> {
                     // 网课通知
                     data?.getString("courseId")?.let {
-                        NavigationUtils.goCourseActivity(2, it.toInt(), 0)
+                        NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY, it.toInt(), 0)
                         Log.d(TAG, "handleIntentData: push_message 课程详情")
                     }
                 }

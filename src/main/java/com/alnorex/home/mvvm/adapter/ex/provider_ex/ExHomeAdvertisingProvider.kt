@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.alnorex.comm.http.bean.AdvertBean
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.databinding.CommLayoutRecyclerviewBinding
 import com.alnorex.commui.mvvm.view.webview.WebActivity
@@ -54,7 +55,7 @@ class ExHomeAdvertisingProvider : BaseItemProvider<HomeProviderMultiEntity>() {
                     // opens href in WebActivity with an empty title.
                     if (bean is AdvertBean && bean.type != 0) {
                         if (bean.type == 1) {
-                            NavigationUtils.goCourseActivity(2, bean.course_id, bean.course_type)
+                            NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY, bean.course_id, bean.course_type)
                         } else {
                             val intent = Intent(context, WebActivity::class.java)
                             intent.putExtra("url", bean.href)

@@ -4,6 +4,7 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.alnorex.comm.http.bean.CourseBean
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.databinding.CommLayoutRecyclerviewBinding
 import com.alnorex.home.R
@@ -60,7 +61,7 @@ class ExHomeCourseProvider(
             mAdapter.setOnItemClickListener { adapter, view, position ->
                 val bean = mAdapter.getItem(position)
                 NavigationUtils.goCourseActivity(
-                    coursePage = 2,
+                    coursePage = FragmentPageUtils.COURSE_PLAY,
                     courseId = bean.id,
                     courseType = bean.courseType
                 )

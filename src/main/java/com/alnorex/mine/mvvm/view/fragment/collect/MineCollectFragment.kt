@@ -11,6 +11,7 @@ import com.alnorex.base.helper.extens.bindDialogOrLifeCycle
 import com.alnorex.base.helper.extens.bindStatusOrLifeCycle
 import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.mine.R
 import com.alnorex.mine.databinding.MineFragmentCollectBinding
@@ -57,7 +58,7 @@ class MineCollectFragment : BaseFragment<MineFragmentCollectBinding>(), RefreshL
         }
         mAdapter.setOnItemClickListener { adapter, view, position ->
             val item = mAdapter.getItem(position)
-            NavigationUtils.goCourseActivity(2, item.source_id, item.course_type)
+            NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY, item.source_id, item.course_type)
         }
 
         //点击全选，判断当前数据将全为选中

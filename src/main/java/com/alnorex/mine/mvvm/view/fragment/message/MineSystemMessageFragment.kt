@@ -98,7 +98,7 @@ class MineSystemMessageFragment :
 
     private fun toStudy(data: MineSystemMessageBean) {
         //跳课程详情
-        NavigationUtils.goCourseActivity(2, data.linkDataId, 2)
+        NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY, data.linkDataId, 2)
     }
 
     /**

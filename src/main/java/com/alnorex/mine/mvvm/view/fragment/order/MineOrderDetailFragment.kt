@@ -20,6 +20,7 @@ import com.alnorex.comm.dialog.CommDialog
 import com.alnorex.comm.http.bean.mine.MineOrderBean
 import com.alnorex.comm.http.bean.mine.Product
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.utils.TimeUtils
 import com.alnorex.comm.utils.ViewContentSettingUtils
@@ -278,7 +279,7 @@ class MineOrderDetailFragment : BaseFragment<MineFragmentOrderDetailBinding>() {
         } else binding.tvCourseOldPrice.visibility = View.GONE
         GlideLoaderUtil.LoadImage(_mActivity, product.cover_url, binding.rivCourseCover)
         binding.root.setOnClickListener {
-            NavigationUtils.goCourseActivity(1, product.id, product.course_type)
+            NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_DETAILS, product.id, product.course_type)
         }
         when (product.course_type) {
             1 -> binding.ivCourseType.setImageResource(R.mipmap.comm_icon_type_video)
@@ -308,7 +309,7 @@ class MineOrderDetailFragment : BaseFragment<MineFragmentOrderDetailBinding>() {
             // Only the 101–104 section types open a course; tapping an exam-type row does nothing.
             when (product.type_id) {
                 in listOf(101, 102, 103, 104) ->
-                    NavigationUtils.goCourseActivity(1, product.course_id, product.course_type)
+                    NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_DETAILS, product.course_id, product.course_type)
             }
         }
         return binding.root

@@ -7,6 +7,7 @@ import com.alnorex.base.base.BaseFragment
 import com.alnorex.base.helper.extens.bindStatusOrLifeCycle
 import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.mine.R
 import com.alnorex.mine.databinding.MineFragmentMineTeachCourseBinding
@@ -41,7 +42,7 @@ class MineTeachCourseFragment : BaseFragment<MineFragmentMineTeachCourseBinding>
         mAdapter.setEmptyView(R.layout.comm_layout_empty)
         mAdapter.setOnItemClickListener { adapter, view, position ->
             mAdapter.getItem(position).run {
-                NavigationUtils.goCourseActivity(2, id, courseType)
+                NavigationUtils.goCourseActivity(FragmentPageUtils.COURSE_PLAY, id, courseType)
             }
         }
     }
