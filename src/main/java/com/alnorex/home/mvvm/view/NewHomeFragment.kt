@@ -61,7 +61,7 @@ class NewHomeFragment : BaseFragment<HomeFragmentHomeNewBinding>(), RefreshListe
             srlHome.autoRefresh()
             //进入购物车
             ivShoppingCart.setOnClickListener {
-                NavigationUtils.goBuyActivity(3)
+                NavigationUtils.goBuyActivity(FragmentPageUtils.BUY_SHOPPING_CAR)
             }
             //跳转系统消息
             rlChatSys.setOnClickListener {

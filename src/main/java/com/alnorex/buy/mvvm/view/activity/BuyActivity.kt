@@ -10,6 +10,7 @@ import com.alnorex.buy.mvvm.view.fragment.MallOrderConfirmFragment
 import com.alnorex.buy.mvvm.view.fragment.OrderConfirmFragment
 import com.alnorex.buy.mvvm.view.fragment.OrderPayFragment
 import com.alnorex.buy.mvvm.view.fragment.ShoppingCartFragment
+import com.alnorex.comm.utils.FragmentPageUtils
 
 /**
  * 支付中心
@@ -45,13 +46,13 @@ class BuyActivity:BaseActivity<BuyActivityBuyBinding>() {
         // 1：确认订单；2：支付；3：购物车；4：商城确认订单；5：收货地址
         if (savedInstanceState == null) loadRootFragment(
             R.id.fl_content, when (buyPage) {
-                1 -> OrderConfirmFragment.newInstance(orderId,orderType,examModel,activeId,isActive,publicId)
+                FragmentPageUtils.BUY_ORDER_COMMIT -> OrderConfirmFragment.newInstance(orderId,orderType,examModel,activeId,isActive,publicId)
                 // Built without arguments here. PayActivity passes orderNo, payment and from
                 // through newInstance instead.
-                2 -> OrderPayFragment()
-                3 -> ShoppingCartFragment()
-                4->MallOrderConfirmFragment.newInstance(orderId)
-                5-> MallAddressListFragment.newInstance(true)
+                FragmentPageUtils.BUY_ORDER_PAY -> OrderPayFragment()
+                FragmentPageUtils.BUY_SHOPPING_CAR -> ShoppingCartFragment()
+                FragmentPageUtils.BUY_MALL_ORDER_COMMIT->MallOrderConfirmFragment.newInstance(orderId)
+                FragmentPageUtils.BUY_MALL_ADDRESS-> MallAddressListFragment.newInstance(true)
                 else->OrderConfirmFragment.newInstance(orderId,orderType,examModel,activeId,isActive)
 
             }

@@ -112,7 +112,7 @@ class CourseBargainDetailFragment : BaseFragment<CourseFragmentActiveBargainBind
                     } else {
                         // 去支付
                         NavigationUtils.goBuyActivity(
-                            1,
+                            FragmentPageUtils.BUY_ORDER_COMMIT,
                             bargainInfo!!.product_id,
                             1,
                             0,

@@ -41,6 +41,7 @@ import com.alnorex.comm.http.bean.TeacherInfo
 import com.alnorex.comm.http.bean.mine.VipEvent
 import com.alnorex.comm.listener.AppBarStateChangeEvent
 import com.alnorex.comm.listener.AppBarStateChangeEvent.State
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.utils.TimeUtils
 import com.alnorex.comm.utils.Utils
@@ -199,18 +200,18 @@ class CourseDetailsFragment : BaseBackFragment<CourseActivityCourseDetailsBindin
             if (mBinding.checkAndToLogin()) return@setOnClickListener
             addToShoppingCart()
         }
-        mBinding.includeBottom.rvShoppingCart.setOnClickListener { NavigationUtils.goBuyActivity(3) }
+        mBinding.includeBottom.rvShoppingCart.setOnClickListener { NavigationUtils.goBuyActivity(FragmentPageUtils.BUY_SHOPPING_CAR) }
         mBinding.includeBottom.btnNotActiveBuy.setOnClickListener {
             // A finished bargain buys with the activity id, or "0" when there is no activity.
             // Otherwise it is a plain purchase.
             if (activeType == 3 && isBargainComplete) {
-                NavigationUtils.goBuyActivity(1,
+                NavigationUtils.goBuyActivity(FragmentPageUtils.BUY_ORDER_COMMIT,
                     courseId.toString(),
                     1,
                     0,
                     activeData?.id ?: "0")
             } else {
-                NavigationUtils.goBuyActivity(1, courseId.toString(), 1)
+                NavigationUtils.goBuyActivity(FragmentPageUtils.BUY_ORDER_COMMIT, courseId.toString(), 1)
             }
         }
         mBinding.includeBottom.btnActiveBuy.setOnClickListener {
@@ -235,7 +236,7 @@ class CourseDetailsFragment : BaseBackFragment<CourseActivityCourseDetailsBindin
                     }
                 }
                 else -> {
-                    NavigationUtils.goBuyActivity(1,
+                    NavigationUtils.goBuyActivity(FragmentPageUtils.BUY_ORDER_COMMIT,
                         courseId.toString(),
                         1,
                         0,
@@ -792,7 +793,7 @@ class CourseDetailsFragment : BaseBackFragment<CourseActivityCourseDetailsBindin
      */
     private fun openGroup(activeId : String) {
         // Type 4 opens a new group with the activity id.
-        NavigationUtils.goBuyActivity(1,
+        NavigationUtils.goBuyActivity(FragmentPageUtils.BUY_ORDER_COMMIT,
             courseId.toString(), 4, 0, activeId)
     }
 
@@ -801,7 +802,7 @@ class CourseDetailsFragment : BaseBackFragment<CourseActivityCourseDetailsBindin
      */
     private fun joinGroup(groupId : String) {
         // Type 5 joins an existing group with that group's id.
-        NavigationUtils.goBuyActivity(1,
+        NavigationUtils.goBuyActivity(FragmentPageUtils.BUY_ORDER_COMMIT,
             courseId.toString(), 5, 0, groupId)
 
     }

@@ -102,7 +102,7 @@ class CourseJoinGroupDetailFragment :
                         )
                     }else{
                         NavigationUtils.goBuyActivity(
-                                1,
+                                FragmentPageUtils.BUY_ORDER_COMMIT,
                                 groupInfo?.product_id ?: "0",
                                 5,
                                 0,

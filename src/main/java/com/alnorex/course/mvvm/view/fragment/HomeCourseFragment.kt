@@ -352,7 +352,7 @@ class HomeCourseFragment : BaseFragment<CourseFragmentHomeCourseBinding>(), Refr
 
     private fun initTopSearch() {
         mBinding.csvSearch.setShoppingCartClickListener {
-            NavigationUtils.goBuyActivity(3)
+            NavigationUtils.goBuyActivity(FragmentPageUtils.BUY_SHOPPING_CAR)
         }
         mBinding.csvSearch.setTvShoppingCartNum(0)
         mBinding.csvSearch.etSearch?.setOnEditorActionListener { view, i, event ->

@@ -74,7 +74,7 @@ class NewHomeCourseFragment : BaseFragment<CourseFragmentHomeCourseNewBinding>()
         }
         mBinding.ivShoppingCart.setOnClickListener {
             //购物车
-            NavigationUtils.goBuyActivity(3)
+            NavigationUtils.goBuyActivity(FragmentPageUtils.BUY_SHOPPING_CAR)
         }
         //跳转到消息界面
         mBinding.rlChatSys.setOnClickListener {

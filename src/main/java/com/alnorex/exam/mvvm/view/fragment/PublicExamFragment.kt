@@ -9,6 +9,7 @@ import com.alnorex.base.helper.extens.bindStatusOrLifeCycle
 import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.comm.extend.isLogin
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.mvvm.view.CommFaceAuthTipsDialog
 import com.alnorex.commui.mvvm.view.popup.CommPopWindow
@@ -88,7 +89,7 @@ class PublicExamFragment : BaseFragment<ExamFragmentExamListBinding>(), RefreshL
                     }
                 } else {
                     // Neither bought nor free, so the purchase screen is opened instead.
-                    NavigationUtils.goBuyActivity(1, item.paper_id, 3, 3, publicId = item.id)
+                    NavigationUtils.goBuyActivity(FragmentPageUtils.BUY_ORDER_COMMIT, item.paper_id, 3, 3, publicId = item.id)
                 }
             }
             mCategoryPopup.setOnItemClickListener { item, _ ->

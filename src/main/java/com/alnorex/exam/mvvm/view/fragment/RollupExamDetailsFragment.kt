@@ -11,6 +11,7 @@ import com.alnorex.base.base.BaseBackFragment
 import com.alnorex.base.helper.extens.bindStatusOrLifeCycle
 import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.exam.R
 import com.alnorex.exam.databinding.ExamFragmentRollupDetailsBinding
@@ -51,7 +52,7 @@ class RollupExamDetailsFragment : BaseBackFragment<ExamFragmentRollupDetailsBind
         mBinding.tvStart.setOnClickListener {
             // Before the first load finishes, isBuy is false and a tap goes to the purchase flow.
             if (!isBuy) {
-                NavigationUtils.goBuyActivity(1, rollupId, 3, 4)
+                NavigationUtils.goBuyActivity(FragmentPageUtils.BUY_ORDER_COMMIT, rollupId, 3, 4)
             } else {
                 // Starts the whole rollup at its first paper.
                 start(ExamFragment.newInstance(4, "$paperId", rollupId))

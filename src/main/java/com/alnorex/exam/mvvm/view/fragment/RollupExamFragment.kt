@@ -8,6 +8,7 @@ import com.alnorex.base.helper.extens.bindStatusOrLifeCycle
 import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.comm.extend.isLogin
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.exam.R
 import com.alnorex.exam.databinding.ExamFragmentExamListBinding
@@ -64,7 +65,7 @@ class RollupExamFragment : BaseFragment<ExamFragmentExamListBinding>(),
                     ExamFragment.newInstance(4, item.first_paper_id, item.id)
                 )
             } else {
-                NavigationUtils.goBuyActivity(1, item.id, 3, 4)
+                NavigationUtils.goBuyActivity(FragmentPageUtils.BUY_ORDER_COMMIT, item.id, 3, 4)
             }
         }
         // Opening details needs no login or purchase.

@@ -12,6 +12,7 @@ import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.comm.dialog.CommDialog
 import com.alnorex.comm.extend.isLogin
 import com.alnorex.comm.http.onHttpSubscribeNoToast
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.exam.R
 import com.alnorex.exam.databinding.ExamFragmentExamListBinding
@@ -100,7 +101,7 @@ class SpecialExamFragment : BaseFragment<ExamFragmentExamListBinding>(), Refresh
                             NavigationUtils.goLoginActivity()
                         }
                     } else {
-                        NavigationUtils.goBuyActivity(1, item.data.id, 3, 2)
+                        NavigationUtils.goBuyActivity(FragmentPageUtils.BUY_ORDER_COMMIT, item.data.id, 3, 2)
                     }
                 }
                 is SpecialMiddleNode -> {

@@ -12,6 +12,7 @@ import com.alnorex.base.base.BaseFragment
 import com.alnorex.base.helper.extens.bindStatusOrLifeCycle
 import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.mall.R
 import com.alnorex.mall.databinding.MallFragmentMallDetailBinding
@@ -79,7 +80,7 @@ class MallDetailFragment : BaseFragment<MallFragmentMallDetailBinding>(), Refres
 
         mBinding.tvExchange.setOnClickListener {
 
-            NavigationUtils.goBuyActivity(4, mallId)
+            NavigationUtils.goBuyActivity(FragmentPageUtils.BUY_MALL_ORDER_COMMIT, mallId)
         }
 
         mBinding.vpList.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

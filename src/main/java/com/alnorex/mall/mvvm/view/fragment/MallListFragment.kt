@@ -7,6 +7,7 @@ import com.alnorex.base.base.BaseFragment
 import com.alnorex.base.helper.extens.bindStatusOrLifeCycle
 import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.mall.R
 import com.alnorex.mall.databinding.MallFragmentMallListBinding
@@ -52,7 +53,7 @@ class MallListFragment : BaseFragment<MallFragmentMallListBinding>(), RefreshLis
         mAdapter.addChildClickViewIds(R.id.tv_exchange)
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
             val data=adapter.getItem(position) as MallListDataBean
-            NavigationUtils.goBuyActivity(4,data.id)
+            NavigationUtils.goBuyActivity(FragmentPageUtils.BUY_MALL_ORDER_COMMIT,data.id)
 
         }
     }

@@ -140,7 +140,7 @@ class MineSettingFragment: BaseBackFragment<MineFragmentSettingBinding>(),View.O
                 else startActivity(Intent(_mActivity, ThirdBindActivity::class.java))
             }
 
-            R.id.tv_address_management -> NavigationUtils.goBuyActivity(5)
+            R.id.tv_address_management -> NavigationUtils.goBuyActivity(FragmentPageUtils.BUY_MALL_ADDRESS)
 
             R.id.tvPrivateManagement -> NavigationUtils.goChangePrivateSetActivity()
 
