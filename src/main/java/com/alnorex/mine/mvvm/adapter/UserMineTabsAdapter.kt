@@ -39,7 +39,7 @@ class UserMineTabsAdapter : BaseDataBindingAdapter<FunctionBean, CommItemMineTab
                 if(checkAndToLogin(this))return@setOnClickListener
                 // Keys not listed here fall through to the same "in development" toast.
                 when(item.key){
-                    "record" ->{NavigationUtils.goStudyActivity(2)}
+                    "record" ->{NavigationUtils.goStudyActivity(FragmentPageUtils.STUDY_RECORD)}
                     "doc" ->{ToastUtils.showShort("功能开发中，敬请期待")}
                     "note" ->{ToastUtils.showShort("功能开发中，敬请期待")}
                     "schedule" ->{NavigationUtils.getLiveScheduleActivity()}

@@ -313,7 +313,7 @@ object PushUtils {
 
             //跳转任务
             28 -> {
-                NavigationUtils.goStudyActivity(studyPage = 3)
+                NavigationUtils.goStudyActivity(studyPage = FragmentPageUtils.STUDY_CENTER)
             }
 
             //跳转工具

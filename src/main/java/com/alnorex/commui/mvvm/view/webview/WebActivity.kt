@@ -501,13 +501,13 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
                 }
 
                 // 作业问答
-                15 -> NavigationUtils.goStudyActivity(3)
+                15 -> NavigationUtils.goStudyActivity(FragmentPageUtils.STUDY_CENTER)
 
                 // 马上提问
                 16 -> NavigationUtils.goHomeWorkActivity()
 
                 // 课程学习
-                17 -> NavigationUtils.goStudyActivity(2)
+                17 -> NavigationUtils.goStudyActivity(FragmentPageUtils.STUDY_RECORD)
 
                 // 下载课程
                 18 -> startActivity(Intent(this@WebActivity, DownloadCourseActivity::class.java))

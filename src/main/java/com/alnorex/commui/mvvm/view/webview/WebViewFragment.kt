@@ -212,9 +212,9 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>(), RefreshListener 
                         }
                     }
 
-                    15 -> NavigationUtils.goStudyActivity(3)
+                    15 -> NavigationUtils.goStudyActivity(FragmentPageUtils.STUDY_CENTER)
                     16 -> NavigationUtils.goHomeWorkActivity()
-                    17 -> NavigationUtils.goStudyActivity(2)
+                    17 -> NavigationUtils.goStudyActivity(FragmentPageUtils.STUDY_RECORD)
                     18 -> startActivity(Intent(context, DownloadCourseActivity::class.java))
                     19 -> NavigationUtils.goWebActivity(MyConfig.guideURL, "操作指南", true)
                     20 -> NavigationUtils.goFeedbackActivity()

@@ -108,7 +108,7 @@ class NewHomeCourseFragment : BaseFragment<CourseFragmentHomeCourseNewBinding>()
                     NavigationUtils.goVipBuyFragment()
                 }
                 23 -> {
-                    NavigationUtils.goStudyActivity(3)
+                    NavigationUtils.goStudyActivity(FragmentPageUtils.STUDY_CENTER)
                 }
                 24 -> {
                     startActivity(Intent(context, CommToolsDownloadActivity::class.java))

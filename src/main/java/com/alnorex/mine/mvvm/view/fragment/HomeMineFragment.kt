@@ -335,10 +335,10 @@ class HomeMineFragment : BaseFragment<MineFragmentMineBinding>(), View.OnClickLi
                 //点击学习中心icon，埋点说明：统计点击人数
                 MobclickAgent.onEvent(context, "click_mycourse",
                     mapOf("mycourseentry_source" to "我的页"))
-                NavigationUtils.goStudyActivity(3)
+                NavigationUtils.goStudyActivity(FragmentPageUtils.STUDY_CENTER)
             }
             R.id.iv2 -> NavigationUtils.goHomeWorkActivity()
-            R.id.iv3 -> NavigationUtils.goStudyActivity(2)
+            R.id.iv3 -> NavigationUtils.goStudyActivity(FragmentPageUtils.STUDY_RECORD)
 
 
             // The second argument picks the order tab: 0 by default for all, then 2, 3, 1 and 4

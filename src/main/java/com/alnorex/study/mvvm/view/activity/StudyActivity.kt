@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alnorex.base.base.BaseActivity
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.study.R
 import com.alnorex.study.databinding.StudyActivityStudyBinding
 import com.alnorex.study.mvvm.view.fragment.HomeStudyFragment
@@ -19,8 +20,8 @@ class StudyActivity : BaseActivity<StudyActivityStudyBinding>() {
         if (savedInstanceState == null) when (intent.getIntExtra("studyPage", 0)) {
             // A missing studyPage extra reads as 0, so it and any value other than 2 or 3 open
             // StudyJoinCourseMainFragment.
-            2 -> loadRootFragment(R.id.fl_content, MineStudyRecordFragment())
-            3 -> loadRootFragment(R.id.fl_content, HomeStudyFragment())
+            FragmentPageUtils.STUDY_RECORD -> loadRootFragment(R.id.fl_content, MineStudyRecordFragment())
+            FragmentPageUtils.STUDY_CENTER -> loadRootFragment(R.id.fl_content, HomeStudyFragment())
             else -> loadRootFragment(R.id.fl_content, StudyJoinCourseMainFragment())
         }
 

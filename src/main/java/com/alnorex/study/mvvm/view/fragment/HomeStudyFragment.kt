@@ -84,7 +84,7 @@ class HomeStudyFragment : BaseBackFragment<StudyFragmentStudyBinding>(),
                 }
             }
             tvRecentMore.setOnClickListener {
-                NavigationUtils.goStudyActivity(2)
+                NavigationUtils.goStudyActivity(FragmentPageUtils.STUDY_RECORD)
             }
 
             layoutSearch.setOnClickListener {

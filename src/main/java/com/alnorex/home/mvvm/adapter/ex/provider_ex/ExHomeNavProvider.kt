@@ -62,7 +62,7 @@ class ExHomeNavProvider : BaseItemProvider<HomeProviderMultiEntity>() {
                             MobclickAgent.onEvent(
                                 context, "click_mycourse", mapOf("mycourseentry_source" to "学习页")
                             )
-                            NavigationUtils.goStudyActivity(3)
+                            NavigationUtils.goStudyActivity(FragmentPageUtils.STUDY_CENTER)
                         }
                         "工具下载" -> {
                             if (checkAndToLogin()) return@setOnItemClickListener
