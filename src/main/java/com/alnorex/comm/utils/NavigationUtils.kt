@@ -687,7 +687,7 @@ object NavigationUtils {
      * 功能描述：作业模块
      */
     fun goHomeWorkActivity(
-        page: Int? = 1,
+        page: Int? = FragmentPageUtils.HOMEWORK_MAIN,
         homeworkClass: Int? = 0,
         homeworkStatus: Int? = 0,
         homeworkId: String? = null,
@@ -712,7 +712,7 @@ object NavigationUtils {
      * 功能描述：作业模块
      */
     fun goFeedbackActivity(
-        page: Int? = 4,
+        page: Int? = FragmentPageUtils.FEEDBACK_LIST,
         bean: FeedbackBean? = null ,
     ) {
         // This shares the homework route; homeworkPage defaults to 4 and the FeedbackBean is

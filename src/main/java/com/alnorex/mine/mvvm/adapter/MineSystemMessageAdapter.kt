@@ -9,6 +9,7 @@ import com.alnorex.comm.extend.visible
 import com.alnorex.comm.http.bean.mine.MineSystemMessageBean
 import com.alnorex.comm.http.bean.mine.event.ReadMessageEvent
 import com.alnorex.comm.http.onAsyncHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.mvvm.model.CommUIApiServiceManager
 import com.alnorex.mine.R
@@ -57,7 +58,7 @@ class MineSystemMessageAdapter : BaseDataBindingAdapter<MineSystemMessageBean, M
                                         // homeworkPersonStatus; the other arguments come from the
                                         // homework detail.
                                         NavigationUtils.goHomeWorkActivity(
-                                            page = 3,
+                                            page = FragmentPageUtils.HOMEWORK_DETAIL,
                                             homeworkClass = this.homeworkClass,
                                             homeworkStatus = this@submit.homeworkPersonStatus,
                                             homeworkId = this.homeworkId,

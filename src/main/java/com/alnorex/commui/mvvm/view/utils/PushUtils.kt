@@ -231,7 +231,7 @@ object PushUtils {
                                 .onAsyncHttpSubscribe(context) {//跳转作业详情
                                     it.data?.apply {
                                         NavigationUtils.goHomeWorkActivity(
-                                            page = 3,
+                                            page = FragmentPageUtils.HOMEWORK_DETAIL,
                                             homeworkClass = homeworkClass,
                                             homeworkStatus = submitDetail.data!!.homeworkPersonStatus,
                                             homeworkId = homeworkId,

@@ -7,6 +7,7 @@ import com.alnorex.base.base.BaseBackFragment
 import com.alnorex.base.helper.extens.bindStatusOrLifeCycle
 import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.view.widget.decoration.SpaceItemDecoration
 import com.alnorex.homework.R
@@ -45,10 +46,10 @@ class FeedbackListFragment : BaseBackFragment<FeedbackFragmentListBinding>() ,
         mBinding.recycler.adapter = mAdapter
         mAdapter.setEmptyView(R.layout.comm_layout_empty)
         mAdapter.setOnItemClickListener { _, _, i ->
-            NavigationUtils.goFeedbackActivity(5,mAdapter.data[i])
+            NavigationUtils.goFeedbackActivity(FragmentPageUtils.FEEDBACK_DETAIL,mAdapter.data[i])
         }
         mBinding.tvSubmit.setOnClickListener {
-            NavigationUtils.goFeedbackActivity(6)
+            NavigationUtils.goFeedbackActivity(FragmentPageUtils.FEEDBACK_POST)
         }
     }
 

@@ -10,6 +10,7 @@ import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.comm.http.onHttpSubscribe
 import com.alnorex.comm.http.bean.homework.MyClassStatisticsBean
 import com.alnorex.comm.http.bean.homework.SubmitHomeworkCensu
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.view.widget.decoration.SpaceItemDecoration
 import com.alnorex.commui.mvvm.view.popup.CommListBottomPopup
@@ -50,7 +51,7 @@ class HomeworkFragment : BaseBackFragment<HomeworkFragmentMainBinding>(), Refres
         // Opens the list for the selected class, filtered by the tapped row's person status, so it
         // relies on a class having been chosen by a successful load.
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            NavigationUtils.goHomeWorkActivity(2, currentStatisticsBean!!.homeworkClass, mAdapter.data[position].homeworkPersonStatus)
+            NavigationUtils.goHomeWorkActivity(FragmentPageUtils.HOMEWORK_LIST, currentStatisticsBean!!.homeworkClass, mAdapter.data[position].homeworkPersonStatus)
         }
         mBinding.layoutClassName.setOnClickListener {
 

@@ -11,6 +11,7 @@ import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.comm.event.HomeworkSearchEvent
 import com.alnorex.comm.event.HomeworkSubmitEvent
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.HomeworkUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.view.widget.decoration.SpaceItemDecoration
@@ -63,7 +64,7 @@ class HomeworkListFragment() :
             // reflects the latest refresh or appended page.
             mAdapter.setOnItemClickListener { _, _, position ->
                 NavigationUtils.goHomeWorkActivity(
-                    3,
+                    FragmentPageUtils.HOMEWORK_DETAIL,
                     mAdapter.data[position].homeworkClass,
                     homeworkStatus,
                     mAdapter.data[position].homeworkId,
