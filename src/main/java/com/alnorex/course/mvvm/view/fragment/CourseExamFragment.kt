@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ToastUtils
 import com.alnorex.base.base.BaseFragment
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.course.R
 import com.alnorex.course.databinding.CourseFragmentCourseExamBinding
@@ -43,7 +44,7 @@ class CourseExamFragment : BaseFragment<CourseFragmentCourseExamBinding>(){
                 // null flag counts as not allowed.
                 if (mViewModel.mCanExam.get() == true && item.canExam == 1) {//可参考
                     //跳转到考试页面
-                    NavigationUtils.goExamActivity(3,
+                    NavigationUtils.goExamActivity(FragmentPageUtils.EXAM_DO,
                         mViewModel.courseId.get() ?: "0",item.paperId)
                 } else if (mViewModel.mCanExam.get() != true) {//不符合参考条件
                     ToastUtils.showShort("不符合参考条件")

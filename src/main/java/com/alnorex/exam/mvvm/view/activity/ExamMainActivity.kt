@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 
 import com.alnorex.base.base.BaseActivity
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.exam.R
 import com.alnorex.exam.databinding.ExamActivityExamMainBinding
 import com.alnorex.exam.mvvm.view.fragment.ExamFragment
@@ -21,10 +22,10 @@ class ExamMainActivity : BaseActivity<ExamActivityExamMainBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.run {
             // 获取意图传递的分页参数，默认 1
-            val examPage = intent.getIntExtra("examPage", 1)
+            val examPage = intent.getIntExtra("examPage", FragmentPageUtils.EXAM_MODULE)
             val activityFragment = when (examPage) {
-                2 -> MineExamFragment.newInstance()
-                3 -> {
+                FragmentPageUtils.EXAM_MINE -> MineExamFragment.newInstance()
+                FragmentPageUtils.EXAM_DO -> {
                     // 获取意图传递的试题id和课程id
                     val paperId = intent.getStringExtra("paperId") ?: "0"
                     val courseId = intent.getStringExtra("courseId") ?: "0"

@@ -9,6 +9,7 @@ import com.alnorex.base.base.BaseFragment
 import com.alnorex.base.helper.extens.bindStatusOrLifeCycle
 import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.find.R
 import com.alnorex.find.databinding.FindFragmentFindBinding
@@ -55,7 +56,7 @@ class HomeFindFragment : BaseFragment<FindFragmentFindBinding>(), RefreshListene
                     NavigationUtils.goOrganActivity(1)
                 }
                 "exam" -> {
-                    NavigationUtils.goExamActivity(1)
+                    NavigationUtils.goExamActivity(FragmentPageUtils.EXAM_MODULE)
                 }
                 "mall" -> {
                     NavigationUtils.goMallActivity()
