@@ -409,7 +409,7 @@ object NavigationUtils {
     fun goNewsListPage(organId: Int) {
         // findPage 0, 1 and 2 on "/find/findActivity" select the news list, news details and news
         // comments. The extra that goes with each page is organId, newsId or commentId.
-        ARouter.getInstance().build("/find/findActivity").withInt("findPage", 0)
+        ARouter.getInstance().build("/find/findActivity").withInt("findPage", FragmentPageUtils.FIND_NEWS_LIST)
             .withInt("organId", organId).navigation()
     }
 
@@ -417,7 +417,7 @@ object NavigationUtils {
      * 功能描述：新闻详情
      */
     fun goNewsDetailsPage(newsId: Int) {
-        ARouter.getInstance().build("/find/findActivity").withInt("findPage", 1)
+        ARouter.getInstance().build("/find/findActivity").withInt("findPage", FragmentPageUtils.FIND_NEWS_DETAILS)
             .withInt("newsId", newsId).navigation()
     }
 
@@ -434,7 +434,7 @@ object NavigationUtils {
      * 功能描述：新闻评论列表
      */
     fun goNewsCommentDetailsActivity(commentId: Int) {
-        ARouter.getInstance().build("/find/findActivity").withInt("findPage", 2)
+        ARouter.getInstance().build("/find/findActivity").withInt("findPage", FragmentPageUtils.FIND_NEWS_COMMENT_DETAILS)
             .withInt("commentId", commentId).navigation()
     }
 

@@ -3,6 +3,7 @@ package com.alnorex.find.mvvm.view.activity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alnorex.base.base.BaseActivity
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.find.R
 import com.alnorex.find.databinding.FindActivityFindBinding
 import com.alnorex.find.mvvm.view.fragment.NewsCommentDetailsFragment
@@ -18,9 +19,9 @@ class FindActivity : BaseActivity<FindActivityFindBinding>() {
     override fun getLayoutId() = R.layout.find_activity_find
 
     override fun initView(savedInstanceState: Bundle?) {
-        val fragment = when (intent.getIntExtra("findPage", 0)) {
-            1 -> NewsDetailsFragment.newInstance(intent.getIntExtra("newsId", 0))
-            2 -> NewsCommentDetailsFragment.newInstance(intent.getIntExtra("commentId", 0), true)
+        val fragment = when (intent.getIntExtra("findPage", FragmentPageUtils.FIND_NEWS_LIST)) {
+            FragmentPageUtils.FIND_NEWS_DETAILS -> NewsDetailsFragment.newInstance(intent.getIntExtra("newsId", 0))
+            FragmentPageUtils.FIND_NEWS_COMMENT_DETAILS -> NewsCommentDetailsFragment.newInstance(intent.getIntExtra("commentId", 0), true)
             else -> NewsListFragment.newInstance(intent.getIntExtra("organId", 1))
         }
         if (savedInstanceState == null) {

@@ -62,7 +62,7 @@ class HomeFindFragment : BaseFragment<FindFragmentFindBinding>(), RefreshListene
                     NavigationUtils.goMallActivity()
                 }
                 "news" -> {
-                    NavigationUtils.goFindActivity(0)
+                    NavigationUtils.goFindActivity(FragmentPageUtils.FIND_NEWS_LIST)
                 }
                 else -> {
                     ToastUtils.showShort("功能开发中，敬请期待")
