@@ -50,7 +50,7 @@ class HomeFindFragment : BaseFragment<FindFragmentFindBinding>(), RefreshListene
                     NavigationUtils.goTeacherActivity(1)
                 }
                 "friend" -> {
-                    NavigationUtils.goMomentActivity(1)
+                    NavigationUtils.goMomentActivity(FragmentPageUtils.MOMENT_LIST)
                 }
                 "school" -> {
                     NavigationUtils.goOrganActivity(1)

@@ -3,6 +3,7 @@ package com.alnorex.moment.mvvm.view.activity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alnorex.base.base.BaseActivity
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.moment.R
 import com.alnorex.moment.databinding.MomentActivityMomentBinding
 import com.alnorex.moment.mvvm.view.fragment.MomentDraftListFragment
@@ -23,11 +24,11 @@ class MomentActivity : BaseActivity<MomentActivityMomentBinding>() {
         // drafts. A missing extra reads as 0.
         val momentPage = intent.getIntExtra("momentPage", 0)
         when (momentPage) {
-            1 -> {
+            FragmentPageUtils.MOMENT_LIST -> {
                 toFragment = MomentMainFragment.newInstance()
             }
 
-            3 -> {
+            FragmentPageUtils.MOMENT_DRAFT -> {
                 toFragment = MomentDraftListFragment.newInstance()
             }
 

@@ -15,6 +15,7 @@ import com.alnorex.comm.extend.checkAndToLogin
 import com.alnorex.comm.http.onAsyncHttpSubscribe
 import com.alnorex.comm.http.bean.moment.CommMultiItemBean
 import com.alnorex.comm.http.bean.moment.MomentListBean
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.utils.TimeUtils
 import com.alnorex.comm.utils.glide.GlideLoaderUtil
@@ -65,7 +66,7 @@ class MomentListAdapter(val userId: String? = null, val type: String? = null, va
         binding.tvNum.text = "有${DBManager.queryDraftAll().size}篇动态待发布"
 
         helper.itemView.setOnClickListener {
-            NavigationUtils.goMomentActivity(3)
+            NavigationUtils.goMomentActivity(FragmentPageUtils.MOMENT_DRAFT)
         }
     }
 

@@ -112,7 +112,7 @@ class ExHomeNavProvider : BaseItemProvider<HomeProviderMultiEntity>() {
                                             // Moments need a signed-in user, and without one the
                                             // login page opens instead.
                                             if (isLogin) {
-                                                NavigationUtils.goMomentActivity(1)
+                                                NavigationUtils.goMomentActivity(FragmentPageUtils.MOMENT_LIST)
                                             } else {
                                                 NavigationUtils.goLoginActivity()
                                             }
