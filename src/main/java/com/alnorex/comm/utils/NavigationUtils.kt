@@ -633,7 +633,7 @@ object NavigationUtils {
     /**
      * 功能描述：进入mallActivity
      */
-    fun goMallActivity(page:Int=1,mallId:String=""){
+    fun goMallActivity(page:Int=FragmentPageUtils.MALL_LIST,mallId:String=""){
 
         ARouter.getInstance().build("/mall/MallActivity").withInt("mallPage",page).withString("mallId",mallId).navigation()
     }

@@ -358,7 +358,7 @@ class MineOrderDetailFragment : BaseFragment<MineFragmentOrderDetailBinding>() {
             }
             GlideLoaderUtil.LoadImage(_mActivity, it.cover_url, binding.rivMallCover)
             binding.root.setOnClickListener { _ ->
-                NavigationUtils.goMallActivity(2, it.id.toString())
+                NavigationUtils.goMallActivity(FragmentPageUtils.MALL_DETAIL, it.id.toString())
             }
         }
         return binding.root
