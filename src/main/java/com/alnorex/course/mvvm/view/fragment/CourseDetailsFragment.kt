@@ -153,7 +153,7 @@ class CourseDetailsFragment : BaseBackFragment<CourseActivityCourseDetailsBindin
         teacherAdapter.setOnItemClickListener { _, _, position ->
             var item = teacherAdapter.getItem(position)
             if (item is MhmInfo) {
-                NavigationUtils.goOrganActivity(2, item.id)
+                NavigationUtils.goOrganActivity(FragmentPageUtils.ORGAN_DETAIL, item.id)
             } else if (item is TeacherInfo) {
                 NavigationUtils.goTeacherActivity(2,
                     item.id,

@@ -53,7 +53,7 @@ class HomeFindFragment : BaseFragment<FindFragmentFindBinding>(), RefreshListene
                     NavigationUtils.goMomentActivity(FragmentPageUtils.MOMENT_LIST)
                 }
                 "school" -> {
-                    NavigationUtils.goOrganActivity(1)
+                    NavigationUtils.goOrganActivity(FragmentPageUtils.ORGAN_LIST)
                 }
                 "exam" -> {
                     NavigationUtils.goExamActivity(FragmentPageUtils.EXAM_MODULE)

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import com.alnorex.base.base.BaseActivity
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.organ.R
 import com.alnorex.organ.databinding.OrganActivityOrganBinding
 import com.alnorex.organ.mvvm.view.fragment.OrganCourseListFragment
@@ -19,14 +20,14 @@ class OrganActivity : BaseActivity<OrganActivityOrganBinding>() {
     override fun initData() {}
     override fun initView(savedInstanceState: Bundle?) {
         // A missing extra defaults to 1, which falls through to the school list.
-        val type: Int = intent.getIntExtra("organPage", 1)
+        val type: Int = intent.getIntExtra("organPage", FragmentPageUtils.ORGAN_LIST)
         // 2 opens details and 3 the course list; if organId is missing, both receive 0.
         val fragment: ISupportFragment = when (type) {
-            2 -> OrganDetailsFragment.newInstance(
+            FragmentPageUtils.ORGAN_DETAIL -> OrganDetailsFragment.newInstance(
                 intent.getIntExtra("organId", 0),
                 intent.getBooleanExtra("isFromList", false)
             )
-            3 -> OrganCourseListFragment.newInstance(
+            FragmentPageUtils.ORGAN_COURSE -> OrganCourseListFragment.newInstance(
                 intent.getIntExtra("organId", 0),
                 false
             )

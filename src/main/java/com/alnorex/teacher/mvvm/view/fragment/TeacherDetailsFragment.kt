@@ -17,6 +17,7 @@ import com.alnorex.comm.FragmentBean
 import com.alnorex.comm.VPFragmentAdapter
 import com.alnorex.comm.extend.isLogin
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.comm.utils.glide.GlideLoaderUtil
 import com.alnorex.commui.mvvm.view.CommFollowerActivity
@@ -140,7 +141,7 @@ class TeacherDetailsFragment :
                 back()
             }
             R.id.tv_organ -> {
-                NavigationUtils.goOrganActivity(2, organId)
+                NavigationUtils.goOrganActivity(FragmentPageUtils.ORGAN_DETAIL, organId)
             }
             R.id.tvFollow -> {
                 // Following needs a logged-in user. Otherwise the login screen opens and no

@@ -11,6 +11,7 @@ import com.alnorex.base.helper.extens.bindStatusOrLifeCycle
 import com.alnorex.base.helper.listener.RefreshListener
 import com.alnorex.comm.http.bean.mine.event.ExchangeEntityCardSuccessfulEvent
 import com.alnorex.comm.http.onHttpSubscribe
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.mine.R
 import com.alnorex.mine.databinding.MineFragmentMineCouponBinding
@@ -70,10 +71,10 @@ class MineCouponFragment : BaseFragment<MineFragmentMineCouponBinding>(), Refres
             // coupon here, and other types do nothing.
             when (item.coupon_type) {
                 1 -> {
-                    NavigationUtils.goOrganActivity(3, item.mhm_id)
+                    NavigationUtils.goOrganActivity(FragmentPageUtils.ORGAN_COURSE, item.mhm_id)
                 }
                 2 -> {
-                    NavigationUtils.goOrganActivity(3, item.mhm_id)
+                    NavigationUtils.goOrganActivity(FragmentPageUtils.ORGAN_COURSE, item.mhm_id)
                 }
                 3 -> {
                     exchangeCourseCoupon(item.id)
