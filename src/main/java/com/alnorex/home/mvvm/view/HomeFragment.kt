@@ -64,7 +64,7 @@ class HomeFragment : BaseFragment<HomeFragmentHomeBinding>(), RefreshListener {
                     // if itemTitle is null.
                     when (item.itemType) {
                         HomeProviderMultiEntity.RECOMMEND_TEACHER -> {
-                            NavigationUtils.goTeacherActivity(1)
+                            NavigationUtils.goTeacherActivity(FragmentPageUtils.TEACHER_LIST)
                         }
                         HomeProviderMultiEntity.FLASH_SALE_COURSE -> {
                             NavigationUtils.goCourseListActivity(

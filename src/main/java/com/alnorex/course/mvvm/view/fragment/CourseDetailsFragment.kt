@@ -155,7 +155,7 @@ class CourseDetailsFragment : BaseBackFragment<CourseActivityCourseDetailsBindin
             if (item is MhmInfo) {
                 NavigationUtils.goOrganActivity(FragmentPageUtils.ORGAN_DETAIL, item.id)
             } else if (item is TeacherInfo) {
-                NavigationUtils.goTeacherActivity(2,
+                NavigationUtils.goTeacherActivity(FragmentPageUtils.TEACHER_DETAIL,
                     item.id,
                     item.userId.toString())
             }

@@ -47,7 +47,7 @@ class HomeFindFragment : BaseFragment<FindFragmentFindBinding>(), RefreshListene
         mAdapter.setOnItemClickListener { adapter, view, position ->
             when (mAdapter.getItem(position).key) {
                 "teacher" -> {
-                    NavigationUtils.goTeacherActivity(1)
+                    NavigationUtils.goTeacherActivity(FragmentPageUtils.TEACHER_LIST)
                 }
                 "friend" -> {
                     NavigationUtils.goMomentActivity(FragmentPageUtils.MOMENT_LIST)

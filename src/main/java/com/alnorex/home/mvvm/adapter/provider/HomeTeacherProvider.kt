@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.alnorex.comm.http.bean.TeacherInfo
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.databinding.CommLayoutRecyclerviewBinding
 import com.alnorex.home.R
@@ -41,7 +42,7 @@ class HomeTeacherProvider : BaseItemProvider<HomeProviderMultiEntity>() {
             mAdapter.setOnItemClickListener { adapter, view, position ->
                 val teacherInfo=mAdapter.getItem(position)
                 // The teacher's userId is passed on as a string, while id is passed as it is.
-                NavigationUtils.goTeacherActivity(2,teacherInfo.id,teacherInfo.userId.toString())
+                NavigationUtils.goTeacherActivity(FragmentPageUtils.TEACHER_DETAIL,teacherInfo.id,teacherInfo.userId.toString())
             }
         }
     }

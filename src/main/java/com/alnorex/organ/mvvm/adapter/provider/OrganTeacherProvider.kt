@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.alnorex.commui.databinding.CommLayoutRecyclerviewBinding
 import com.alnorex.comm.http.bean.TeacherInfo
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.organ.R
 import com.alnorex.organ.mvvm.adapter.OrganTeacherAdapter
@@ -33,7 +34,7 @@ class OrganTeacherProvider : BaseItemProvider<OrganProviderMultiEntity>() {
                 val item = this@OrganTeacherProvider.mAdapter.getItem(position)
                 // Reads the clicked teacher from the shared adapter and passes its id and userId,
                 // as a string, to the teacher page.
-                NavigationUtils.goTeacherActivity(2,item.id,item.userId.toString())
+                NavigationUtils.goTeacherActivity(FragmentPageUtils.TEACHER_DETAIL,item.id,item.userId.toString())
             }
         }
     }

@@ -86,7 +86,7 @@ class OrganDetailsFragment : BaseFragment<OrganFragmentOrganDetailsBinding>(),
                     start(OrganCourseListFragment.newInstance(organId))
                 }
                 OrganProviderMultiEntity.ORGAN_TEACHER -> {
-                    NavigationUtils.goTeacherActivity(1, organId = organId)
+                    NavigationUtils.goTeacherActivity(FragmentPageUtils.TEACHER_LIST, organId = organId)
                 }
                 OrganProviderMultiEntity.ORGAN_NEWS -> {
                     NavigationUtils.goNewsListPage(organId)

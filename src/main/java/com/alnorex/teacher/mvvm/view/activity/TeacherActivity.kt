@@ -3,6 +3,7 @@ package com.alnorex.teacher.mvvm.view.activity
 import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.alnorex.base.base.BaseActivity
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.teacher.R
 import com.alnorex.teacher.databinding.TeacherActivityTeacherBinding
 import com.alnorex.teacher.mvvm.view.fragment.TeacherDetailsFragment
@@ -17,10 +18,10 @@ class TeacherActivity : BaseActivity<TeacherActivityTeacherBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         // 1: 老师列表, 2: 老师详情
-        val fragment = when (intent.getIntExtra("teacherPage", 1)) {
+        val fragment = when (intent.getIntExtra("teacherPage", FragmentPageUtils.TEACHER_LIST)) {
             // teacherPage 2 opens the details page. Any other value, including a missing extra,
             // falls back to the list, where organId defaults to 1.
-            2 -> {
+            FragmentPageUtils.TEACHER_DETAIL -> {
                 // Missing extras default to teacherId 0, userId "0" and isFromList false.
                 TeacherDetailsFragment.newInstance(intent.getIntExtra("teacherId", 0),
                     intent.getStringExtra("userId") ?: "0",

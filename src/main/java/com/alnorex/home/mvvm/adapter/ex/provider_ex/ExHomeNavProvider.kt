@@ -106,7 +106,7 @@ class ExHomeNavProvider : BaseItemProvider<HomeProviderMultiEntity>() {
                                             NavigationUtils.goNewsListPage(0)
                                         }
                                         2 -> {
-                                            NavigationUtils.goTeacherActivity(1)
+                                            NavigationUtils.goTeacherActivity(FragmentPageUtils.TEACHER_LIST)
                                         }
                                         5 -> {
                                             // Moments need a signed-in user, and without one the

@@ -4,6 +4,7 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.alnorex.comm.http.bean.TeacherInfo
+import com.alnorex.comm.utils.FragmentPageUtils
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.databinding.CommLayoutRecyclerviewBinding
 import com.alnorex.home.R
@@ -57,7 +58,7 @@ class ExHomeTeacherProvider : BaseItemProvider<HomeProviderMultiEntity>() {
                 mAdapter.getItem(position).also {
                     // Opens teacher page mode 2 with both the teacher id and the userId as text.
                     NavigationUtils.goTeacherActivity(
-                        2,
+                        FragmentPageUtils.TEACHER_DETAIL,
                         teacherId = it.id,
                         userId = it.userId.toString()
                     )
