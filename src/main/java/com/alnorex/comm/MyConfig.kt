@@ -1,5 +1,8 @@
 package com.alnorex.comm
 
+import com.alnorex.comm.http.HttpUrlConstants
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+
 /**
  * 应用配置：H5 页面地址、协议地址、启动流程开关
  */
@@ -35,6 +38,10 @@ object MyConfig {
     /** 协议地址和标题 */
     fun getAgreementUrl(key: String): Pair<String, String> =
         Pair("${H5_URL}pages/agreement/index?key=$key", agreementTitles[key] ?: "")
+
+    /** 网页是否在本应用自己的主机上（H5 或接口地址）：网页桥只把令牌和用户资料交给这些页面 */
+    fun isAppPage(url: String?): Boolean =
+        url?.toHttpUrlOrNull()?.host in listOfNotNull(H5_URL.toHttpUrlOrNull()?.host, HttpUrlConstants.baseUrl.toHttpUrlOrNull()?.host)
 
     /** 首次安装显示引导页 */
     fun isNeedGuide(): Boolean = true

@@ -13,6 +13,7 @@ import com.alnorex.comm.db.DownloadCourseEntity
 import com.alnorex.comm.db.common.DBManager
 import com.alnorex.comm.http.bean.CommCategoryBean
 import com.alnorex.comm.http.bean.CommSelectedCategoryBean
+import com.alnorex.comm.MyConfig
 import com.alnorex.comm.http.bean.UserInfo
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.mvvm.adapter.AreaCodeAdapter
@@ -48,6 +49,7 @@ import com.alnorex.commui.mvvm.view.fragment.CommToolsDownloadFragment
 import com.alnorex.commui.mvvm.view.fragment.CommToolsDownloadWrapperFragment
 import com.alnorex.commui.mvvm.view.utils.PushUtils
 import com.alnorex.commui.mvvm.view.webview.WebActivity
+import com.alnorex.commui.mvvm.view.webview.WebViewFragment
 import com.alnorex.commui.mvvm.view.webview.WebViewFragment2
 import com.alnorex.course.mvvm.view.activity.CourseActivity
 import com.alnorex.course.mvvm.view.fragment.CoursePlayerFragment
@@ -91,12 +93,36 @@ class CommuiTest {
 
     @Test
     fun webPageHandsItsScriptTheUsersToken() {
-        NavigationUtils.goWebActivity("https://www.example/guide", "Guide")
+        NavigationUtils.goWebActivity(MyConfig.guideURL, "Guide")
         val web = AppRunner.next() as WebActivity
         val js = shadowOf(web.mBinding.webView).getJavascriptInterface("android")
-        js.javaClass.getDeclaredMethod("jsToNative", String::class.java).apply { isAccessible = true }.invoke(js, """{"type":1}""")
+        val ask = js.javaClass.getDeclaredMethod("jsToNative", String::class.java).apply { isAccessible = true }
+        ask.invoke(js, """{"type":1}""")
         val token = SPUtils.decodeParcelable("user_info", UserInfo::class.java)!!.accessToken!!
         AppRunner.until("the reply to the page") { shadowOf(web.mBinding.webView).lastEvaluatedJavascript?.contains(token) == true }
+        // a link followed to another site: its page asks for the profile and gets no reply
+        val answered = shadowOf(web.mBinding.webView).lastEvaluatedJavascript
+        web.mBinding.webView.loadUrl("https://www.example/elsewhere")
+        ask.invoke(js, """{"type":2}""")
+        AppRunner.quiet("the bridge")
+        assertEquals(answered, shadowOf(web.mBinding.webView).lastEvaluatedJavascript)
+    }
+
+    /** The web tab's page, like the web screen, answers the token request on the app's own site only. */
+    @Test
+    fun webTabHandsTheTokenToTheAppsOwnPagesOnly() {
+        val page = WebViewFragment.newInstance(MyConfig.guideURL)
+        open<CommToolsDownloadActivity>().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val js = shadowOf(page.mBinding.webView).getJavascriptInterface("android")
+        val ask = js.javaClass.getDeclaredMethod("jsToNative", String::class.java).apply { isAccessible = true }
+        ask.invoke(js, """{"type":1}""")
+        val token = SPUtils.decodeParcelable("user_info", UserInfo::class.java)!!.accessToken!!
+        AppRunner.until("the reply to the page") { shadowOf(page.mBinding.webView).lastEvaluatedJavascript?.contains(token) == true }
+        val answered = shadowOf(page.mBinding.webView).lastEvaluatedJavascript
+        page.mBinding.webView.loadUrl("https://www.example/elsewhere")
+        ask.invoke(js, """{"type":2}""")
+        AppRunner.quiet("the bridge")
+        assertEquals(answered, shadowOf(page.mBinding.webView).lastEvaluatedJavascript)
     }
 
     @Test

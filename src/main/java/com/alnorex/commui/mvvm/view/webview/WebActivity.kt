@@ -382,9 +382,9 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
             val jsonObj = JSONObject(msg)
             var dataObj = if (jsonObj.has("data")) JSONObject(jsonObj.getString("data")) else null
             when (jsonObj.getInt("type")) {
-                1 -> {//获取用户token
+                1 -> mBinding.webView.post {//获取用户token，网页地址在主线程上读取
                     val mine = jsonObj.mine
-                    if (mine != null) {
+                    if (mine != null && MyConfig.isAppPage(mBinding.webView.url)) {
                         nativeToJs(
                             JSONObject()
                                 .put("type", 1)
@@ -393,9 +393,9 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
                     }
                 }
 
-                2 -> {//获取用户数据
+                2 -> mBinding.webView.post {//获取用户数据
                     val mine = jsonObj.mine
-                    if (mine != null)
+                    if (mine != null && MyConfig.isAppPage(mBinding.webView.url))
                         nativeToJs(JSONObject().put("type", 2).put("data", Gson().toJson(mine)))
                 }
 

@@ -105,7 +105,7 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>(), RefreshListener 
                     else -> null
                 }
                 when (json.getInt("type")) {
-                    1 -> json.mine?.let {
+                    1 -> json.mine?.takeIf { MyConfig.isAppPage(mBinding.webView.url) }?.let {
                         nativeToJs(
                             JSONObject()
                                 .put("type", 1)
@@ -113,7 +113,7 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>(), RefreshListener 
                         )
                     }
 
-                    2 -> json.mine?.let {
+                    2 -> json.mine?.takeIf { MyConfig.isAppPage(mBinding.webView.url) }?.let {
                         nativeToJs(
                             JSONObject()
                                 .put("type", 2)
