@@ -399,7 +399,7 @@ class WebActivity : BaseActivity<CommActivityWebBinding>() {
                         nativeToJs(JSONObject().put("type", 2).put("data", Gson().toJson(mine)))
                 }
 
-                3 -> onBackPressedSupport()//返回按钮
+                3 -> mBinding.webView.post { onBackPressedSupport() }//返回按钮
 
                 4 -> finish()
 
