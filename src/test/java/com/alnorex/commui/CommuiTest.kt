@@ -7,6 +7,8 @@ import android.webkit.WebChromeClient
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.alnorex.base.utils.sp.SPUtils
+import com.arialyy.aria.core.download.DownloadEntity
+import com.arialyy.aria.core.inf.IEntity
 import com.alnorex.comm.db.DaoSession
 import com.alnorex.comm.db.DownloadCourseChildEntity
 import com.alnorex.comm.db.DownloadCourseEntity
@@ -14,6 +16,7 @@ import com.alnorex.comm.db.common.DBManager
 import com.alnorex.comm.http.bean.CommCategoryBean
 import com.alnorex.comm.http.bean.CommSelectedCategoryBean
 import com.alnorex.comm.MyConfig
+import com.alnorex.comm.http.HttpUrlConstants
 import com.alnorex.comm.http.bean.UserInfo
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.commui.mvvm.adapter.AreaCodeAdapter
@@ -313,6 +316,25 @@ class CommuiTest {
         AppRunner.until("the emptied list") { DBManager.queryDownloadCourseChilds(1).isEmpty() }
         AppRunner.quiet("the reload")
         assertTrue((downloads.mBinding.recycler1.adapter as CommCourseDownloadCourseAdapter).data.isEmpty() && downloads.mBinding.layoutEmpty.isShown)
+    }
+
+    /** A course with an unfinished and a finished section is in both lists; deleting it from the first keeps the finished one. */
+    @Test
+    fun deletingACourseFromTheUnfinishedListKeepsItsFinishedSections() {
+        val done = DownloadEntity().apply {
+            url = "${HttpUrlConstants.baseUrl}done.mp4"; setFilePath(RuntimeEnvironment.getApplication().cacheDir.resolve("done.mp4").path)
+            state = IEntity.STATE_COMPLETE; isComplete = true
+        }.also { it.insert() }
+        DBManager.saveDownloadCourse(DownloadCourseEntity().apply { courseId = 3; title = "Calculus" })
+        DBManager.saveDownloadCourseChild(DownloadCourseChildEntity().apply { courseId = 3; sectionId = 31; taskId = 406; title = "Limits" })
+        DBManager.saveDownloadCourseChild(DownloadCourseChildEntity().apply { courseId = 3; sectionId = 32; taskId = done.id; title = "Derivatives" })
+        val downloads = open<DownloadCourseActivity>()
+        downloads.mBinding.myToolbar.getTvRight().performClick()
+        // the course's row in the first list, ticked (the layout gives the list no height to draw rows in)
+        val unfinished = downloads.mBinding.recycler1.adapter as CommCourseDownloadCourseAdapter
+        unfinished.onCreateViewHolder(downloads.mBinding.recycler1, unfinished.getItemViewType(0)).also { unfinished.onBindViewHolder(it, 0) }.itemView.performClick()
+        downloads.mBinding.tvDelete.performClick()
+        assertEquals(listOf("Derivatives"), DBManager.queryDownloadCourseChilds(3).map { it.title })
     }
 
     /** A downloaded course's page (as its row in the downloads list opens it) lists its sections; the chosen ones are deleted. */

@@ -242,7 +242,8 @@ class DownloadCourseActivity : BaseActivity<CommActivityDownloadCourseBinding>()
                     }
                 }
                 if (isComplete) {
-                    complete.add(item)
+                    // A copy of its own: the database hands back the same object, ticked in both lists at once.
+                    complete.add(DownloadCourseEntity(item.id, item.courseId, item.title, item.vip_price, item.price, item.course_type, item.cover, item.cover_url, item.user_price, item.classId))
                 }
             }
         }
