@@ -2,6 +2,7 @@ package com.alnorex.commui
 
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ProgressBar
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.alnorex.commui.mvvm.adapter.CommToolsDownloadAdapter
@@ -14,6 +15,7 @@ import com.alnorex.commui.mvvm.view.activity.RongConversationActivity
 import com.alnorex.commui.mvvm.view.fragment.CommDuiHuanMaFragment
 import com.alnorex.commui.mvvm.view.fragment.CommToolsDownloadWrapperFragment
 import com.alnorex.commui.mvvm.view.popup.CommADXPopup
+import com.alnorex.commui.mvvm.view.popup.CommProgressXPopup
 import com.alnorex.commui.mvvm.view.popup.CommUpdateVersionXPopup
 import com.alnorex.commui.mvvm.view.popup.CourseRedemptionDialogFragment
 import com.alnorex.mine.mvvm.view.fragment.MineSettingFragment
@@ -23,6 +25,7 @@ import com.garrator.xmht.AppRunner
 import com.garrator.xmht.mvvm.view.activity.MainActivity
 import com.google.gson.JsonParser
 import com.google.zxing.Result
+import com.lxj.xpopup.XPopup
 import com.king.zxing.CameraScan
 import com.king.zxing.DefaultCameraScan
 import io.rong.imkit.conversation.ConversationFragment
@@ -152,6 +155,16 @@ class CommuiMoreTest {
         } finally {
             server.list("ads").remove(ad)
         }
+    }
+
+    /** The progress popup (the post editor's upload progress) shows a count past the bar's first maximum: 150 of 200. */
+    @Test
+    fun progressPopupShowsACountPastTheBarsFirstMaximum() {
+        val activity = Robolectric.buildActivity(CommToolsDownloadActivity::class.java).setup().get()
+        val popup = CommProgressXPopup(activity, 150, 200, "Uploading")
+        XPopup.Builder(activity).asCustom(popup).show()
+        AppRunner.until("the bar") { popup.findViewById<ProgressBar>(R.id.progressBar)?.max == 200 }
+        assertEquals(150, popup.findViewById<ProgressBar>(R.id.progressBar).progress)
     }
 
     /** The scanner (as the mine page's scan button opens it) takes a login code's uuid to the confirm screen; other codes are refused. */

@@ -48,8 +48,8 @@ class CommProgressXPopup(
             mDes = des
         }
         mBinding?.apply {
-            progressBar.progress = mProgress
             progressBar.max = mTotal
+            progressBar.progress = mProgress
             // Rounds up. For example, progress 37 of 200 gives 18.5, shown as 19%. A total of 0
             // gives Infinity, or NaN at progress 0, which toInt turns into Int.MAX_VALUE or 0.
             tvProgress.text = "${ceil(progress.toFloat() / mTotal * 100).toInt()}%"
