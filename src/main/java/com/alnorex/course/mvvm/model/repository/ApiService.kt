@@ -62,7 +62,7 @@ interface ApiService {
         @Query("price1") price1: String,
         @Query("price2") price2: String,
         @Query("updateStatus") updateStatus: String,
-        @Query("updateStatus") free: String
+        @Query("free") free: String
     ): Single<DataBean<CourseBean>>
 
 
