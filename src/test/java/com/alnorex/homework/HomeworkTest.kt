@@ -88,6 +88,20 @@ class HomeworkTest {
     }
 
     @Test
+    fun resubmittingKeepsTheStoredPicturesIdAndName() {
+        server.list("homeworkSubmissions").add(JsonParser.parseString("""{"submitId":1,"homeworkId":"h1","homeWorkClass":7,"submitStudentId":1,
+            "homeworkPersonStatus":10261010,"submitPictureVos":[{"submitPictureId":5,"submitPictureName":"a.jpg","submitPictureUrl":"https://img.example/a.jpg"}]}"""))
+        NavigationUtils.goHomeWorkActivity(3, 7, 10261010, "h1", 1, 1)
+        val detail = fragment<HomeworkDetailFragment>()
+        AppRunner.until("the submission") { detail.submitBean != null }
+        detail.mBinding.tvSubmit.performClick()
+        val sent = server.list("homeworkSubmissions")[0].asJsonObject
+        AppRunner.until("the update") { sent.has("updated") }
+        val picture = sent.getAsJsonArray("submitPictureVos")[0].asJsonObject
+        assertEquals("5" to "a.jpg", Server.text(picture, "submitPictureId") to Server.text(picture, "submitPictureName"))
+    }
+
+    @Test
     fun submittingAPictureSendsTheHomeworkForReview() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val picture = File(RuntimeEnvironment.getApplication().cacheDir, "answer.jpg").apply { writeBytes(byteArrayOf(1, '%'.code.toByte(), 3)) }

@@ -209,7 +209,7 @@ class ImageSubmitAdapter : BaseDataBindingAdapter<PhotoBean, HomeworkItemImgBind
      * PhotoBean 转 PublishPictureBean
      */
     fun covertPhotoBeanToPublishPictureBean(bean: PhotoBean): SubmitPictureVo {
-        return SubmitPictureVo(bean.submitPictureName,bean.submitPictureDescribe,bean.submitPictureUrl)
+        return SubmitPictureVo(bean.submitPictureName,bean.submitPictureDescribe,bean.submitPictureUrl,bean.submitPictureId?.toInt() ?: 0)
     }
 
 

@@ -281,7 +281,8 @@ class HomeworkDetailFragment : BaseBackFragment<HomeworkFragmentDetailBinding>()
                         PhotoBean(
                             uri = Uri.parse(bean.submitPictureUrl),
                             name = bean.submitPictureName,
-                            submitPictureId = bean.submitPictureName,
+                            submitPictureId = bean.submitPictureId?.toString(),
+                            submitPictureName = bean.submitPictureName,
                             submitPictureDescribe = bean.submitPictureDescribe,
                             submitPictureUrl = bean.submitPictureUrl
                         )
