@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.widget.TextView
 import com.alnorex.comm.utils.NavigationUtils
 import com.alnorex.homework.mvvm.view.activity.HomeworkActivity
 import com.alnorex.homework.mvvm.view.adapter.ClassStatisticsAdapter
@@ -79,12 +80,19 @@ class HomeworkTest {
         server.list("homeworkSubmissions").add(JsonParser.parseString("""{"submitId":1,"homeworkId":"h1","homeWorkClass":7,
             "submitStudentId":1,"homeworkPersonStatus":10261020,"homeworkSubmitContent":"答案","submitPictureVos":[]}"""))
         server.list("homeworkReviews").add(JsonParser.parseString("""{"submitId":1,"remarkContent":"写得好","score":90,"scoreLevel":"A",
-            "homeworkSubmitPoints":[{"pointValue":"书写","score":4.0}]}"""))
+            "homeworkSubmitPoints":[{"pointValue":"书写","score":4.0}],"remarkFileVOs":[{"id":"f1","homeworkSubmitId":1,"fileName":"a.png",
+            "remarkFileUrl":"https://img.example/a.png"},{"id":"f2","homeworkSubmitId":1,"fileName":"b.png","remarkFileUrl":"https://img.example/b.png"}]}"""))
         NavigationUtils.goHomeWorkActivity(3, 7, 10261020, "h1", 1, 1)
         val detail = fragment<HomeworkDetailFragment>()
         AppRunner.until("the review") { detail.mBinding.tvComments.text.toString() == "写得好" && detail.mBinding.tvStatus.text.isNotEmpty() }
         assertEquals("综合得分：A", detail.mBinding.tvCommentPoint.text.toString())
         assertEquals("已点评", detail.mBinding.tvStatus.text.toString())
+        // The second remark file's picture previews alone: one of one, each time it is tapped.
+        repeat(2) {
+            AppRunner.until("the second file") { detail.mBinding.rvFiles.findViewHolderForAdapterPosition(1) != null }
+            detail.mBinding.rvFiles.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        }
+        assertEquals("1/1", shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<TextView>(R.id.tvNumber).text.toString())
     }
 
     @Test

@@ -173,7 +173,7 @@ class HomeworkDetailFragment : BaseBackFragment<HomeworkFragmentDetailBinding>()
                 "jpg",
                 "png",
                 "jpeg" -> {
-                    mPop.showPopup(mBinding.root, mutableListOf(item.remarkFileUrl), position)
+                    mPop.showPopup(mBinding.root, mutableListOf(item.remarkFileUrl), 0)
                 }
 
                 "3gp",
