@@ -324,7 +324,7 @@ class HomeworkDetailFragment : BaseBackFragment<HomeworkFragmentDetailBinding>()
             //点评语音
             mBinding.layoutRecord.visibleOrGone(isReviewed()&&it.remarkVoiceVos.isNotEmpty())
             // This uses the current index before initAudioPlayer runs. updateAudioUI rewrites the
-            // text once a player exists.
+            // text once the player's clip is prepared.
             mBinding.tvRecordNum.text = "第${currentAudioIndex+1}条/共${it.remarkVoiceVos.size}条"
 
             //退回理由
@@ -559,20 +559,27 @@ class HomeworkDetailFragment : BaseBackFragment<HomeworkFragmentDetailBinding>()
         // nothing.
         if (audioFiles.isEmpty()) return
         // 初始化并设置 MediaPlayer
-        setupMediaPlayer(currentAudioIndex)
-        updateAudioUI()
+        setupMediaPlayer(currentAudioIndex) {
+            updateAudioUI()
+        }
     }
 
-    private fun setupMediaPlayer(index: Int) {
+    private fun setupMediaPlayer(index: Int, onPrepared: () -> Unit) {
         // The previous player is released before being replaced so its native resources are freed.
         mediaPlayer?.release()
 
         mediaPlayer = MediaPlayer().apply {
             setDataSource(audioFiles[index])
-            // prepare() blocks the calling thread until the source is ready. Duration is valid
-            // only after it returns.
-            prepare()
-            mBinding.seekBar.setMax(duration)
+            // prepareAsync() loads the clip off the main thread. Duration is valid, and playback
+            // may start, only once onPrepared runs.
+            setOnPreparedListener {
+                mBinding.seekBar.setMax(duration)
+                onPrepared()
+            }
+            // A clip that cannot be loaded ends here instead of throwing. Returning true keeps the
+            // completion listener from moving on to the next clip.
+            setOnErrorListener { _, _, _ -> true }
+            prepareAsync()
             mBinding.seekBar.setProgress(0)  // 重置为 0
             // Completion moves to the next clip. Because nextAudio returns at the last index,
             // playback stops after the final clip.
@@ -617,20 +624,22 @@ class HomeworkDetailFragment : BaseBackFragment<HomeworkFragmentDetailBinding>()
         // wraps. With 3 clips, index 2 returns here.
         if(currentAudioIndex == audioFiles.size-1) return
         currentAudioIndex = (currentAudioIndex + 1) % audioFiles.size
-        setupMediaPlayer(currentAudioIndex)
-        updateAudioUI()
-        mediaPlayer?.start()
-        mBinding.ivPlay.setImageResource(R.mipmap.comm_icon_media_pause)
+        setupMediaPlayer(currentAudioIndex) {
+            updateAudioUI()
+            mediaPlayer?.start()
+            mBinding.ivPlay.setImageResource(R.mipmap.comm_icon_media_pause)
+        }
     }
 
     private fun previousAudio() {
         // At index 0 this returns, so the modulo never goes below zero.
         if(currentAudioIndex == 0) return
         currentAudioIndex = (currentAudioIndex - 1 + audioFiles.size) % audioFiles.size
-        setupMediaPlayer(currentAudioIndex)
-        updateAudioUI()
-        mediaPlayer?.start()
-        mBinding.ivPlay.setImageResource(R.mipmap.comm_icon_media_pause)
+        setupMediaPlayer(currentAudioIndex) {
+            updateAudioUI()
+            mediaPlayer?.start()
+            mBinding.ivPlay.setImageResource(R.mipmap.comm_icon_media_pause)
+        }
     }
 
     private val handler = Handler(Looper.getMainLooper())
