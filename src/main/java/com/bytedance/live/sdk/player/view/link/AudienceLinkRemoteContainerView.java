@@ -129,8 +129,8 @@ public class AudienceLinkRemoteContainerView extends LinearLayout implements IRe
   public void setContentMode(int contentMode) {
     CustomLogger.apiCallLog(getClass(), "setContentMode", contentMode);
     this.contentMode = contentMode;
-    // Only requests a layout. The new mode takes effect at the next size change or layout result,
-    // the two places that call parseContentSizeMode.
+    // Applied to the current size at once; a later size change or layout result recomputes it.
+    parseContentSizeMode();
     requestLayout();
   }
 
