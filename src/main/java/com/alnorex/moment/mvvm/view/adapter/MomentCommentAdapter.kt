@@ -193,8 +193,8 @@ class MomentCommentAdapter(val userId: String, private val topCommentId: String?
         // notifyDataSetChanged.
         adapterReply.setNewInstance(item.replyComment.list)
 
-        // A null reply list throws here.
-        if (item.replyComment.list?.size!! > 0) {
+        // A null reply list counts as no replies.
+        if (!item.replyComment.list.isNullOrEmpty()) {
             dataBinding.rvReplyList.visibility = View.VISIBLE
             // The button shows how many replies are still hidden, e.g. total 25 with 3 loaded
             // gives "展开22条回复".
