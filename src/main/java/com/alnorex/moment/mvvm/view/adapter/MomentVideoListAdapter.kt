@@ -649,7 +649,10 @@ class MomentVideoListAdapter(var topCommentId: String? = null) :
                 it.setLooping(true)
             }
 
-            VideoLayerHost(context).attachToVideoView(dataBinding.videoView)
+            // A rebound row keeps its layer host and unbinds the controller, with its listener for
+            // the earlier item, that an earlier bind left on the view.
+            if (dataBinding.videoView.layerHost() == null) VideoLayerHost(context).attachToVideoView(dataBinding.videoView)
+            dataBinding.videoView.controller()?.unbind()
             val dispatcher = PlaybackController()
             dispatcher.addPlaybackListener { event ->
                 when (event.code()) {
