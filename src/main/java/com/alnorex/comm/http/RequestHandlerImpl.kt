@@ -2,6 +2,7 @@ package com.alnorex.comm.http
 
 import android.content.Context
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonParseException
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
@@ -54,9 +55,9 @@ class RequestHandlerImpl(val context: Context) :
                     // Fields with an empty name or value are left out of the JSON.
                     if (bodyparams.encodedValue(i).isNotEmpty()&&bodyparams.encodedName(i).isNotEmpty()){
                         val value = bodyparams.value(i)
-                        // A value such as "[1,2]" is sent as a JSON array, not a string; bad array
-                        // text throws JSONException.
-                        if (value.startsWith("[") && value.endsWith("]")){
+                        // A value that is a well-formed JSON array, such as "[1,2]", is sent as an array;
+                        // other text, such as "[微笑]", stays a string.
+                        if (value.startsWith("[") && value.endsWith("]") && runCatching { Gson().getAdapter(JsonArray::class.java).fromJson(value) }.isSuccess){
                             jsonObject.put(bodyparams.name(i), JSONArray(value))
                         }else{
                             jsonObject.put(bodyparams.name(i),value)

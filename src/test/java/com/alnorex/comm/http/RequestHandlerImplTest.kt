@@ -40,7 +40,7 @@ class RequestHandlerImplTest {
 
     private fun post(body: String) = client(body).newCall(
         Request.Builder().url("${HttpUrlConstants.baseUrl}/user/account/login")
-            .post(FormBody.Builder().add("phone", "13800000001").add("ids", "[1,2]").add("empty", "").build()).build()
+            .post(FormBody.Builder().add("phone", "13800000001").add("ids", "[1,2]").add("note", "[微笑]").add("empty", "").build()).build()
     ).execute()
 
     @Test
@@ -54,6 +54,7 @@ class RequestHandlerImplTest {
         val json = JSONObject(Buffer().also { request.body!!.writeTo(it) }.readUtf8())
         assertEquals("13800000001", json.getString("phone"))
         assertEquals(2, json.getJSONArray("ids").length())
+        assertEquals("[微笑]", json.getString("note"))
         assertTrue(!json.has("empty"))
 
         try {
