@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.alnorex.commui.mvvm.view.CommQAActivity
@@ -61,6 +62,7 @@ class StartTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://m.example/moment?type=1&id=4&attach_type=1"))
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java, link).setup().get()
         val skip = launcher.findViewById<TextView>(R.id.skip)
+        assertTrue(skip is AppCompatTextView) // the screen's own views are inflated as AppCompat's, as its fragments' are
         AppRunner.until("the countdown") { skip.text.startsWith("跳过 ") }
         skip.performClick()
         val main = AppRunner.next() as MainActivity

@@ -67,6 +67,9 @@ abstract class BaseActivity<B : ViewDataBinding> : SupportActivity(), IView, IAc
         AndroidInjection.inject(this)
         //注入arouter
         ARouter.getInstance().inject(this)
+        // AppCompat's inflater is installed before the layout is inflated, so its views are AppCompat's; the
+        // layout itself stays ahead of super.onCreate, whose activity callbacks set up the toolbar it holds.
+        delegate.installViewFactory()
         mBinding = DataBindingUtil.setContentView(this, this.getLayoutId())
         super.onCreate(savedInstanceState)
         mBinding.setLifecycleOwner(this)
