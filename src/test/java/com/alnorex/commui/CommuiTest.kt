@@ -308,6 +308,7 @@ class CommuiTest {
         DBManager.saveDownloadCourseChild(DownloadCourseChildEntity().apply { courseId = 1; sectionId = 11; taskId = 404; title = "Lesson 1" })
         val downloads = open<DownloadCourseActivity>()
         assertEquals(listOf("Algebra"), (downloads.mBinding.recycler1.adapter as CommCourseDownloadCourseAdapter).data.map { it.title })
+        AppRunner.until("the course's row") { downloads.mBinding.recycler1.childCount == 1 }
         assertTrue((downloads.mBinding.recycler2.adapter as CommCourseDownloadCourseAdapter).data.isEmpty())
         // its sections deleted on the course's own page, the list shows it no more
         val intent = Intent(RuntimeEnvironment.getApplication(), DownloadCourseChildsActivity::class.java).putExtra("course", DBManager.queryDownloadCourse(1).single())
@@ -330,9 +331,9 @@ class CommuiTest {
         DBManager.saveDownloadCourseChild(DownloadCourseChildEntity().apply { courseId = 3; sectionId = 32; taskId = done.id; title = "Derivatives" })
         val downloads = open<DownloadCourseActivity>()
         downloads.mBinding.myToolbar.getTvRight().performClick()
-        // the course's row in the first list, ticked (the layout gives the list no height to draw rows in)
-        val unfinished = downloads.mBinding.recycler1.adapter as CommCourseDownloadCourseAdapter
-        unfinished.onCreateViewHolder(downloads.mBinding.recycler1, unfinished.getItemViewType(0)).also { unfinished.onBindViewHolder(it, 0) }.itemView.performClick()
+        // the course's row in the first list, ticked
+        AppRunner.until("the course's row") { downloads.mBinding.recycler1.childCount == 1 }
+        downloads.mBinding.recycler1.getChildAt(0).performClick()
         downloads.mBinding.tvDelete.performClick()
         assertEquals(listOf("Derivatives"), DBManager.queryDownloadCourseChilds(3).map { it.title })
     }
