@@ -53,6 +53,8 @@ class OrganTest {
             val list = open<OrganListFragment>(1)
             val adapter = list.mBinding.rvOrganList.adapter as OrganListAdapter
             AppRunner.until("the first page") { adapter.data.size == 20 }
+            // the pull-to-refresh started with the screen loads the first page too: it lands before the next page is asked for
+            AppRunner.quiet("the first page's loads")
             list.loadData(false)
             AppRunner.until("the second page") { adapter.data.size == before + 20 }
         } finally {
