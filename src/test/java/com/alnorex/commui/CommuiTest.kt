@@ -97,18 +97,7 @@ class CommuiTest {
     @Test
     fun webPageHandsItsScriptTheUsersToken() {
         NavigationUtils.goWebActivity(MyConfig.guideURL, "Guide")
-        val web = AppRunner.next() as WebActivity
-        val js = shadowOf(web.mBinding.webView).getJavascriptInterface("android")
-        val ask = js.javaClass.getDeclaredMethod("jsToNative", String::class.java).apply { isAccessible = true }
-        ask.invoke(js, """{"type":1}""")
-        val token = SPUtils.decodeParcelable("user_info", UserInfo::class.java)!!.accessToken!!
-        AppRunner.until("the reply to the page") { shadowOf(web.mBinding.webView).lastEvaluatedJavascript?.contains(token) == true }
-        // a link followed to another site: its page asks for the profile and gets no reply
-        val answered = shadowOf(web.mBinding.webView).lastEvaluatedJavascript
-        web.mBinding.webView.loadUrl("https://www.example/elsewhere")
-        ask.invoke(js, """{"type":2}""")
-        AppRunner.quiet("the bridge")
-        assertEquals(answered, shadowOf(web.mBinding.webView).lastEvaluatedJavascript)
+        answersTheTokenOnTheAppsOwnPagesOnly((AppRunner.next() as WebActivity).mBinding.webView)
     }
 
     /** The web tab's page, like the web screen, answers the token request on the app's own site only. */
@@ -116,16 +105,21 @@ class CommuiTest {
     fun webTabHandsTheTokenToTheAppsOwnPagesOnly() {
         val page = WebViewFragment.newInstance(MyConfig.guideURL)
         open<CommToolsDownloadActivity>().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        val js = shadowOf(page.mBinding.webView).getJavascriptInterface("android")
+        answersTheTokenOnTheAppsOwnPagesOnly(page.mBinding.webView)
+    }
+
+    /** The page asks for the token and gets it; a link followed to another site asks for the profile and gets no reply. */
+    private fun answersTheTokenOnTheAppsOwnPagesOnly(webView: android.webkit.WebView) {
+        val js = shadowOf(webView).getJavascriptInterface("android")
         val ask = js.javaClass.getDeclaredMethod("jsToNative", String::class.java).apply { isAccessible = true }
         ask.invoke(js, """{"type":1}""")
         val token = SPUtils.decodeParcelable("user_info", UserInfo::class.java)!!.accessToken!!
-        AppRunner.until("the reply to the page") { shadowOf(page.mBinding.webView).lastEvaluatedJavascript?.contains(token) == true }
-        val answered = shadowOf(page.mBinding.webView).lastEvaluatedJavascript
-        page.mBinding.webView.loadUrl("https://www.example/elsewhere")
+        AppRunner.until("the reply to the page") { shadowOf(webView).lastEvaluatedJavascript?.contains(token) == true }
+        val answered = shadowOf(webView).lastEvaluatedJavascript
+        webView.loadUrl("https://www.example/elsewhere")
         ask.invoke(js, """{"type":2}""")
         AppRunner.quiet("the bridge")
-        assertEquals(answered, shadowOf(page.mBinding.webView).lastEvaluatedJavascript)
+        assertEquals(answered, shadowOf(webView).lastEvaluatedJavascript)
     }
 
     @Test
