@@ -9,6 +9,7 @@ import com.alnorex.comm.db.DownloadCourseEntityDao
 import com.alnorex.comm.db.DraftEntity
 import com.alnorex.comm.db.DraftEntityDao
 import com.blankj.utilcode.util.Utils
+import org.greenrobot.greendao.database.Database
 
 /**
  * 本地数据库（greenDAO）：下载课程、下载章节、动态草稿
@@ -16,7 +17,10 @@ import com.blankj.utilcode.util.Utils
 object DBManager {
 
     private val daoSession: DaoSession by lazy {
-        DaoMaster(DaoMaster.DevOpenHelper(Utils.getApp(), "xmht.db").writableDb).newSession()
+        DaoMaster(object : DaoMaster.OpenHelper(Utils.getApp(), "xmht.db") {
+            // An upgrade keeps the saved drafts and downloads and only adds the tables a newer schema has.
+            override fun onUpgrade(db: Database, oldVersion: Int, newVersion: Int) = DaoMaster.createAllTables(db, true)
+        }.writableDb).newSession()
     }
 
     fun queryDownloadCourse(courseId: Int): List<DownloadCourseEntity> =
